@@ -1,0 +1,27 @@
+package app.content;
+
+/**
+ * Constant function: both variants ignore the int argument and return the stored value.
+ */
+public final class ApplyFunction extends g9.i_2 implements f9.c_2 {
+    public final int variant;
+    public final Object value;
+
+    public ApplyFunction(int i, Object obj) {
+        super(1);
+        this.variant = i;
+        this.value = obj;
+    }
+
+    @Override
+    public final Object a0(Object obj) {
+        switch (this.variant) {
+            case 0:
+                ((Number) obj).intValue();
+                return this.value;
+            default:
+                ((Number) obj).intValue();
+                return this.value;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.content;
+
+import app.contacts.StateHolder;
+import functions.Function0Lambda;
+import functions.Function1Lambda;
+import lambdas.ComposableLambdaBase;
+
+public final class LazyProvider0 extends ComposableLambdaBase implements Function0Lambda {
+    public final int kind;
+    public final StateHolder source;
+
+    public LazyProvider0(StateHolder source, int kind) {
+        super(0);
+        this.kind = kind;
+        this.source = source;
+    }
+
+    /**
+     * Kind 0 wraps the held one-argument lambda in a new Subscriber. Any other kind invokes the
+     * held zero-argument lambda. The holder is read again on every call.
+     */
+    @Override
+    public final Object invokeAction() {
+        int kind = this.kind;
+        StateHolder source = this.source;
+        switch (kind) {
+            case 0:
+                return new Subscriber(
+                        (Function1Lambda) source.getValue()
+                );
+            default:
+                return (ItemProvider) ((Function0Lambda) source.getValue()).invokeAction();
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.content;
+
+import x.i0_2;
+
+/**
+ * Runs the body against this scope during construction, so registrations land in the registry
+ * before the constructor returns.
+ */
+public final class Subscriber implements ItemScope {
+    public final i0_2 registry = new i0_2();
+
+    public Subscriber(f9.c_2 body) {
+        body.a0(this);
+    }
+}

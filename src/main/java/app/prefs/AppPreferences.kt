@@ -1,0 +1,129 @@
+package app.prefs
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.os.Build
+
+import de.ritscher.simplemobiletools.contacts.pro.R
+
+import app.back.InternalUtils
+import app.storage.StorageHelper
+
+import java.util.LinkedList
+
+open class AppPreferences(val context: Context) {
+
+    val prefs: SharedPreferences = context.getSharedPreferences("Prefs", Context.MODE_PRIVATE)
+
+    var primaryColor: Int
+        get() = prefs.getInt("primary_color_2", context.resources.getColor(R.color.default_primary_color))
+        set(value) = InternalUtils.putIntPref(prefs, "primary_color_2", value)
+
+    val isUsingSystemTheme: Boolean
+        get() = prefs.getBoolean("is_using_system_theme", Build.VERSION.SDK_INT >= 31)
+
+    var accentColor: Int
+        get() = prefs.getInt("accent_color", context.resources.getColor(R.color.default_accent_color))
+        set(value) = InternalUtils.putIntPref(prefs, "accent_color", value)
+
+    var backgroundColor: Int
+        get() = prefs.getInt("background_color", context.resources.getColor(R.color.default_background_color))
+        set(value) = InternalUtils.putIntPref(prefs, "background_color", value)
+
+    var textColor: Int
+        get() = prefs.getInt("text_color", context.resources.getColor(R.color.default_text_color))
+        set(value) = InternalUtils.putIntPref(prefs, "text_color", value)
+
+    var appIconColor: Int
+        get() = prefs.getInt("app_icon_color", context.resources.getColor(R.color.default_app_icon_color))
+        set(value) {
+            // The flag compares against color_primary, not the default_app_icon_color the getter
+            // falls back to. The two writes are applied as separate edits.
+            prefs.edit().putBoolean("is_using_modified_app_icon", value != context.resources.getColor(R.color.color_primary)).apply()
+            prefs.edit().putInt("app_icon_color", value).apply()
+        }
+
+    val appId: String
+        get() = prefs.getString("app_id", "")!!
+
+    val appIdNormalized: String
+        get() = appId.replace("de.example", "com", false)
+
+    val sortOrder: Int
+        get() = prefs.getInt("sort_order", context.resources.getInteger(R.integer.default_sorting))
+
+    val showPhoneNumbers: Boolean
+        get() = prefs.getBoolean("show_phone_numbers", false)
+
+    val showContactFields: Int
+        get() = prefs.getInt("show_contact_fields", 138218)
+
+    val showContactThumbnails: Boolean
+        get() = prefs.getBoolean("show_contact_thumbnails", true)
+
+    val startNameWithSurname: Boolean
+        get() = prefs.getBoolean("start_name_with_surname", false)
+
+    val contactsGridColumnCount: Int
+        get() {
+            // Orientation value 1 is portrait. Any other value uses the landscape column count.
+            val defaultCount = if (context.resources.configuration.orientation == 1) {
+                context.resources.getInteger(R.integer.contacts_grid_columns_count_portrait)
+            } else {
+                context.resources.getInteger(R.integer.contacts_grid_columns_count_landscape)
+            }
+            return prefs.getInt("contacts_grid_column_count", defaultCount)
+        }
+
+    val lastUsedContactSource: String
+        get() = prefs.getString("last_used_contact_source", "")!!
+
+    val ignoredContactSources: HashSet<String>
+        get() = prefs.getStringSet("ignored_contact_sources_2", hashSetOf(".")) as HashSet<String>
+
+    val fontSize: Int
+        get() = prefs.getInt("font_size", context.resources.getInteger(R.integer.default_font_size))
+
+    val sdCardPath: String
+        get() = prefs.getString("sd_card_path_2", if (prefs.contains("sd_card_path_2")) "" else StorageHelper.getSdCardPath(context))!!
+
+    val treeUri: String
+        get() = prefs.getString("tree_uri_2", "")!!
+
+    /**
+     * apply() makes the value visible in memory at once and writes it to disk asynchronously.
+     */
+    fun setTreeUri(treeUri: String) = prefs.edit().putString("tree_uri_2", treeUri).apply()
+
+    var otgPartition: String
+        get() = prefs.getString("otg_partition_2", "")!!
+        set(value) = prefs.edit().putString("otg_partition_2", value).apply()
+
+    val otgRealPath: String
+        get() = prefs.getString("otg_real_path_2", "")!!
+
+    val otgTreeUri: String
+        get() = prefs.getString("otg_tree_uri_2", "")!!
+
+    fun setOtgTreeUri(value: String) = prefs.edit().putString("otg_tree_uri_2", value).apply()
+
+    fun setUsingSharedTheme(value: Boolean) = InternalUtils.putBooleanPref(prefs, "is_using_shared_theme", value)
+
+    fun markSharedThemeActivated() = InternalUtils.putBooleanPref(prefs, "was_shared_theme_ever_activated", true)
+
+    val recentColors: LinkedList<Int>
+        get() {
+            // Stored colors are one per line; the defaults apply when nothing is stored.
+            val colors = prefs.getString("color_picker_recent_colors", null)
+                ?.lines()?.map { Integer.parseInt(it) }
+                ?: arrayListOf(
+                    context.resources.getColor(R.color.md_red_700),
+                    context.resources.getColor(R.color.md_blue_700),
+                    context.resources.getColor(R.color.md_green_700),
+                    context.resources.getColor(R.color.md_yellow_700),
+                    context.resources.getColor(R.color.md_orange_700)
+                )
+            // A new list is made on each read, so changing it does not change the stored colors.
+            return LinkedList(colors)
+        }
+}

@@ -1,0 +1,60 @@
+package app.ui.compose;
+
+import f9.c_2;
+import f9.e_2;
+
+import a9.h_2;
+
+import s9.u_2;
+
+import u8.l_2;
+
+import app.content.f0_2;
+
+import y8.d_2;
+
+import z8.a_2;
+
+public final class ToggleUpdateJob extends h_2 implements e_2 {
+
+    public final c_2 callback;
+    public final f0_2 scaffoldState;
+
+    public ToggleUpdateJob(c_2 callback, f0_2 scaffoldState, d_2 continuation) {
+        super(2, continuation);
+        this.callback = callback;
+        this.scaffoldState = scaffoldState;
+    }
+
+    @Override
+    public final Object V(Object first, Object second) {
+        // Builds a fresh job for this continuation and runs it right away with the unit value.
+        ToggleUpdateJob job = (ToggleUpdateJob) g((u_2) first, (d_2) second);
+        l_2 unit = l_2.a;
+        job.j(unit);
+        return unit;
+    }
+
+    @Override
+    public final d_2 g(Object scope, d_2 continuation) {
+        return new ToggleUpdateJob(this.callback, this.scaffoldState, continuation);
+    }
+
+    /**
+     * Performs the whole body in one step and never suspends.
+     */
+    @Override
+    public final Object j(Object result) {
+        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        n6.e_2.v1(result);
+        c_2 callback = this.callback;
+        // A null callback makes the job do nothing.
+        if (callback != null) {
+            f0_2 scaffoldState = this.scaffoldState;
+            // The callback gets true when either state check holds.
+            callback.a0(scaffoldState.a() || scaffoldState.c());
+        }
+        return l_2.a;
+    }
+
+}

@@ -1,0 +1,41 @@
+package app.ui.list;
+
+import android.text.method.LinkMovementMethod;
+import android.widget.TextView;
+
+/**
+ * Applies colors, text, size and link handling to a TextView on each update.
+ */
+public final class TextViewStyler extends g9.i_2 implements f9.c_2 {
+   public final TextView view;
+   public final long textSize;
+   public final long textColor;
+   public final long linkColor;
+   public final f9.a_2 textProvider;
+
+   public TextViewStyler(long textColor, long linkColor, f9.a_2 textProvider, long textSize, TextView view) {
+      super(1);
+      this.textColor = textColor;
+      this.linkColor = linkColor;
+      this.textProvider = textProvider;
+      this.textSize = textSize;
+      this.view = view;
+   }
+
+   @Override
+   public final Object a0(Object value) {
+      TextView textView = (TextView) value;
+      n6.e_2.z(textView, "textView");
+      textView.setTextColor(androidx.compose.ui.graphics.a_2.n(this.textColor));
+      textView.setLinkTextColor(androidx.compose.ui.graphics.a_2.n(this.linkColor));
+      // The text is read from the provider on every call, so changes reach the view on the next
+      // update.
+      Object text = this.textProvider.f();
+      textView.setText((CharSequence) text);
+      textView.setTextSize(f2.j_2.c(this.textSize));
+      // Without LinkMovementMethod, links in the text are colored but cannot be tapped.
+      textView.setMovementMethod(LinkMovementMethod.getInstance());
+      n6.b_2.d1(this.view);
+      return u8.l_2.a;
+   }
+}

@@ -1,0 +1,10 @@
+package collect.view;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Adds no members of its own to List and Collection.
+ */
+public interface ImmutableList extends List, Collection, h9.a_2 {
+}

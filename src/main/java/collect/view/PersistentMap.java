@@ -1,0 +1,10 @@
+package collect.view;
+
+import java.util.Map;
+
+/**
+ * Declares no modifying methods of its own; changes go through builder().
+ */
+public interface PersistentMap extends Map, h9.a_2 {
+    PersistentMapBuilder builder();
+}

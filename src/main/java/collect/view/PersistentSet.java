@@ -1,0 +1,9 @@
+package collect.view;
+
+import java.util.Collection;
+
+/**
+ * Adds no members of its own to ImmutableSet and Collection.
+ */
+public interface PersistentSet extends ImmutableSet, Collection, h9.a_2 {
+}

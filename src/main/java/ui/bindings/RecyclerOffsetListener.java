@@ -1,0 +1,26 @@
+package ui.bindings;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import d3.b0_2;
+
+public final class RecyclerOffsetListener implements View.OnScrollChangeListener {
+    public final b0_2 recyclerView;
+    public final ScrollOwner owner;
+
+    public RecyclerOffsetListener(b0_2 recyclerView, ScrollOwner owner) {
+        this.recyclerView = recyclerView;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onScrollChange(View child , int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+        // Ignores the scroll arguments and reads the RecyclerView's own vertical offset.
+        int offset = ((RecyclerView) recyclerView).computeVerticalScrollOffset();
+        owner.onScrollingChanged(offset, owner.currentScrollY);
+        // Stored after the callback so owner receives the previous offset as the old value.
+        owner.currentScrollY = offset;
+    }
+}
