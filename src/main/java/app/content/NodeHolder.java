@@ -13,7 +13,7 @@ public final class NodeHolder implements t0.j_2 {
 
     @Override
     public final t0.l_2 c(t0.l_2 modifier) {
-        return q.a_2.b(this, modifier);
+        return app.fling.FragmentHelper.combineEffects(this, modifier);
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class NodeHolder implements t0.j_2 {
 
     @Override
     public final boolean e(f9.c_2 predicate) {
-        return q.a_2.a(this, predicate);
+        return app.fling.FragmentHelper.evaluateBoolean(this, predicate);
     }
 }

@@ -147,11 +147,11 @@ public abstract class FragmentHelper {
     }
 
     public static void setComposableContent(z_2 $this$setComposableContent, p0.c_2 content) {
-        w.j_2 listScope = (w.j_2) $this$setComposableContent;
+        app.content.Subscriber listScope = (app.content.Subscriber) $this$setComposableContent;
         listScope.getClass();
         // The first argument is left null and the content is wrapped under a fixed group key.
         w.g_2 stickyHeader = new w.g_2(null, new w.h_2(1, null), v_2.k(-1010194746, new w.i_2(0, content), true));
-        listScope.a.a(1, stickyHeader);
+        listScope.registry.a(1, stickyHeader);
     }
 
     /**

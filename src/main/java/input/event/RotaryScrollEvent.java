@@ -25,7 +25,7 @@ public final class RotaryScrollEvent {
     @Override
     public final int hashCode() {
         int result = Float.floatToIntBits(verticalScrollPixels) * 31;
-        int combined = q.a_2.i(horizontalScrollPixels, result, 31);
+        int combined = app.fling.FragmentHelper.hashFloat(horizontalScrollPixels, result, 31);
         long time = uptimeMillis;
         // Folds the 64-bit time into 32 bits by XOR of its high and low halves, as Long.hashCode
         // does.

@@ -119,10 +119,10 @@ class MultiActionLambda(
                 val count = (licenses as v8.a_2).c()
                 val contentType = r0.ListLambda(1, licenses)
                 val itemContent = s9.v_2.k(-1091073711, app.ui.list.LicenseItemContent(licenses, licenses), true)
-                val scopeImpl = scope as w.j_2
+                val scopeImpl = scope as app.content.Subscriber
                 val interval = w.g_2(null, contentType, itemContent)
-                scopeImpl.a.a(count, interval)
-                q.a_2.h(scope, s9.v_2.k(1253906940, app.ui.list.PaddingContent(paddingValues, 1), true))
+                scopeImpl.registry.a(count, interval)
+                app.fling.FragmentHelper.setComposableContent(scope, s9.v_2.k(1253906940, app.ui.list.PaddingContent(paddingValues, 1), true))
                 return Unit
             }
             9 -> {

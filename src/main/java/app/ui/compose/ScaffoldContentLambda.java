@@ -103,7 +103,7 @@ public final class ScaffoldContentLambda extends i_2 implements f9.f_2 {
             e0_2 setter = n1.f_2.g;
             // The key hash is written only on insertion or when the stored value changed.
             if (composerImpl.N || !n6.e_2.m(composerImpl.D(), compositeKeyHash)) {
-                q.a_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setter);
+                app.fling.FragmentHelper.bindSlot(compositeKeyHash, composerImpl, compositeKeyHash, setter);
             }
             layoutCallback.S(new d2_2(composerImpl), composerImpl, (callBits >> 3) & 112);
             composerImpl.S(2058660585);

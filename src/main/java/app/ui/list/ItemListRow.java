@@ -81,7 +81,7 @@ public final class ItemListRow extends g9.i_2 implements f9.g_2 {
          s9.v_2.E(composerImpl, localMap, n1.f_2.e);
          e0_2 setCompositeKeyHash = n1.f_2.g;
          if (composerImpl.N || !n6.e_2.m(composerImpl.D(), compositeKeyHash)) {
-            q.a_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            app.fling.FragmentHelper.bindSlot(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
          }
 
          skippableUpdate.S(new d2_2(composerImpl), composerImpl, 0);

@@ -88,7 +88,7 @@ public final class ItemRowContent extends g9.i_2 implements f9.g_2 {
          // The key hash is written only on insert or when it differs from the stored one, which
          // avoids redundant updates.
          if (composerImpl.N || !n6.e_2.m(composerImpl.D(), compositeKeyHash)) {
-            q.a_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            app.fling.FragmentHelper.bindSlot(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
          }
 
          skippableUpdate.S(new d2_2(composerImpl), composerImpl, 0);

@@ -1,0 +1,6 @@
+package app.motion;
+
+/** Stand-in for androidx.compose.foundation.MutatePriority (Compose, written name). */
+public enum ScrollPriority {
+    Default
+}

@@ -1,0 +1,5 @@
+package app.state;
+
+/** Stand-in for androidx.compose.runtime.State under another written name: a view of h0.r2_2, implemented by h0.w0_2. */
+public interface ValueState extends h0.r2_2 {
+}

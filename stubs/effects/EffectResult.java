@@ -1,0 +1,5 @@
+package effects;
+
+/** Stand-in for androidx.compose.runtime.DisposableEffectResult (Compose, written name). */
+public interface EffectResult {
+}

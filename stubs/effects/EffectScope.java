@@ -1,0 +1,5 @@
+package effects;
+
+/** Stand-in for androidx.compose.runtime.DisposableEffectScope (Compose, written name). */
+public class EffectScope {
+}

@@ -1,0 +1,5 @@
+package fonts;
+
+/** Stand-in for androidx.compose.ui.text.font.PlatformTypefaces (interface) (Compose, written name). */
+public interface TypefaceHolder {
+}

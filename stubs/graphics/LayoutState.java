@@ -1,0 +1,5 @@
+package graphics;
+
+/** Stand-in for androidx.compose.ui.graphics.BlockGraphicsLayerModifier (Compose, written name). */
+public class LayoutState {
+}

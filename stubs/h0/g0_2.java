@@ -1,0 +1,5 @@
+package h0;
+
+/** Stand-in for androidx.compose.runtime.DisposableEffectResult (Compose, written name). */
+public interface g0_2 {
+}

@@ -1,0 +1,5 @@
+package input.event;
+
+/** Stand-in for androidx.compose.ui.input.rotary.RotaryInputModifierNode (Compose, written name). */
+public interface InputEvent {
+}

@@ -1,0 +1,5 @@
+package insets;
+
+/** Stand-in for androidx.compose.foundation.layout.ExcludeInsets (likely; WindowInsets pair) (Compose, written name). */
+public class FilterResult {
+}

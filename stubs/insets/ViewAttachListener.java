@@ -1,0 +1,5 @@
+package insets;
+
+/** Stand-in for androidx.compose.foundation.layout.InsetsListener (Compose, written name). */
+public class ViewAttachListener {
+}

@@ -1,0 +1,5 @@
+package internal;
+
+/** Stand-in for AndroidFontUtils.getAndroidTypefaceStyle (compose ui text platform) (Compose, written name). */
+public class StyleHelper {
+}

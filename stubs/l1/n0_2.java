@@ -1,0 +1,5 @@
+package l1;
+
+/** Stand-in for androidx.compose.ui.layout.Remeasurement (Compose, written name). */
+public interface n0_2 {
+}

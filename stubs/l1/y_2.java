@@ -1,0 +1,5 @@
+package l1;
+
+/** Stand-in for androidx.compose.ui.layout.Measurable (Compose, written name). */
+public interface y_2 {
+}

@@ -1,0 +1,5 @@
+package lambdas;
+
+/** Stand-in for LazyLayoutPinnableItemKt (compose foundation lazy layout) (Compose, written name). */
+public class ComposableHelpers {
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for LayoutNodeSubcompositionsState.NodeState (compose ui SubcomposeLayout) (Compose, written name). */
+public class ContentHostState {
+}

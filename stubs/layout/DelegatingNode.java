@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for androidx.compose.ui.node.DelegatingNode (Compose, written name). */
+public class DelegatingNode {
+}

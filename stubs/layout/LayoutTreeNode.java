@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for androidx.compose.ui.node.LayoutNode (Compose, written name). */
+public class LayoutTreeNode {
+}

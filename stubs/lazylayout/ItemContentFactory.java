@@ -1,0 +1,5 @@
+package lazylayout;
+
+/** Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory (Compose, written name). */
+public class ItemContentFactory {
+}

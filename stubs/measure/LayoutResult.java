@@ -1,0 +1,5 @@
+package measure;
+
+/** Stand-in for androidx.compose.ui.layout.MeasureResult (Compose, written name). */
+public interface LayoutResult {
+}

@@ -1,0 +1,5 @@
+package modifierlocal;
+
+/** Stand-in for androidx.compose.ui.modifier.ModifierLocal (Compose, written name). */
+public class ModifierLocalKey {
+}

@@ -1,0 +1,5 @@
+package orderedset;
+
+/** Stand-in for kotlinx.collections.immutable...persistentOrderedSet.Links (compose-runtime external copy) (Compose, written name). */
+public class Link {
+}

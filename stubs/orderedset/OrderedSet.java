@@ -1,0 +1,5 @@
+package orderedset;
+
+/** Stand-in for kotlinx.collections.immutable...persistentOrderedSet.PersistentOrderedSet (Compose, written name). */
+public class OrderedSet {
+}

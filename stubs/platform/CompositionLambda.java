@@ -1,0 +1,5 @@
+package platform;
+
+/** Stand-in for WrappedComposition.setContent inner composable lambda (Compose, written name). */
+public class CompositionLambda {
+}

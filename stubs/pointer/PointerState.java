@@ -1,0 +1,5 @@
+package pointer;
+
+/** Stand-in for PointerInteropFilter pointer-input filter (DispatchToViewState holder) (Compose, written name). */
+public class PointerState {
+}

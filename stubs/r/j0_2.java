@@ -1,0 +1,5 @@
+package r;
+
+/** Stand-in for androidx.compose.animation.core.SpringSpec (Compose, written name). */
+public class j0_2 {
+}

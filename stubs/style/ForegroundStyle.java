@@ -1,0 +1,5 @@
+package style;
+
+/** Stand-in for androidx.compose.ui.text.style.TextForegroundStyle (Compose, written name). */
+public interface ForegroundStyle {
+}

@@ -1,0 +1,5 @@
+package t;
+
+/** Stand-in for androidx.compose.foundation.gestures.FlingBehavior (Compose, written name). */
+public interface l0_2 {
+}

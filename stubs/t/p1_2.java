@@ -1,0 +1,5 @@
+package t;
+
+/** Stand-in for androidx.compose.foundation.gestures.ScrollableState (Compose, written name). */
+public interface p1_2 {
+}

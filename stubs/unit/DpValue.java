@@ -1,0 +1,5 @@
+package unit;
+
+/** Stand-in for androidx.compose.ui.unit.Dp (Companion) (Compose, written name). */
+public class DpValue {
+}

@@ -1,0 +1,5 @@
+package units;
+
+/** Stand-in for androidx.compose.ui.unit.Density (Compose, written name). */
+public interface ScreenDensity {
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** Stand-in for androidx.compose.foundation.layout.RowColumnMeasurementHelper (Compose, written name). */
+public class k0_2 {
+}

@@ -1,0 +1,5 @@
+package w;
+
+/** Stand-in for androidx.compose.foundation.lazy.LazyItemScope (Compose, written name). */
+public interface c_2 {
+}

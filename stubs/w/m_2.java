@@ -1,0 +1,5 @@
+package w;
+
+/** Stand-in for androidx.compose.foundation.lazy.LazyListItemProvider (Compose, written name). */
+public interface m_2 {
+}

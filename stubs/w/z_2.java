@@ -1,0 +1,5 @@
+package w;
+
+/** Stand-in for androidx.compose.foundation.lazy.LazyListScope (Compose, written name). */
+public interface z_2 {
+}

@@ -1,0 +1,5 @@
+package x0;
+
+/** Stand-in for androidx.compose.ui.geometry.Offset (Compose, written name). */
+public class c_2 {
+}
