@@ -1,5 +1,27 @@
 package platform;
 
-/** Stand-in for WrappedComposition.setContent inner composable lambda (Compose, written name). */
-public class CompositionLambda {
+/**
+ * Stand-in for the inner composable lambda of WrappedComposition.setContent: provides the
+ * Android composition locals (LocalContext) of the owner view, then composes the content.
+ */
+public final class CompositionLambda implements functions.Function2Lambda {
+    public final ComposeViewHolder holder;
+    public final functions.Function2Lambda content;
+    public final int variant;
+
+    public CompositionLambda(ComposeViewHolder holder, functions.Function2Lambda content, int variant) {
+        this.holder = holder;
+        this.content = content;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        h0.o_2 composerImpl = (h0.o_2) composer;
+        composerImpl.S(-1390796515);
+        composerImpl.provide(o1.v0_2.b, holder.owner.getContext());
+        content.invoke(composerImpl, 0);
+        composerImpl.t(false);
+        return kotlin.Unit.INSTANCE;
+    }
 }
