@@ -1,5 +1,6 @@
 package r;
 
-/** Stand-in for androidx.compose.animation.core.AnimationVector (abstract base) (Compose, written name). */
-public class r_2 {
+/** Stand-in for androidx.compose.animation.core.AnimationVector (Compose, written name). */
+public abstract class r_2 {
+
 }

@@ -1,5 +1,8 @@
 package units;
 
-/** Stand-in for androidx.compose.ui.unit.IntSize (static impl helpers) (Compose, written name). */
-public class SizeValues {
+/** Stand-in for androidx.compose.ui.unit.IntSize statics (Compose, written name). */
+public final class SizeValues {
+    public static boolean isEqual(long first, long second) {
+        return first == second;
+    }
 }

@@ -1,5 +1,17 @@
 package w;
 
-/** Stand-in for LazyListScopeImpl item() contentType lambda (returns captured contentType) (Compose, written name). */
-public class h_2 {
+/** Stand-in for the item() contentType lambda of LazyListScopeImpl: returns the captured content type. */
+public final class h_2 implements f9.c_2 {
+    public final int kind;
+    public final Object captured;
+
+    public h_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object a0(Object index) {
+        return captured;
+    }
 }

@@ -1,5 +1,6 @@
 package x;
 
-/** Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap (Compose, written name). */
-public class o_2 {
+/** Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap (Compose, written name): the index of a key, -1 when missing. */
+public interface o_2 {
+    int g(Object key);
 }

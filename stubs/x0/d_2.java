@@ -1,5 +1,16 @@
 package x0;
 
-/** Stand-in for androidx.compose.ui.geometry.Rect (Compose, written name). */
-public class d_2 {
+/** Stand-in for androidx.compose.ui.geometry.Rect (Compose, written name): left, top, right, bottom. */
+public final class d_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public d_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
 }

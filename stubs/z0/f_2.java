@@ -1,5 +1,7 @@
 package z0;
 
 /** Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpaces (Compose, written name). */
-public class f_2 {
+public final class f_2 {
+    /** Oklab. */
+    public static final d_2 t = new d_2("Oklab");
 }

@@ -1,5 +1,6 @@
 package app.content;
 
-/** Stand-in for androidx.compose.foundation.lazy.LazyListScope (readable-renamed) (Compose, written name). */
-public interface ItemScope {
+/** Stand-in for androidx.compose.foundation.lazy.LazyListScope under its readable name; Subscriber implements it. It is also the other written names of the scope. */
+public interface ItemScope extends w.z_2 {
+
 }

@@ -1,5 +1,6 @@
 package app.content;
 
-/** Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider-ish content receiver (readable-renamed) (Compose, written name). */
-public interface NestedContent {
+/** Stand-in for the LazyLayoutItemProvider content receiver (readable name): a view of app.content.Owner. */
+public interface NestedContent extends Owner {
+
 }

@@ -1,5 +1,6 @@
 package app.content;
 
-/** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScope (or LazyListScope) (Compose, written name). */
+/** Stand-in for androidx.compose.foundation.lazy.LazyListScope (Compose, written name). */
 public interface z_2 {
+
 }

@@ -58,7 +58,7 @@ public final class LazyItemProvider implements ItemProvider {
         IntervalEntry interval = intervalContent.registry.getInterval(index);
         int start = interval.startIndex;
         Handlers handlers = (Handlers) interval.content;
-        Function1Lambda itemEnd = handlers.onEnd;
+        Function1Lambda itemEnd = handlers.secondHandler;
         index -= start;
         return itemEnd.invoke(index);
     }
@@ -82,7 +82,7 @@ public final class LazyItemProvider implements ItemProvider {
             int start = interval.startIndex;
             int localIndex = index - start;
             Handlers handlers = (Handlers) interval.content;
-            Function1Lambda onStart = handlers.onStart;
+            Function1Lambda onStart = handlers.firstHandler;
             if (onStart != null) {
                 key = onStart.invoke(localIndex);
                 if (key != null) {

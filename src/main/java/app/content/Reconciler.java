@@ -28,7 +28,7 @@ public final class Reconciler {
             boolean forced, boolean suppressed) {
         // The previous key index is kept only to sort incoming items by their old positions.
         x.o_2 previousIndex = this.keyIndex;
-        x.o_2 currentIndex = ((Owner) holder.owner).keyMap;
+        x.o_2 currentIndex = ((Owner) holder.owner).getKeyMap();
         this.keyIndex = currentIndex;
         int size = items.size();
         int index = 0;

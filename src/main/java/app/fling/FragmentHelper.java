@@ -150,7 +150,7 @@ public abstract class FragmentHelper {
         app.content.Subscriber listScope = (app.content.Subscriber) $this$setComposableContent;
         listScope.getClass();
         // The first argument is left null and the content is wrapped under a fixed group key.
-        w.g_2 stickyHeader = new w.g_2(null, new w.h_2(1, null), v_2.k(-1010194746, new w.i_2(0, content), true));
+        app.content.Handlers stickyHeader = new app.content.Handlers(null, new w.h_2(1, null), v_2.k(-1010194746, new w.i_2(0, content), true));
         listScope.registry.a(1, stickyHeader);
     }
 

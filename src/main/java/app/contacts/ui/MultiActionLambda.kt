@@ -120,7 +120,7 @@ class MultiActionLambda(
                 val contentType = r0.ListLambda(1, licenses)
                 val itemContent = s9.v_2.k(-1091073711, app.ui.list.LicenseItemContent(licenses, licenses), true)
                 val scopeImpl = scope as app.content.Subscriber
-                val interval = w.g_2(null, contentType, itemContent)
+                val interval = app.content.Handlers(null, contentType, itemContent)
                 scopeImpl.registry.a(count, interval)
                 app.fling.FragmentHelper.setComposableContent(scope, s9.v_2.k(1253906940, app.ui.list.PaddingContent(paddingValues, 1), true))
                 return Unit
