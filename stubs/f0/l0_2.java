@@ -1,5 +1,6 @@
 package f0;
 
-/** Stand-in for material3 TopAppBarScrollBehavior implementation (e.g. ExitUntilCollapsed/EnterAlways/Pinned behavior) (Compose, written name). */
-public class l0_2 {
+/** Stand-in for a material3 TopAppBarScrollBehavior implementation (Compose, written name). */
+public class l0_2 implements e1_2 {
+
 }

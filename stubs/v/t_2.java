@@ -1,5 +1,6 @@
 package v;
 
 /** Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (Compose, written name). */
-public class t_2 {
+public final class t_2 {
+    public static final t_2 a = new t_2();
 }

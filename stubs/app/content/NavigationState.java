@@ -1,7 +1,7 @@
 package app.content;
 
 /** Stand-in for androidx.compose.foundation.lazy.LazyListState (readable name): the scroll position of a lazy list. The stand-in has no viewport: scrolling sets the position; scroll blocks run at once. The position is held once and read as pager and as scrollMotion. */
-public class NavigationState implements t.p1_2 {
+public class NavigationState implements t.p1_2, f0_2 {
     /** Saver: index and offset, and back. */
     public static final Saver SAVER = new Saver();
     public final o.b_2 pager;
@@ -26,6 +26,18 @@ public class NavigationState implements t.p1_2 {
         }
     }
 
+    /** canScrollForward: with no viewport every item shows. */
+    @Override
+    public boolean a() {
+        return false;
+    }
+    
+    /** canScrollBackward: only when the position is past the first item. */
+    @Override
+    public boolean c() {
+        return pager.a > 0 || pager.b > 0;
+    }
+    
     /** scroll(priority, block): runs the block with a scroll scope that moves by whole items. */
     @Override
     public Object d(s.p1_2 priority, f9.e_2 block, y8.d_2 continuation) {

@@ -1,5 +1,8 @@
 package app.content;
 
-/** Stand-in for ? Compose scrollable list/grid state (ScrollableState impl), likely LazyListState/LazyGridState (Compose, written name). */
-public class f0_2 {
+/** Stand-in for a scrollable list state (ScrollableState: canScrollForward a(), canScrollBackward c()); app.content.NavigationState implements it. */
+public interface f0_2 {
+    boolean a();
+
+    boolean c();
 }
