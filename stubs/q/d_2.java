@@ -1,5 +1,6 @@
 package q;
 
-/** Stand-in for holder of static lambda instances (animation-core VectorConverters: Float→AnimationVector1D) (Compose, written name). */
-public class d_2 {
+/** Stand-in for a holder of animation-core lambda instances: t is Float to AnimationVector1D, one of app.fling.VectorConverters. */
+public final class d_2 {
+    public static final f9.c_2 t = app.fling.VectorConverters.FloatToVecConverter;
 }

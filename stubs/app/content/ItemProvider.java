@@ -1,14 +1,25 @@
 package app.content;
 
 /** Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider (readable name); LazyItemProvider implements it. */
-public interface ItemProvider extends NestedContent {
+public interface ItemProvider extends NestedContent, items.ItemProviderImpl {
     void renderItem(int index, Object key, app.contacts.Composer composer, int changed);
 
     Object getItem(int index);
 
     int getItemCount();
 
+    @Override
     Object getKey(int index);
+
+    @Override
+    default int itemCount() {
+        return getItemCount();
+    }
+
+    @Override
+    default x.o_2 getKeyIndexMap() {
+        return getKeyMap();
+    }
 
     @Override
     default void compose(int index, Object key, h0.h_2 composer, int changed) {
