@@ -1,0 +1,6 @@
+package h0;
+
+/** Stand-in for androidx.compose.runtime.Applier (Compose, written name). */
+public interface c_2 {
+
+}

@@ -1,0 +1,6 @@
+package r;
+
+/** Stand-in for androidx.compose.animation.core.AnimationVector (Compose, written name). */
+public abstract class r_2 {
+
+}
