@@ -107,7 +107,7 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
             while (contacts.hasNext()) {
                 VCard vCard = (VCard) contacts.next();
 
-                StructuredName structuredName = (StructuredName) vCard.k(StructuredName.class);
+                StructuredName structuredName = (StructuredName) vCard.getProperty(StructuredName.class);
 
                 // Name parts default to "" so the contact never holds null names. From each list
                 // (prefixes, additional names, suffixes) only a single value is used.
@@ -155,9 +155,9 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
                     }
                 }
 
-                // The value kept as "organization" comes from vCard.g(), not from the organization
+                // The value kept as "organization" comes from vCard.getNickname(), not from the organization
                 // property read further down into organizationCompany.
-                ListProperty nicknameProperty = vCard.g();
+                ListProperty nicknameProperty = vCard.getNickname();
                 String organization = "";
                 if (nicknameProperty != null) {
                     List<?> contactOrganization = nicknameProperty.getValues();
@@ -170,14 +170,14 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
                 }
 
                 ArrayList phoneNumbers = new ArrayList();
-                for (Telephone telephone : (Iterable<Telephone>) vCard.l()) {
+                for (Telephone telephone : (Iterable<Telephone>) vCard.getTelephoneNumbers()) {
                     String number = telephone.getText();
                     List<?> types = telephone.getTypes();
                     // Phones with no type parameter are treated as "MOBILE".
                     String typeLabel = "MOBILE";
                     VCardParameter param = (VCardParameter) v8.o_2.T1((List) types);
                     if (param != null) {
-                        String value = param.a;
+                        String value = param.getValue();
                         if (value != null) {
                             typeLabel = value;
                         }
@@ -188,7 +188,7 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
                     types = telephone.getTypes();
                     List<?> types2 = types;
                     param = (VCardParameter) v8.o_2.U1(1, (List) types2);
-                    String value3 = param != null ? param.a : null;
+                    String value3 = param != null ? param.getValue() : null;
                     int typeCode = s3.b_2.f(typeLabel, value3);
 
                     String tel = "";
@@ -199,7 +199,7 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
                         List<?> types3 = types;
                         param = (VCardParameter) v8.o_2.T1((List) types3);
                         if (param != null) {
-                            String value = param.a;
+                            String value = param.getValue();
                             if (value != null) {
                                 tel = value;
                             }
@@ -212,7 +212,7 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
                     types = telephone.getTypes();
                     List<?> types4 = types;
                     param = (VCardParameter) v8.o_2.Y1((List) types4);
-                    String value4 = param != null ? param.a : null;
+                    String value4 = param != null ? param.getValue() : null;
                     // The primary flag is true only when s3.b_2.g returns 1 for the type value
                     // chosen here.
                     boolean isPrimary = s3.b_2.g(value4) == 1;
@@ -227,14 +227,14 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
                 }
 
                 ArrayList emails = new ArrayList();
-                Iterator emailIter = vCard.c().iterator();
+                Iterator emailIter = vCard.getEmails().iterator();
                 while (emailIter.hasNext()) {
                     Email email = (Email) emailIter.next();
                     String value = (String) email.getValue();
                     List<?> types = email.getTypes();
                     n6.e_2.y(types, "getTypes(...)");
                     EmailType param = (EmailType) v8.o_2.T1(types);
-                    String value2 = param != null ? param.a : null;
+                    String value2 = param != null ? param.getValue() : null;
                     // Emails without a type are treated as "HOME". Entries with an empty value are
                     // dropped below.
                     String emailType = "HOME";
@@ -249,7 +249,7 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
                         n6.e_2.y(types2, "getTypes(...)");
                         EmailType param2 = (EmailType) v8.o_2.T1(types2);
                         if (param2 != null) {
-                            String value4 = param2.a;
+                            String value4 = param2.getValue();
                             if (value4 != null) {
                                 emailLabel = value4;
                             }
@@ -274,7 +274,7 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
                     List<?> types = address.getTypes();
                     n6.e_2.y(types, "getTypes(...)");
                     AddressType firstType = (AddressType) v8.o_2.T1((List) types);
-                    String typeLabel = firstType != null ? firstType.a : null;
+                    String typeLabel = firstType != null ? firstType.getValue() : null;
                     if (typeLabel == null) {
                         typeLabel = "HOME";
                     }
@@ -285,7 +285,7 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
                         n6.e_2.y(types2, "getTypes(...)");
                         AddressType type = (AddressType) v8.o_2.T1((List) types2);
                         if (type != null) {
-                            String value = type.a;
+                            String value = type.getValue();
                             if (value != null) {
                                 label = value;
                             }
@@ -384,7 +384,7 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
                 }
 
                 // Only the first note is used, and a null value becomes "".
-                Note note = (Note) v8.o_2.T1((vCard.h()));
+                Note note = (Note) v8.o_2.T1((vCard.getNotes()));
                 String notesStr = "";
                 if (note != null) {
                     notesStr = (String) note.getValue();
@@ -395,7 +395,7 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
 
                 ArrayList groups = helper.d(vCard);
 
-                ListProperty organizationProperty = vCard.i();
+                ListProperty organizationProperty = vCard.getOrganization();
                 String organizationCompany = "";
                 if (organizationProperty != null) {
                     List<?> contacts2 = organizationProperty.getValues();
@@ -420,13 +420,13 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
                 }
                 z7.w_2 organization2 = new z7.w_2(organizationCompany, str);
 
-                AbstractList urls = vCard.m();
+                AbstractList urls = (AbstractList) vCard.getUrls();
                 ArrayList websites = new ArrayList(n9.j_2.L1(urls, 10));
                 for (Url url : (AbstractList<Url>) urls) {
                     websites.add((String) url.getValue());
                 }
 
-                BinaryProperty property3 = (Photo) v8.o_2.T1((vCard.j()));
+                BinaryProperty property3 = (Photo) v8.o_2.T1((vCard.getPhotos()));
                 byte[] photoByteArray = null;
                 if (property3 != null) {
                     photoByteArray = property3.getData();
@@ -443,7 +443,7 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
                 }
 
                 ArrayList contacts3 = new ArrayList();
-                for (Impp ims : (Iterable<Impp>) vCard.d()) {
+                for (Impp ims : (Iterable<Impp>) vCard.getImpps()) {
                     String scheme = ims.getUri().getScheme();
                     String fullVal = ims.getUri().toString();
                     n6.e_2.y(fullVal, "toString(...)");
@@ -479,7 +479,7 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
                 // copied into the organization's first field. The mimetype then switches to the
                 // organization item type.
                 if (contact.d().length() == 0 && contact.D.a()) {
-                    SimpleProperty formattedName = (FormattedName) vCard.k(FormattedName.class);
+                    SimpleProperty formattedName = (FormattedName) vCard.getProperty(FormattedName.class);
                     boolean isFormnameNotNull = false;
                     if (formattedName != null) {
                         String formattedValue = (String) formattedName.getValue();
@@ -490,7 +490,7 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
                     if (isFormnameNotNull) {
                         // store the formatted name as the organization
                         z7.w_2 organizationData = contact.D;
-                        Object propertyValue = ((FormattedName) vCard.k(FormattedName.class)).getValue();
+                        Object propertyValue = ((FormattedName) vCard.getProperty(FormattedName.class)).getValue();
                         n6.e_2.y(propertyValue, "getValue(...)");
                         organizationData.a = (String) propertyValue;
                         contact.G = "vnd.android.cursor.item/organization";

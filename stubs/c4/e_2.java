@@ -1,0 +1,37 @@
+// Shim for androidx.room.EntityInsertionAdapter under its obfuscated name: d() is createQuery(),
+// g(statement, entity) bind, c() acquire() and f(statement) release(statement). bind is made public
+// because callers bind through the adapter themselves.
+package c4;
+
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+public abstract class e_2 extends EntityInsertionAdapter<Object> {
+    public e_2(v_2 database) {
+        super(database);
+    }
+
+    /** The INSERT statement (createQuery). */
+    public abstract String d();
+
+    /** Binds one entity's values (bind). */
+    public abstract void g(g4.j_2 statement, Object entity);
+
+    @Override
+    protected final String createQuery() {
+        return d();
+    }
+
+    @Override
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
+        g(statement instanceof g4.j_2 ? (g4.j_2) statement : new g4.j_2(statement), entity);
+    }
+
+    public final g4.j_2 c() {
+        return new g4.j_2(acquire());
+    }
+
+    public final void f(g4.j_2 statement) {
+        release(statement.statement);
+    }
+}

@@ -1,0 +1,27 @@
+// Shim for androidx.room.SharedSQLiteStatement under its obfuscated name: d() is createQuery(),
+// c() acquire() and f(statement) release(statement).
+package k;
+
+import androidx.room.SharedSQLiteStatement;
+
+public abstract class d_2 extends SharedSQLiteStatement {
+    public d_2(c4.v_2 database) {
+        super(database);
+    }
+
+    /** The SQL of the shared statement (createQuery). */
+    public abstract String d();
+
+    @Override
+    protected final String createQuery() {
+        return d();
+    }
+
+    public final g4.j_2 c() {
+        return new g4.j_2(acquire());
+    }
+
+    public final void f(g4.j_2 statement) {
+        release(statement.statement);
+    }
+}
