@@ -100,7 +100,7 @@ public final class ContactsDatabaseHelper implements f5.a_2, e3.u_2 {
 
     @Override
     public final boolean a(View view) {
-        ((BottomSheetBehavior) this.data).A(this.number);
+        ((BottomSheetBehavior) this.data).setState(this.number);
         return true;
     }
 
