@@ -1,0 +1,15 @@
+// Shim for androidx.activity.OnBackPressedCallback with the two members of the newer library (activity 1.6+)
+// that the code uses: its registrations (cancellables) and the hook run when it is removed
+// (enabledChangedCallback).
+package handlers;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public abstract class OnBackPressedCallback extends androidx.activity.OnBackPressedCallback {
+    public final CopyOnWriteArrayList<app.back.Cancellable> cancellables = new CopyOnWriteArrayList<>();
+    public functions.Function0Lambda enabledChangedCallback;
+
+    public OnBackPressedCallback(boolean enabled) {
+        super(enabled);
+    }
+}
