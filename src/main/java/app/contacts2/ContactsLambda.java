@@ -89,7 +89,7 @@ import reflect.TypeReference;
 import results.UnitResult;
 import state.MutableHolder;
 import app.back.InternalUtils;
-import tabs.ChangeEvent;
+import com.google.android.material.tabs.TabLayout;
 import tasks.ContactsTask;
 import text.StringUtils;
 import viewcompat.InsetsHelper;
@@ -419,18 +419,18 @@ public final class ContactsLambda extends ComposableLambdaBase implements Functi
                 onResult((Boolean) obj);
                 return UnitResult.INSTANCE;
             case 23: {
-                ChangeEvent changeEvent = (ChangeEvent) obj;
+                TabLayout.Tab changeEvent = (TabLayout.Tab) obj;
                 Checks.checkParameter(changeEvent, "it");
                 PickerController controller = (PickerController) obj3;
                 PagerState pagerState = controller.pager;
-                String string = String.valueOf(changeEvent.label);
+                String string = String.valueOf(changeEvent.getText());
                 ItemBinding binding = (ItemBinding) obj2;
                 // Position is 0 when the label matches the pattern string, 1 when it matches the
                 // pin string, and 2 otherwise. refresh runs after the pager has moved.
                 int position = 1;
                 if (StringUtils.matches(string, ((MyScrollView) binding.holder).getContext().getResources().getString(R.string.pattern))) {
                     position = 0;
-                } else if (!StringUtils.matches(String.valueOf(changeEvent.label),
+                } else if (!StringUtils.matches(String.valueOf(changeEvent.getText()),
                         ((MyScrollView) binding.holder).getContext().getResources().getString(R.string.pin))) {
                     position = 2;
                 }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import androidx.appcompat.widget.l3_2;
 
-public final class ErrorSavedState extends m3.SavedStateBase {
+public final class ErrorSavedState extends m3.b_2 {
 
 	public static final Parcelable.Creator<ErrorSavedState> CREATOR = new l3_2(13);
 
@@ -31,7 +31,7 @@ public final class ErrorSavedState extends m3.SavedStateBase {
 
 	@Override
 	public final void writeToParcel(Parcel parcel, int flags) {
-		parcel.writeParcelable(superState, flags);
+		parcel.writeParcelable(getSuperState(), flags);
 		TextUtils.writeToParcel(this.error, parcel, flags);
 		// The boolean is stored as 1 or 0. On read, only 1 means true.
 		parcel.writeInt(this.errorShown ? 1 : 0);

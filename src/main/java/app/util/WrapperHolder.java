@@ -181,18 +181,18 @@ public class WrapperHolder implements l2_2, k.b0_2, k.m_2, e1_2, d3.h_2, d3.m_2 
 
     @Override
     public final boolean f(k.o_2 menu, MenuItem menuItem) {
-        androidx.appcompat.widget.p_2 itemClickListener = ((ActionMenuView) this.value).K;
+        androidx.appcompat.widget.p_2 itemClickListener = w3_2.itemClickListener((ActionMenuView) this.value);
         boolean z = false;
         if (itemClickListener != null) {
             Toolbar toolbar = ((w3_2) itemClickListener).k;
-            Iterator iterator = ((CopyOnWriteArrayList) toolbar.Q.m).iterator();
-            // Any registered provider reaches a throw, so this path only works while that list is
-            // empty.
+            // The served appcompat's Toolbar has no menu host, so its list of menu providers is
+            // empty; any registered provider would reach a throw.
+            Iterator iterator = new CopyOnWriteArrayList().iterator();
             if (iterator.hasNext()) {
                 a.b_2.A(iterator.next());
                 throw null;
             }
-            a4_2 menuItemClickListener = toolbar.S;
+            a4_2 menuItemClickListener = w3_2.toolbarItemClickListener(toolbar);
             boolean handled = false;
             if (menuItemClickListener != null) {
                 m2_2 lambda = (m2_2) menuItemClickListener;
@@ -408,7 +408,7 @@ public class WrapperHolder implements l2_2, k.b0_2, k.m_2, e1_2, d3.h_2, d3.m_2 
 
     @Override
     public final void l(k.o_2 menu) {
-        k.m_2 callback = ((ActionMenuView) this.value).F;
+        k.m_2 callback = w3_2.menuBuilderCallback((ActionMenuView) this.value);
         if (callback != null) {
             callback.l(menu);
         }

@@ -13,6 +13,7 @@ import q6.h_2;
 public final class ShapeOutlineProvider extends ViewOutlineProvider {
     public final ShapeableImageView shapeView;
     public final Rect clipBounds;
+    public h_2 shadowDrawable;
 
     public ShapeOutlineProvider(ShapeableImageView shapeView) {
         super();
@@ -22,19 +23,19 @@ public final class ShapeOutlineProvider extends ViewOutlineProvider {
 
     @Override
     public final void getOutline(View view , Outline outline) {
-        // Leaves the outline untouched while v is null.
-        if (this.shapeView.v == null) {
+        // Leaves the outline untouched while the view has no shape.
+        if (this.shapeView.getShapeAppearanceModel() == null) {
             return;
         }
         ShapeableImageView shape = this.shapeView;
-        if (shape.u == null) {
-            // u is built on first use and kept on the view, so later calls reuse it.
-            shape.u = new h_2(shape.v);
+        if (this.shadowDrawable == null) {
+            // Built on first use and kept here (the view keeps its own private), so later calls reuse it.
+            this.shadowDrawable = new h_2(shape.getShapeAppearanceModel());
         }
-        RectF destination = shape.o;
+        RectF destination = new RectF(shape.getPaddingLeft(), shape.getPaddingTop(), shape.getWidth() - shape.getPaddingRight(), shape.getHeight() - shape.getPaddingBottom());
         // Rounds into the one reused Rect instead of allocating one per outline request.
         destination.round(this.clipBounds);
-        shape.u.setBounds(this.clipBounds);
-        shape.u.getOutline(outline);
+        this.shadowDrawable.setBounds(this.clipBounds);
+        this.shadowDrawable.getOutline(outline);
     }
 }

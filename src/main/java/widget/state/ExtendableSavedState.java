@@ -58,10 +58,10 @@ public final class ExtendableSavedState extends b_2 {
   public void writeToParcel(Parcel dest, int flags) {
     // The superclass state goes first because the parcel constructor hands the stream to super
     // before reading the count.
-    dest.writeParcelable(k, flags);
+    dest.writeParcelable(getSuperState(), flags);
 
     // Keys and bundles are copied out by index so both arrays stay aligned entry for entry.
-    int size = states.m;
+    int size = states.size();
     dest.writeInt(size);
 
     String[] keys = new String[size];

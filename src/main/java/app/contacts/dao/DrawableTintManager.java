@@ -21,7 +21,7 @@ import de.ritscher.simplemobiletools.contacts.pro.R;
 
 import java.util.TreeMap;
 
-import v2.ColorUtils;
+import androidx.core.graphics.ColorUtils;
 import app.prefs.JsonConverter;
 import z7.ContactEntity;
 
