@@ -35,7 +35,7 @@ class d0(
     override fun V(p1: Any?, p2: Any?): Any? {
         // Each invoke builds a fresh d0 through g, so the label starts at 0 and is never reused
         // across runs.
-        return (g(p1 as s9.u_2, p2 as y8.d_2) as d0)
+        return (g(p1 as kotlinx.coroutines.CoroutineScope, p2 as y8.d_2) as d0)
             .j(u8.l_2.a)
     }
 

@@ -34,7 +34,7 @@ class e0_2(
 
     override fun V(p1: Any?, p2: Any?): Any? {
         // V always starts a new e0_2 from g, so every invoke runs the spring from label 0.
-        return (g(p1 as s9.u_2, p2 as y8.d_2) as e0_2)
+        return (g(p1 as kotlinx.coroutines.CoroutineScope, p2 as y8.d_2) as e0_2)
             .j(u8.l_2.a)
     }
 

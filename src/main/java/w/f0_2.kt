@@ -57,7 +57,7 @@ class f0_2(initialSize: Int, maxSize: Int) : p1_2 {
     var m: n0_2? = null
 
     @JvmField
-    var w_3: s9.u_2? = null
+    var w_3: kotlinx.coroutines.CoroutineScope? = null
 
     /**
      * initialSize and maxSize are used only here and are not kept on this object.

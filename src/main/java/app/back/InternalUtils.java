@@ -197,7 +197,7 @@ public abstract class InternalUtils {
         return support.ComposeUtils.packTextUnit(value / density.getFontScale(), 4294967296L);
     }
 
-    public static Object runOnMain(input.PointerEventScope context, coroutines.Continuation function3) {
+    public static Object runOnMain(input.PointerEventScope context, kotlin.coroutines.Continuation function3) {
         return context.awaitPointerEvent(input.PointerPass.Main, function3);
     }
 

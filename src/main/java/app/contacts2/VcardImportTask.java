@@ -1032,7 +1032,7 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
      */
     @Override
     public final Object f() {
-        u8.l_2 unit = u8.l_2.a;
+        kotlin.Unit unit = u8.l_2.a;
         switch (this.state) {
             case 1: {
                 x0.d_2 bounds = (x0.d_2) this.target;

@@ -23,7 +23,7 @@ public final class ComposableCall extends g9.i_2 implements f9.e_2 {
 
     @Override
     public final Object V(Object obj, Object obj2) {
-        u8.l_2 unit = u8.l_2.a;
+        kotlin.Unit unit = u8.l_2.a;
         switch (this.kind) {
             case 0:
                 call((h0.h_2) obj, ((Number) obj2).intValue());

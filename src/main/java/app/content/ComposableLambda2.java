@@ -5,10 +5,10 @@ import app.contacts.tasks.ShapeSpec;
 import app.contacts.ui.PaddingValues;
 import app.contacts.ui.ScaffoldColors;
 import app.contacts.ui.ScaffoldSpec;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1Lambda;
 import functions.Function2Lambda;
-import lambdas.ComposableLambdaBase;
+import kotlin.jvm.internal.Lambda;
 import modifiers.ItemAlignment;
 import modifiers.ModifierChain;
 import modifiers.ModifierSpec;
@@ -19,7 +19,7 @@ import scaffold.ScaffoldBuilder;
  * A restart block that calls ScaffoldBuilder.build again with the captured arguments when its
  * scope recomposes.
  */
-public final class ComposableLambda2 extends ComposableLambdaBase implements Function2Lambda {
+public final class ComposableLambda2 extends Lambda implements Function2Lambda {
     public final ModifierChain modifierChain;
     public final NavigationState navigationState;
     public final PaddingValues padding;

@@ -3,11 +3,11 @@ package app.content;
 import app.render.LazyLayoutState;
 import functions.Function1Lambda;
 import functions.Function3Lambda;
-import lambdas.ComposableLambdaBase;
+import kotlin.jvm.internal.Lambda;
 import spacing.ItemSpacingPolicy;
 import util.ComposeUtils;
 
-public final class ComposableLambda3 extends ComposableLambdaBase implements Function3Lambda {
+public final class ComposableLambda3 extends Lambda implements Function3Lambda {
     public final LazyLayoutState state;
     public final long constraints;
     public final int startIndex;

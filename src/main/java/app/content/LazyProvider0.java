@@ -3,9 +3,9 @@ package app.content;
 import app.contacts.StateHolder;
 import functions.Function0Lambda;
 import functions.Function1Lambda;
-import lambdas.ComposableLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class LazyProvider0 extends ComposableLambdaBase implements Function0Lambda {
+public final class LazyProvider0 extends Lambda implements Function0Lambda {
     public final int kind;
     public final StateHolder source;
 

@@ -27,7 +27,7 @@ public final class LoadCoroutine extends a9.h_2 implements f9.e_2 {
         // Each invocation runs a fresh copy bound to the given continuation, so captured fields
         // are never shared between runs.
         LoadCoroutine loadCoroutine = (LoadCoroutine) g((d1_2) scope, (y8.d_2) continuation);
-        u8.l_2 unit = u8.l_2.a;
+        kotlin.Unit unit = u8.l_2.a;
         loadCoroutine.j(unit);
         return unit;
     }
@@ -39,7 +39,7 @@ public final class LoadCoroutine extends a9.h_2 implements f9.e_2 {
 
     @Override
     public final Object j(Object result) {
-        z8.a_2 suspended = z8.a_2.COROUTINE_SUSPENDED;
+        Object suspended = z8.a_2.COROUTINE_SUSPENDED;
         n6.e_2.v1(result);
         NavigationState navigationState = this.state;
         o.b_2 pager = navigationState.pager;

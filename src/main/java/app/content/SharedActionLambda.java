@@ -24,8 +24,8 @@ import app.prefs.AppPreferences;
 import app.prefs.BackupFlowBuilder;
 import app.render.KeyProviderImpl;
 import app.render.StateRef;
-import core.PhoneNumberChange;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import ui.binding.DialogHostBinding;
 import entities.ContactEntity;
 import entities.GroupEntity;
@@ -34,14 +34,14 @@ import functions.Function1Lambda;
 import geometry.Bounds;
 import geometry.PackedOffset;
 import holders.ContactListHolder;
-import lambdas.ComposableLambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.LayoutCoordinates;
 import listeners.AttachListener;
 import models.RadioItem;
 import pooling.ListenerHolder;
 import queries.ContactQuery;
 import runtime.ComposeRuntimeUtils;
-import scopes.ProviderScope;
+import kotlin.ranges.IntRange;
 import scrolling.ScrollIntoViewNode;
 import starring.StarState;
 import starring.StarUpdateCallback;
@@ -67,7 +67,7 @@ import java.util.Map;
  * and arg2 are cast. Kinds 0 and 1 return a value; every other kind runs runAction and returns
  * Unit.
  */
-public final class SharedActionLambda extends ComposableLambdaBase implements Function0Lambda {
+public final class SharedActionLambda extends Lambda implements Function0Lambda {
     public final int kind;
     public final Object target;
     public final Object arg1;
@@ -90,7 +90,7 @@ public final class SharedActionLambda extends ComposableLambdaBase implements Fu
                 Subscriber subscribeCallback = (Subscriber) ((StateHolder) target).getValue();
 
                 NavigationState resolver = (NavigationState) arg1;
-                KeyProviderImpl factory = new KeyProviderImpl((ProviderScope) ((StateRef) resolver.scrollMotion.dragMutex).getValue(), subscribeCallback);
+                KeyProviderImpl factory = new KeyProviderImpl((IntRange) ((StateRef) resolver.scrollMotion.dragMutex).getValue(), subscribeCallback);
                 return new LazyItemProvider(resolver, subscribeCallback, (Caches) arg2, factory);
             }
             case 1: {
@@ -371,15 +371,15 @@ public final class SharedActionLambda extends ComposableLambdaBase implements Fu
                     int organizationUpdateStatus = organizationName.length() == 0 && savedOrganization.length() > 0 ? 1
                             : organizationName.length() > 0 && savedOrganization.length() == 0 ? 2
                             : !Checks.areEqual(organizationName, savedOrganization) ? 3 : 4;
-                    PhoneNumberChange callback2 = (PhoneNumberChange) arg2;
+                    Pair callback2 = (Pair) arg2;
                     activity2.isSaving = true;
                     BackupFlowBuilder flowBuilder = new BackupFlowBuilder(activity2);
                     ContactEntity contact15 = activity2.contact;
                     Checks.checkNotNull(contact15);
                     boolean success = flowBuilder.saveContact(contact15, organizationUpdateStatus);
                     if (success) {
-                        PhoneNumber oldPhoneNumber = (PhoneNumber) callback2.oldNumber;
-                        PhoneNumber newPhoneNumber = (PhoneNumber) callback2.newNumber;
+                        PhoneNumber oldPhoneNumber = (PhoneNumber) callback2.getFirst();
+                        PhoneNumber newPhoneNumber = (PhoneNumber) callback2.getSecond();
                         // A changed number or a newly added number gives STARRED. A removed number
                         // gives UNSTARRED. Equal numbers, or no numbers at all, give UNCHANGED.
                         StarState starState = oldPhoneNumber != null && newPhoneNumber != null && !Checks.areEqual(oldPhoneNumber, newPhoneNumber) ? StarState.STARRED

@@ -54,7 +54,7 @@ public final class VectorConverters extends g9.i_2 implements f9.c_2 {
 
     @Override
     public final Object a0(Object value) {
-        l_2 unit;
+        kotlin.Unit unit;
         switch (typeId) {
             case 0:
                 // Converts the packed value to the z0.f_2.t space before splitting it into four

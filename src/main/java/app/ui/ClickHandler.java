@@ -107,11 +107,11 @@ public final class ClickHandler implements View.OnClickListener {
 			break;
 		case 6:
 			a.ObjectChecks.check(this.target);
-			n6.Intrinsics.checkNotNullParameter(null, "this$0");
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "this$0");
 			throw null;
 		case 7:
-			n6.Intrinsics host5 = (n6.Intrinsics) this.target;
-			n6.Intrinsics.checkNotNullParameter(host5, "this$0");
+			Object host5 = this.target;
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(host5, "this$0");
 			v7.ComposeRuntimeUtils.launchViewIntent(null, "https://apps.example/upgrade_to_pro");
 			throw null;
 		case 8: // biometric confirm
@@ -120,7 +120,7 @@ public final class ClickHandler implements View.OnClickListener {
 			v3.HostActivity promptActivity;
 			biometricPromptHost = host7.biometricPromptHost;
 			if (biometricPromptHost == null) {
-				n6.Intrinsics.throwUninitializedPropertyAccessException("biometricPromptHost");
+				kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("biometricPromptHost");
 				throw null;
 			}
 			// With no host activity, the click does nothing.
@@ -134,7 +134,7 @@ public final class ClickHandler implements View.OnClickListener {
 			x7.HashListener hashListener;
 			hashListener = host7.hashListener;
 			if (hashListener == null) {
-				n6.Intrinsics.throwUninitializedPropertyAccessException("hashListener");
+				kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("hashListener");
 				throw null;
 			}
 			callback = new b8.HashCallback(hashListener);

@@ -26,7 +26,7 @@ public final class AboutFaqSection extends g9.i_2 implements f9.e_2 {
 
     @Override
     public final Object V(Object obj, Object obj2) {
-        u8.l_2 unit = u8.l_2.a;
+        kotlin.Unit unit = u8.l_2.a;
         // Both arms call render, which does its own switch on kind.
         switch (kind) {
             case 0 -> render((h0.h_2) obj, ((Number) obj2).intValue());

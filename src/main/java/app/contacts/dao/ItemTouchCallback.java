@@ -14,7 +14,7 @@ import de.ritscher.simplemobiletools.contacts.pro.R;
 import d8.ContactsAdapter;
 import f9.Function0Lambda;
 import l7.ItemViewHolder;
-import n6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.WeakHashMap;
 

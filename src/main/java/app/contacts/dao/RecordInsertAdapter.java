@@ -4,7 +4,7 @@ import c4.v_2;
 
 import java.util.ArrayList;
 
-import n6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.prefs.JsonConverter;
 import z7.ContactEntity;
 import z7.GroupEntity;

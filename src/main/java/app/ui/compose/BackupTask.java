@@ -34,7 +34,7 @@ public final class BackupTask extends i_2 implements a_2 {
 
     @Override
     public final Object f() {
-        l_2 unit = l_2.a;
+        kotlin.Unit unit = l_2.a;
         switch (action) {
             case 0:
                 // Action 0 returns a value; the other actions run side effects and return the unit

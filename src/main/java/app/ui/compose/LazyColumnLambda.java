@@ -30,7 +30,7 @@ public final class LazyColumnLambda extends i_2 implements c_2 {
      */
     @Override
     public final Object a0(Object scope) {
-        l_2 unit = l_2.a;
+        kotlin.Unit unit = l_2.a;
         switch (branch) {
             case 0:
                 renderLazyColumn((z_2) scope);

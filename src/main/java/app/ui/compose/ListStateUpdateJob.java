@@ -7,7 +7,7 @@ import a9.h_2;
 
 import s.g2_2;
 
-import s9.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import u8.l_2;
 
@@ -28,8 +28,8 @@ public final class ListStateUpdateJob extends h_2 implements e_2 {
 
     @Override
     public final Object V(Object first, Object second) {
-        ListStateUpdateJob job = (ListStateUpdateJob) g((u_2) first, (d_2) second);
-        l_2 unit = l_2.a;
+        ListStateUpdateJob job = (ListStateUpdateJob) g((CoroutineScope) first, (d_2) second);
+        kotlin.Unit unit = l_2.a;
         job.j(unit);
         return unit;
     }
@@ -44,7 +44,7 @@ public final class ListStateUpdateJob extends h_2 implements e_2 {
      */
     @Override
     public final Object j(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        Object suspended = a_2.COROUTINE_SUSPENDED;
         n6.e_2.v1(result);
         c_2 callback = this.callback;
         // Does nothing without a callback.

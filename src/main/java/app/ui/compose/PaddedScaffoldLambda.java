@@ -52,7 +52,7 @@ public final class PaddedScaffoldLambda extends i_2 implements f9.f_2 {
 
     @Override
     public final Object S(Object first, Object second, Object third) {
-        l_2 unit = l_2.a;
+        kotlin.Unit unit = l_2.a;
         switch (branch) {
             case 0:
                 renderPaddedScaffold((h0_2) first, (h_2) second, ((Number) third).intValue());

@@ -55,7 +55,7 @@ public final class ScaffoldLambda extends i_2 implements f9.f_2 {
 
     @Override
     public final Object S(Object first, Object second, Object third) {
-        u8.l_2 unit = u8.l_2.a;
+        kotlin.Unit unit = u8.l_2.a;
         switch (branch) {
             case 0:
                 renderScaffold((o_2) first, (h_2) second, ((Number) third).intValue());

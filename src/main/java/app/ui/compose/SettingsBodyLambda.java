@@ -91,7 +91,7 @@ public final class SettingsBodyLambda extends i_2 implements e_2 {
 
     @Override
     public final Object V(Object first, Object second) {
-        u8.l_2 unit = u8.l_2.a;
+        kotlin.Unit unit = u8.l_2.a;
         renderSettingsBody((h_2) first, ((Number) second).intValue());
         return unit;
     }

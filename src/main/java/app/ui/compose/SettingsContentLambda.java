@@ -48,7 +48,7 @@ public final class SettingsContentLambda extends i_2 implements e_2 {
      */
     @Override
     public final Object V(Object first, Object second) {
-        l_2 unit = l_2.a;
+        kotlin.Unit unit = l_2.a;
         switch (branch) {
             case 0:
                 renderContent((h_2) first, ((Number) second).intValue());

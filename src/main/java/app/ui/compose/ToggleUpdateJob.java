@@ -5,7 +5,7 @@ import f9.e_2;
 
 import a9.h_2;
 
-import s9.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import u8.l_2;
 
@@ -29,8 +29,8 @@ public final class ToggleUpdateJob extends h_2 implements e_2 {
     @Override
     public final Object V(Object first, Object second) {
         // Builds a fresh job for this continuation and runs it right away with the unit value.
-        ToggleUpdateJob job = (ToggleUpdateJob) g((u_2) first, (d_2) second);
-        l_2 unit = l_2.a;
+        ToggleUpdateJob job = (ToggleUpdateJob) g((CoroutineScope) first, (d_2) second);
+        kotlin.Unit unit = l_2.a;
         job.j(unit);
         return unit;
     }
@@ -45,7 +45,7 @@ public final class ToggleUpdateJob extends h_2 implements e_2 {
      */
     @Override
     public final Object j(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        Object suspended = a_2.COROUTINE_SUSPENDED;
         n6.e_2.v1(result);
         c_2 callback = this.callback;
         // A null callback makes the job do nothing.

@@ -1,0 +1,5 @@
+package app.groups;
+
+// Stands in for kotlin.jvm.functions.Function0: the () -> Unit callback of the rename-group dialog.
+public interface RenameCallback extends kotlin.jvm.functions.Function0<kotlin.Unit> {
+}

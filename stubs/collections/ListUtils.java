@@ -1,0 +1,13 @@
+package collections;
+
+import java.util.List;
+
+// Stands in for kotlin.collections.CollectionsKt.firstOrNull(List).
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static <T> T firstOrNull(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+}

@@ -1,0 +1,11 @@
+package f9;
+
+// Stands in for kotlin.jvm.functions.Function0 under its shrunk name: f() is invoke().
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object f();
+
+    @Override
+    default Object invoke() {
+        return f();
+    }
+}

@@ -1,0 +1,11 @@
+package functions;
+
+// Stands in for kotlin.jvm.functions.Function0: implementers write invokeAction(), callers call invoke().
+public interface Function0Lambda extends kotlin.jvm.functions.Function0<Object> {
+    Object invokeAction();
+
+    @Override
+    default Object invoke() {
+        return invokeAction();
+    }
+}

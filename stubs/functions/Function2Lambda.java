@@ -1,0 +1,5 @@
+package functions;
+
+// Stands in for kotlin.jvm.functions.Function2 under another name; invoke is the real member.
+public interface Function2Lambda extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

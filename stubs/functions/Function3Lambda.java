@@ -1,0 +1,5 @@
+package functions;
+
+// Stands in for kotlin.jvm.functions.Function3 under another name; invoke is the real member.
+public interface Function3Lambda extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}

@@ -1,0 +1,13 @@
+package n9;
+
+import java.util.ArrayList;
+
+// Stands in for kotlin.sequences.SequencesKt: Q1 is toMutableList.
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static <T> ArrayList<T> Q1(kotlin.sequences.Sequence<? extends T> sequence) {
+        return kotlin.sequences.SequencesKt.toCollection(sequence, new ArrayList<T>());
+    }
+}

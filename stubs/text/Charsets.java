@@ -1,0 +1,11 @@
+package text;
+
+import java.nio.charset.Charset;
+
+// Stands in for kotlin.text.Charsets (a Kotlin object): UTF_8 is the real constant.
+public final class Charsets {
+    public static final Charset UTF_8 = kotlin.text.Charsets.UTF_8;
+
+    private Charsets() {
+    }
+}

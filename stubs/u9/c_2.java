@@ -1,0 +1,16 @@
+package u9;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/*
+ * Stands in for kotlinx.coroutines.channels.BufferedChannel (its Kotlin members don't bridge to a
+ * Java subclass): l is its onUndeliveredElement.
+ */
+public class c_2<E> {
+    public final Function1<? super E, Unit> l;
+
+    public c_2(Function1<? super E, Unit> onUndeliveredElement) {
+        this.l = onUndeliveredElement;
+    }
+}

@@ -1,0 +1,11 @@
+package v8;
+
+import java.util.List;
+
+// Stands in for kotlin.collections.EmptyList: k is the stdlib's empty list.
+public final class q_2 {
+    public static final List k = kotlin.collections.CollectionsKt.emptyList();
+
+    private q_2() {
+    }
+}
