@@ -17,9 +17,9 @@ import dialogs.ExportContactsDialog
 import extensions.config
 import extensions.getParentPath
 import helpers.ContactsHelper
-import models.Contact
+import entities.ContactEntity as Contact
 import models.ContactSource
-import models.Group
+import z7.GroupEntity as Group
 import runnables.CallbackRunnable
 import settings.Config
 import styles.StyleOptions

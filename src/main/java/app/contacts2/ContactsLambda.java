@@ -23,9 +23,9 @@ import collections.ListUtils;
 import compose.ComposableLambdaFactory;
 import effects.EffectResult;
 import effects.EffectScope;
-import entities.AccountEntry;
+import models.ContactSource;
 import entities.ContactData;
-import entities.GroupEntity;
+import z7.GroupEntity;
 import extensions.StoragePathResolver;
 import fontcache.FontCallback;
 import fonts.FontFamily;
@@ -52,7 +52,7 @@ import graphics.LayoutState;
 import graphics.ListState;
 import app.prefs.AppPreferences;
 import helpers.AsyncRunner;
-import app.prefs.BackupFlowBuilder;
+import helpers.ContactsHelper;
 import insets.ContactsFilter;
 import insets.DisposableHandle;
 import insets.FilterResult;
@@ -485,7 +485,7 @@ public final class ContactsLambda extends ComposableLambdaBase implements Functi
                 Checks.checkParameter(contacts, "contacts");
                 // The contact list is handed to AsyncRunner rather than processed on the caller's
                 // thread.
-                AsyncRunner.run(new ContactsTask((BackupFlowBuilder) obj3, contacts, (Function1Lambda) obj2, 8));
+                AsyncRunner.run(new ContactsTask((ContactsHelper) obj3, contacts, (Function1Lambda) obj2, 8));
                 return UnitResult.INSTANCE;
             }
             case 28:
@@ -581,14 +581,14 @@ public final class ContactsLambda extends ComposableLambdaBase implements Functi
                 // Only this one account type gets a display name from resources. All other types
                 // show the account name.
                 if (Checks.areEqual(accountType, "org.telegram.messenger")) {
-                    publicName = ((BackupFlowBuilder) obj2).context.getString(R.string.telegram);
+                    publicName = ((ContactsHelper) obj2).context.getString(R.string.telegram);
                     Checks.checkExpression(publicName, "getString(...)");
                 } else {
                     publicName = accountName;
                 }
-                // Entries go into a set, so repeated rows collapse as far as AccountEntry's equals
+                // Entries go into a set, so repeated rows collapse as far as ContactSource's equals
                 // and hashCode allow.
-                AccountEntry accountEntry = new AccountEntry(0, accountName, accountType, publicName);
+                ContactSource accountEntry = new ContactSource(accountName, accountType, publicName, 0);
                 ((HashSet) obj).add(accountEntry);
                 return;
             }
@@ -614,7 +614,7 @@ public final class ContactsLambda extends ComposableLambdaBase implements Functi
                 }
                 GroupEntity groupEntity = (GroupEntity) found;
                 if (groupEntity != null) {
-                    String str = groupEntity.name;
+                    String str = groupEntity.title;
                     if (str != null) {
                         GroupEntity groupEntity2 = new GroupEntity(jK0, str, 0);
                         SparseArray sparseArray = (SparseArray) obj;

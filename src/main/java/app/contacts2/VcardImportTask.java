@@ -471,14 +471,14 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
                     contacts3.add(new z7.s_2(value2, typeCode, label));
                 }
 
-                z7.f_2 contact = new z7.f_2(0, prefix, firstName, middleName, surname, suffix, organization,
+                entities.ContactEntity contact = new entities.ContactEntity(0, prefix, firstName, middleName, surname, suffix, organization,
                         stringValue, phoneNumbers, emails, addresses, events, targetContactSource, 0, 0, photoUri,
                         photoBitmap, notesStr, groups, organization2, websites, contacts3,
                         "vnd.android.cursor.item/name", null);
-                // When contact.d() is empty and contact.D.a() holds, a non-empty FN value is
+                // When the name to display is empty and the organization is empty, a non-empty FN value is
                 // copied into the organization's first field. The mimetype then switches to the
                 // organization item type.
-                if (contact.d().length() == 0 && contact.D.a()) {
+                if (contact.getNameToDisplay().length() == 0 && contact.organization.isEmpty()) {
                     SimpleProperty formattedName = (FormattedName) vCard.k(FormattedName.class);
                     boolean isFormnameNotNull = false;
                     if (formattedName != null) {
@@ -489,21 +489,21 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
                     }
                     if (isFormnameNotNull) {
                         // store the formatted name as the organization
-                        z7.w_2 organizationData = contact.D;
+                        z7.w_2 organizationData = contact.organization;
                         Object propertyValue = ((FormattedName) vCard.k(FormattedName.class)).getValue();
                         n6.e_2.y(propertyValue, "getValue(...)");
-                        organizationData.a = (String) propertyValue;
-                        contact.G = "vnd.android.cursor.item/organization";
+                        organizationData.company = (String) propertyValue;
+                        contact.mimetype = "vnd.android.cursor.item/organization";
                     }
                 }
                 // This is a second route to the organization mimetype that applies regardless of
                 // the FN fallback above.
-                if (contact.g()) {
-                    contact.G = "vnd.android.cursor.item/organization";
+                if (contact.isABusinessContact()) {
+                    contact.mimetype = "vnd.android.cursor.item/organization";
                 }
                 // Only contacts that B accepts count toward helper.a. A rejected contact raises
                 // neither counter.
-                if (new app.prefs.BackupFlowBuilder((c8.z_2) activity).B(contact)) {
+                if (new helpers.ContactsHelper((c8.z_2) activity).insertContact(contact)) {
                     helper.a++;
                 }
             }
@@ -949,7 +949,7 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
             // an error and finishes, and only a non-null one posts task 18.
             case 25: {
                 EditContactActivity activity = (EditContactActivity) target;
-                activity.c0 = new app.prefs.BackupFlowBuilder(activity).k(((g9.q_2) payload).k,
+                activity.c0 = new helpers.ContactsHelper(activity).getContactWithId(((g9.q_2) payload).k,
                         activity.getIntent().getBooleanExtra("is_private", false));
                 if (activity.c0 == null) {
                     com.bumptech.glide.d_2.s1(R.string.unknown_error_occurred, 0, activity);
@@ -972,22 +972,22 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
                 }
                 return;
             }
-            // A null ringtone is stored as "". h() picks between the local statement and
-            // BackupFlowBuilder.F, and both use currentContact.y as the id.
+            // A null ringtone is stored as "". isPrivate() picks between the local statement and
+            // ContactsHelper.updateRingtone, and both use currentContact.id as the id.
             case 27: {
                 ViewContactActivity activity = (ViewContactActivity) target;
-                z7.f_2 contact = activity.c0;
+                entities.ContactEntity contact = activity.c0;
                 n6.e_2.w(contact);
-                if (contact.h()) {
+                if (contact.isPrivate()) {
                     w7.v_2 localHelper = new w7.v_2(activity);
-                    z7.f_2 currentContact = activity.c0;
+                    entities.ContactEntity currentContact = activity.c0;
                     n6.e_2.w(currentContact);
-                    int contactId = currentContact.y;
+                    int contactId = currentContact.id;
                     String ringtone = (String) payload;
                     String value = ringtone != null ? ringtone : str;
-                    x7.c_2 dao = com.bumptech.glide.c_2.b0(localHelper.a);
-                    ((c4.v_2) dao.a).b();
-                    k.d_2 statementHolder = (k.d_2) dao.e;
+                    app.contacts.dao.DrawableTintManager dao = com.bumptech.glide.c_2.b0(localHelper.context);
+                    ((c4.v_2) dao.database).b();
+                    k.d_2 statementHolder = (k.d_2) dao.ringtoneUpdate;
                     g4.j_2 statement = statementHolder.c();
                     // Position 1 binds the ringtone and position 2 binds the contact id. j() runs
                     // even if q() throws, and the outer finally always hands the statement back
@@ -995,23 +995,23 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
                     statement.m(1, value);
                     statement.n(2, contactId);
                     try {
-                        ((c4.v_2) dao.a).c();
+                        ((c4.v_2) dao.database).c();
                         try {
                             statement.q();
-                            ((c4.v_2) dao.a).l();
+                            ((c4.v_2) dao.database).l();
                         } finally {
-                            ((c4.v_2) dao.a).j();
+                            ((c4.v_2) dao.database).j();
                         }
                     } finally {
                         statementHolder.f(statement);
                     }
                 } else {
-                    app.prefs.BackupFlowBuilder contactsHelper = new app.prefs.BackupFlowBuilder(activity);
-                    z7.f_2 currentContact = activity.c0;
+                    helpers.ContactsHelper contactsHelper = new helpers.ContactsHelper(activity);
+                    entities.ContactEntity currentContact = activity.c0;
                     n6.e_2.w(currentContact);
-                    String contactId = String.valueOf(currentContact.y);
+                    String contactId = String.valueOf(currentContact.id);
                     String ringtone = (String) payload;
-                    contactsHelper.F(contactId, ringtone != null ? ringtone : str);
+                    contactsHelper.updateRingtone(contactId, ringtone != null ? ringtone : str);
                 }
                 return;
             }

@@ -21,14 +21,14 @@ import adapters.ListAdapter;
 import app.contacts.StateHolder;
 import app.contacts.tasks.LayoutCoordinatesHolder;
 import app.prefs.AppPreferences;
-import app.prefs.BackupFlowBuilder;
+import helpers.ContactsHelper;
 import app.render.KeyProviderImpl;
 import app.render.StateRef;
 import core.PhoneNumberChange;
 import core.Unit;
 import ui.binding.DialogHostBinding;
 import entities.ContactEntity;
-import entities.GroupEntity;
+import z7.GroupEntity;
 import functions.Function0Lambda;
 import functions.Function1Lambda;
 import geometry.Bounds;
@@ -332,7 +332,7 @@ public final class SharedActionLambda extends ComposableLambdaBase implements Fu
                 case 8:
                     // The callback runs only on a successful export, always with true. A failed
                     // export calls nothing.
-                    boolean exported = ((BackupFlowBuilder) target).export((ArrayList) arg1);
+                    boolean exported = ((ContactsHelper) target).export((ArrayList) arg1);
                     if (exported) {
                         ((Function1Lambda) arg2).invoke(Boolean.TRUE);
                     }
@@ -373,7 +373,7 @@ public final class SharedActionLambda extends ComposableLambdaBase implements Fu
                             : !Checks.areEqual(organizationName, savedOrganization) ? 3 : 4;
                     PhoneNumberChange callback2 = (PhoneNumberChange) arg2;
                     activity2.isSaving = true;
-                    BackupFlowBuilder flowBuilder = new BackupFlowBuilder(activity2);
+                    ContactsHelper flowBuilder = new ContactsHelper(activity2);
                     ContactEntity contact15 = activity2.contact;
                     Checks.checkNotNull(contact15);
                     boolean success = flowBuilder.saveContact(contact15, organizationUpdateStatus);
@@ -393,7 +393,7 @@ public final class SharedActionLambda extends ComposableLambdaBase implements Fu
                                     10,
                                     activity2
                             );
-                            BackupFlowBuilder callbackBuilder = new BackupFlowBuilder(activity2);
+                            ContactsHelper callbackBuilder = new ContactsHelper(activity2);
                             ContactEntity contact19 = activity2.contact;
                             Checks.checkNotNull(contact19);
                             StarUpdateCallback starCallback = new StarUpdateCallback(
@@ -461,7 +461,7 @@ public final class SharedActionLambda extends ComposableLambdaBase implements Fu
                     }
                     for (ContactEntity item3 : filteredLinkedContacts) {
                         ContactEntity foundContact;
-                        foundContact = new BackupFlowBuilder(activity4).findContact(item3.id, item3.getLookupKey());
+                        foundContact = new ContactsHelper(activity4).findContact(item3.id, item3.getLookupKey());
                         if (foundContact != null) {
                             activity4.linkedContacts.add(foundContact);
                         }

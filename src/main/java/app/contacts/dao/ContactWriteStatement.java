@@ -11,9 +11,9 @@ public final class ContactWriteStatement extends k.d_2 {
     public final Object owner;
 
     public ContactWriteStatement(Object owner, v_2 database, int i) {
+        super(database);
         this.kind = i;
         this.owner = owner;
-        super(database);
     }
 
     @Override // k.d_2

@@ -19,9 +19,9 @@ public final class RecordInsertAdapter extends c4.e_2 {
     public final Object owner;
 
     public RecordInsertAdapter(Object owner, v_2 database, int i) {
+        super(database);
         this.kind = i;
         this.owner = owner;
-        super(database);
     }
 
     @Override // c4.e_2

@@ -39,8 +39,8 @@ import app.clicks.ItemClickCallback
 import app.common.RegistryHelpers
 import app.core.Handle
 import app.databinding.RenameBinding
-import app.db.AppDatabase
-import app.db.InsertionAdapter
+import c4.v_2 as AppDatabase
+import c4.e_2 as InsertionAdapter
 import app.decode.DecodeOptions
 import app.decode.RewinderTypeReader
 import app.engine.Resource
@@ -62,7 +62,7 @@ import app.listeners.ClickCallback
 import app.loader.PoolResetter
 import app.measure.MeasureSpecs
 import app.measure.WidgetMeasurer
-import app.models.Group
+import z7.GroupEntity as Group
 import app.models.SocialAction
 import app.node.StateSource
 import app.node.StateSourceImpl
@@ -74,7 +74,9 @@ import app.result.ResultContract
 import app.result.ResultRegistry
 import app.solver.GoalRow
 import app.solver.SolverVariable
-import app.sql.SharedStatement
+import k.d_2 as SharedStatement
+import app.contacts.dao.ContactWriteStatement as QueryStatement
+import app.contacts.dao.RecordInsertAdapter as EntityAdapter
 import app.state.SortComparator
 import app.state.ValueState
 import app.support.Support

@@ -32,8 +32,8 @@ import app.ui.ClickHandler
 import app.holders.DialogHolder21
 import app.insets.WindowInsetsHolder
 import app.listeners.DialogClickListener
-import app.models.ContactEntry
-import app.models.GroupEntity
+import entities.ContactEntity as ContactEntry
+import z7.GroupEntity
 import app.runtime.ComposeRuntimeUtils
 import app.runtime.RuntimeHelpers
 import app.settings.SettingsHolder

@@ -29,7 +29,7 @@ import databinding.GroupItemBinding
 import de.ritscher.simplemobiletools.contacts.pro.R
 import disposal.DisposalLambda
 import effects.EffectHelpers
-import entities.ContactGroup
+import z7.GroupEntity as ContactGroup
 import geometry.OffsetValue
 import groups.GroupsAdapter
 import helpers.Constants

@@ -30,9 +30,9 @@ import items.FileDirItem
 import items.RadioItem
 import listeners.ItemClickListener
 import listing.DirectoryListing
-import models.Contact
+import entities.ContactEntity as Contact
 import models.ContactSource
-import models.Group
+import z7.GroupEntity as Group
 import queries.ContentQueries
 import java.io.File
 import java.io.OutputStream

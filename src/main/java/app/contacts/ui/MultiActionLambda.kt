@@ -26,7 +26,7 @@ import app.contacts2.t1_2
 
 import s9.z0_2
 
-import app.prefs.ContactsHelper
+import helpers.ContactsHelper
 import app.prefs.Threads
 
 import y7.License

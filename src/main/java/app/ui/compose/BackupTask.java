@@ -9,7 +9,7 @@ import org.joda.time.base.BaseDateTime;
 import app.common.ComposeUtils;
 import app.content.AppPreferences;
 import app.content.BackupCallback;
-import app.content.BackupFlowBuilder;
+import helpers.ContactsHelper;
 import app.storage.StoragePathResolver;
 import app.time.DateTimeUtils;
 
@@ -71,11 +71,11 @@ public final class BackupTask extends i_2 implements a_2 {
                 return;
             case 2:
                 AppPreferences settings = ComposeUtils.getPreferences(context);
-                BackupFlowBuilder builder = new BackupFlowBuilder(context);
+                ContactsHelper builder = new ContactsHelper(context);
                 // An unset key gives the default empty set, not null.
                 Set<String> set = settings.prefs.getStringSet("auto_backup_contact_sources", s_2.k);
                 n6.e_2.w(set);
-                BackupFlowBuilder.startDefault(builder, true, false, null,
+                ContactsHelper.startDefault(builder, true, false, null,
                         new BackupCallback(new BackupCallback(context, 13, settings), 0, set), 14);
                 return;
             default:

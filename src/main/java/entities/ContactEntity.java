@@ -1,0 +1,106 @@
+package entities;
+
+import android.graphics.Bitmap;
+
+import com.simplemobiletools.commons.models.PhoneNumber;
+
+import java.util.ArrayList;
+
+import z7.GroupEntity;
+import z7.c_2;
+import z7.j_2;
+import z7.m_2;
+import z7.s_2;
+import z7.w_2;
+
+/**
+ * A contact as the screens show it, from the device's contacts provider or from the local
+ * database (source {@code smt_private}).
+ */
+public final class ContactEntity {
+    public static final String SMT_PRIVATE = "smt_private";
+
+    public int id;
+    public String prefix;
+    public String firstName;
+    public String middleName;
+    public String surname;
+    public String suffix;
+    public String nickname;
+    public String photoUri;
+    public ArrayList<PhoneNumber> phoneNumbers;
+    public ArrayList<j_2> emails;
+    public ArrayList<c_2> addresses;
+    public ArrayList<m_2> events;
+    public String source;
+    public int starred;
+    public int contactId;
+    public String thumbnailUri;
+    public Bitmap photo;
+    public String notes;
+    public ArrayList<GroupEntity> groups;
+    public w_2 organization;
+    public ArrayList<String> websites;
+    public ArrayList<s_2> IMs;
+    public String mimetype;
+    public String ringtone;
+
+    public ContactEntity(int id, String prefix, String firstName, String middleName, String surname, String suffix,
+            String nickname, String photoUri, ArrayList<PhoneNumber> phoneNumbers, ArrayList<j_2> emails,
+            ArrayList<c_2> addresses, ArrayList<m_2> events, String source, int starred, int contactId,
+            String thumbnailUri, Bitmap photo, String notes, ArrayList<GroupEntity> groups, w_2 organization,
+            ArrayList<String> websites, ArrayList<s_2> IMs, String mimetype, String ringtone) {
+        this.id = id;
+        this.prefix = prefix;
+        this.firstName = firstName;
+        this.middleName = middleName;
+        this.surname = surname;
+        this.suffix = suffix;
+        this.nickname = nickname;
+        this.photoUri = photoUri;
+        this.phoneNumbers = phoneNumbers;
+        this.emails = emails;
+        this.addresses = addresses;
+        this.events = events;
+        this.source = source;
+        this.starred = starred;
+        this.contactId = contactId;
+        this.thumbnailUri = thumbnailUri;
+        this.photo = photo;
+        this.notes = notes;
+        this.groups = groups;
+        this.organization = organization;
+        this.websites = websites;
+        this.IMs = IMs;
+        this.mimetype = mimetype;
+        this.ringtone = ringtone;
+    }
+
+    /** The name parts that are set, joined by spaces. */
+    public String getNameToDisplay() {
+        StringBuilder name = new StringBuilder();
+        for (String part : new String[]{prefix, firstName, middleName, surname, suffix}) {
+            if (part != null && !part.trim().isEmpty()) {
+                if (name.length() > 0) {
+                    name.append(' ');
+                }
+                name.append(part.trim());
+            }
+        }
+        return name.toString();
+    }
+
+    /** A key of the name that duplicate contacts share. */
+    public String nameKey() {
+        return getNameToDisplay().toLowerCase();
+    }
+
+    public boolean isPrivate() {
+        return SMT_PRIVATE.equals(source);
+    }
+
+    /** True for a contact that has no name but an organization. */
+    public boolean isABusinessContact() {
+        return getNameToDisplay().isEmpty() && !organization.isEmpty();
+    }
+}
