@@ -122,6 +122,25 @@ public final class ContactsHelper {
         applyBatch(operations);
     }
 
+    /** Links the provider contacts into one: each is kept together with the first of them. */
+    public void linkContacts(ArrayList<ContactEntity> contacts) {
+        ArrayList<ContentProviderOperation> operations = new ArrayList<>();
+        ContactEntity first = null;
+        for (ContactEntity contact : contacts) {
+            if (contact.isPrivate()) {
+                continue;
+            }
+            if (first == null) {
+                first = contact;
+            } else {
+                operations.add(ContentProviderOperation.newUpdate(ContactsContract.AggregationExceptions.CONTENT_URI)
+                        .withValue("type", ContactsContract.AggregationExceptions.TYPE_KEEP_TOGETHER)
+                        .withValue("raw_contact_id1", first.id).withValue("raw_contact_id2", contact.id).build());
+            }
+        }
+        applyBatch(operations);
+    }
+
     public void addFavorites(ArrayList<ContactEntity> contacts) {
         toggleFavorites(contacts, true);
     }
