@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
  * Stands in for kotlinx.coroutines.channels.BufferedChannel (its Kotlin members don't bridge to a
  * Java subclass): l is its onUndeliveredElement.
  */
-public class c_2<E> {
-    public final Function1<? super E, Unit> l;
+public class c_2 {
+    public final Function1<Object, Unit> l;
 
-    public c_2(Function1<? super E, Unit> onUndeliveredElement) {
+    public c_2(Function1<Object, Unit> onUndeliveredElement) {
         this.l = onUndeliveredElement;
     }
 }

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 // Stands in for kotlinx.coroutines.internal.ScopeCoroutine under its shrunk name.
-public class p_2<T> extends kotlinx.coroutines.internal.ScopeCoroutine<T> implements s9.r0_2 {
-    public p_2(CoroutineContext context, Continuation<? super T> continuation) {
+public class p_2 extends kotlinx.coroutines.internal.ScopeCoroutine<Object> implements s9.r0_2 {
+    public p_2(CoroutineContext context, Continuation<Object> continuation) {
         super(context, continuation);
     }
 }

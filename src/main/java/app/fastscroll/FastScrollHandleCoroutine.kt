@@ -9,6 +9,6 @@ import kotlinx.coroutines.delay
  */
 internal suspend fun RecyclerViewFastScroller.FastScrollHandleCoroutine() {
     val scroller = this
-    delay(scroller.handleVisibilityDuration)
+    delay(scroller.handleVisibilityDuration.toLong())
     RecyclerViewFastScroller.d(scroller.handleImageView, false)
 }

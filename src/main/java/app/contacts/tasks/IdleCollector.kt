@@ -2,7 +2,7 @@ package app.contacts.tasks
 
 import geometry.OffsetValue
 import pointer.PointerChange
-import runtime.LaunchScope
+import kotlinx.coroutines.CoroutineScope as LaunchScope
 
 /** Calls [collector] with the density scope and the position of [change]. */
 class IdleCollector(

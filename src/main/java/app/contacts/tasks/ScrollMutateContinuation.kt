@@ -20,10 +20,10 @@ class ScrollMutateContinuation(
     @JvmField var compute: Any? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (g(p1 as t.d1_2, p2 as Continuation<*>) as ScrollMutateContinuation).j(Unit)
+        return (g(p1 as t.d1_2, y8.d_2.of(p2 as Continuation<*>)) as ScrollMutateContinuation).j(Unit)
     }
 
-    override fun g(`object`: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun g(`object`: Any?, completion: y8.d_2): y8.d_2 {
         // Every invocation gets a fresh instance, with its receiver stored in compute.
         val continuation = ScrollMutateContinuation(owner, resultSink, completion as Continuation<Any?>)
         continuation.compute = `object`
