@@ -1,8 +1,8 @@
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl: j(result) is invokeSuspend(result).
 package a9;
 
 import kotlin.coroutines.Continuation;
 
-// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl: j(result) is invokeSuspend(result).
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements y8.d_2 {
     public c_2(Continuation<Object> completion) {
         super(completion);

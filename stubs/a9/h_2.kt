@@ -1,7 +1,5 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda, which is internal to the stdlib (hence
-// the suppressions): j(result) is invokeSuspend(result), g(value, completion) is create(value,
-// completion) and V(receiver, completion) is invoke(receiver, completion). It is Kotlin because Kotlin
-// subclasses do not take a Java override of invokeSuspend(Result) or resumeWith(Result).
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda, internal to the stdlib (hence the
+// suppressions): j is invokeSuspend, g is create, V is invoke.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 
 package a9
@@ -9,6 +7,10 @@ package a9
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
+/**
+ * Written in Kotlin: Kotlin subclasses don't take a Java override of invokeSuspend(Result) or
+ * resumeWith(Result), and Java subclasses extend it as they are.
+ */
 abstract class h_2(arity: Int, completion: Continuation<Any?>?) :
     SuspendLambda(arity, completion), y8.d_2, f9.e_2 {
 

@@ -1,8 +1,8 @@
+// Stands in for kotlin.collections.CollectionsKt.firstOrNull(List).
 package collections;
 
 import java.util.List;
 
-// Stands in for kotlin.collections.CollectionsKt.firstOrNull(List).
 public final class ListUtils {
     private ListUtils() {
     }

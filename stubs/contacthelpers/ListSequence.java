@@ -1,8 +1,8 @@
+// Stands in for the stdlib's Iterable.asSequence() sequence: it iterates the list it wraps.
 package contacthelpers;
 
 import java.util.Iterator;
 
-// Stands in for the stdlib's Iterable.asSequence() sequence: it iterates the list it wraps.
 public final class ListSequence<T> implements kotlin.sequences.Sequence<T> {
     public final int kind;
     public final Iterable<? extends T> list;

@@ -1,5 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function0 under another name; invoke() is the real member.
 package f9;
 
-// Stands in for kotlin.jvm.functions.Function0 under another name; invoke() is the real member.
 public interface Function0Lambda extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,6 +1,6 @@
+// Stands in for kotlin.jvm.functions.Function0 under its shrunk name: f() is invoke().
 package f9;
 
-// Stands in for kotlin.jvm.functions.Function0 under its shrunk name: f() is invoke().
 public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object f();
 

@@ -1,6 +1,6 @@
+// Stands in for kotlin.jvm.functions.Function1 under its shrunk name: a0(p) is invoke(p).
 package f9;
 
-// Stands in for kotlin.jvm.functions.Function1 under its shrunk name: a0(p) is invoke(p).
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object a0(Object p1);
 

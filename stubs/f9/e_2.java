@@ -1,6 +1,6 @@
+// Stands in for kotlin.jvm.functions.Function2 under its shrunk name: V(p1, p2) is invoke(p1, p2).
 package f9;
 
-// Stands in for kotlin.jvm.functions.Function2 under its shrunk name: V(p1, p2) is invoke(p1, p2).
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object V(Object p1, Object p2);
 

@@ -1,6 +1,6 @@
+// Stands in for kotlin.jvm.functions.Function3 under its shrunk name: S(p1, p2, p3) is invoke(p1, p2, p3).
 package f9;
 
-// Stands in for kotlin.jvm.functions.Function3 under its shrunk name: S(p1, p2, p3) is invoke(p1, p2, p3).
 public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object S(Object p1, Object p2, Object p3);
 

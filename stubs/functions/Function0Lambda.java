@@ -1,6 +1,6 @@
+// Stands in for kotlin.jvm.functions.Function0: implementers write invokeAction(), callers call invoke().
 package functions;
 
-// Stands in for kotlin.jvm.functions.Function0: implementers write invokeAction(), callers call invoke().
 public interface Function0Lambda extends kotlin.jvm.functions.Function0<Object> {
     Object invokeAction();
 

@@ -1,9 +1,7 @@
+// Stands in for kotlin.jvm.functions.Function1 under another name; implementers write invoke, and it
+// is also handed where f9.c_2 (the shrunk name, whose a0 is the same call) is asked for.
 package functions;
 
-/*
- * Stands in for kotlin.jvm.functions.Function1 under another name: implementers write invoke, and
- * it is also handed where the shrunk name f9.c_2 is asked for, whose a0 is the same call.
- */
 public interface Function1Lambda extends f9.c_2 {
     @Override
     Object invoke(Object p1);

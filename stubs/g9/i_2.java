@@ -1,6 +1,6 @@
+// Stands in for kotlin.jvm.internal.Lambda, the base of compiled Kotlin lambdas.
 package g9;
 
-// Stands in for kotlin.jvm.internal.Lambda, the base of compiled Kotlin lambdas.
 public abstract class i_2 extends kotlin.jvm.internal.Lambda<Object> {
     public i_2(int arity) {
         super(arity);

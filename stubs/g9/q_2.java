@@ -1,6 +1,6 @@
+// Stands in for kotlin.jvm.internal.Ref.IntRef (final there, so not extended): k is its element.
 package g9;
 
-// Stands in for kotlin.jvm.internal.Ref.IntRef (final there, so not extended): k is its element.
 public final class q_2 {
     public int k;
 }

@@ -1,8 +1,8 @@
+// Stands in for kotlin.collections.ArraysKt: M1 is toCollection(int[], destination).
 package i9;
 
 import java.util.Collection;
 
-// Stands in for kotlin.collections.ArraysKt: M1 is toCollection(int[], destination).
 public final class a_2 {
     private a_2() {
     }

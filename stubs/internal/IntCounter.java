@@ -1,6 +1,6 @@
+// Stands in for kotlin.jvm.internal.Ref.IntRef (final there, so not extended): index is its element.
 package internal;
 
-// Stands in for kotlin.jvm.internal.Ref.IntRef (final there, so not extended): index is its element.
 public final class IntCounter {
     public int index;
 }

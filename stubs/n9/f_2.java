@@ -1,9 +1,9 @@
+// Stands in for the sequence that kotlin.sequences.SequencesKt.sortedWith(Sequence, Comparator) returns.
 package n9;
 
 import java.util.Comparator;
 import java.util.Iterator;
 
-// Stands in for the sequence that kotlin.sequences.SequencesKt.sortedWith(Sequence, Comparator) returns.
 public final class f_2<T> implements kotlin.sequences.Sequence<T> {
     private final kotlin.sequences.Sequence<T> sorted;
 

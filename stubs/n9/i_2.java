@@ -1,8 +1,8 @@
+// Stands in for kotlin.sequences.SequencesKt: Q1 is toMutableList.
 package n9;
 
 import java.util.ArrayList;
 
-// Stands in for kotlin.sequences.SequencesKt: Q1 is toMutableList.
 public final class i_2 {
     private i_2() {
     }

@@ -1,6 +1,6 @@
+// Stands in for kotlin.collections.CollectionsKt: L1 is collectionSizeOrDefault.
 package n9;
 
-// Stands in for kotlin.collections.CollectionsKt: L1 is collectionSizeOrDefault.
 public final class j_2 {
     private j_2() {
     }

@@ -1,6 +1,6 @@
+// Stands in for kotlin.text.StringsKt: E1 startsWith, F1 endsWith, T1 removeSuffix (suffix first), e2 trim.
 package o9;
 
-// Stands in for kotlin.text.StringsKt: E1 startsWith, F1 endsWith, T1 removeSuffix (suffix first), e2 trim.
 public final class h_2 {
     private h_2() {
     }

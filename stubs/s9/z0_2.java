@@ -1,8 +1,8 @@
+// Stands in for kotlinx.coroutines.JobSupport: l reads the parent handle it keeps.
 package s9;
 
 import kotlinx.coroutines.ChildHandle;
 
-// Stands in for kotlinx.coroutines.JobSupport: l reads the parent handle it keeps.
 public abstract class z0_2 extends kotlinx.coroutines.JobSupport implements r0_2 {
     /** Reader of a job's parent handle, as JobSupport's field updater is read. */
     public static final ParentHandleReader l = new ParentHandleReader();

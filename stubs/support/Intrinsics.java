@@ -1,8 +1,8 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under another name: the checks hand on to it.
 package support;
 
 import java.util.Arrays;
 
-// Stands in for kotlin.jvm.internal.Intrinsics under another name: the checks hand on to it.
 public final class Intrinsics {
     private Intrinsics() {
     }

@@ -1,3 +1,4 @@
+// Stands in for kotlinx.coroutines.sync.MutexImpl: every call goes to a real Mutex.
 package sync;
 
 import kotlin.Unit;
@@ -6,7 +7,6 @@ import kotlinx.coroutines.selects.SelectClause2;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
-// Stands in for kotlinx.coroutines.sync.MutexImpl: every call goes to a real Mutex.
 public final class SimpleMutex implements Mutex {
     private final Mutex mutex;
 

@@ -1,3 +1,4 @@
+// Stands in for kotlinx.coroutines.android.AndroidExceptionPreHandler (final there): hands on to it.
 package t9;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
@@ -5,7 +6,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.android.AndroidExceptionPreHandler;
 
-// Stands in for kotlinx.coroutines.android.AndroidExceptionPreHandler (final there): hands on to it.
 public final class a_2 extends AbstractCoroutineContextElement implements x9.k_2 {
     private final AndroidExceptionPreHandler handler = new AndroidExceptionPreHandler();
 

@@ -1,3 +1,4 @@
+// Stands in for kotlinx.coroutines.android.AndroidDispatcherFactory (final there): hands on to it.
 package t9;
 
 import java.util.List;
@@ -5,7 +6,6 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.android.AndroidDispatcherFactory;
 import kotlinx.coroutines.internal.MainDispatcherFactory;
 
-// Stands in for kotlinx.coroutines.android.AndroidDispatcherFactory (final there): hands on to it.
 public final class b_2 implements s9.s_2 {
     private final AndroidDispatcherFactory factory = new AndroidDispatcherFactory();
 

@@ -1,6 +1,6 @@
+// Stands in for kotlin.text.StringsKt.equals(String, String, ignoreCase = true).
 package text;
 
-// Stands in for kotlin.text.StringsKt.equals(String, String, ignoreCase = true).
 public final class StringUtils {
     private StringUtils() {
     }

@@ -1,6 +1,6 @@
+// Stands in for kotlinx.coroutines.channels.BufferedChannelKt: l is its NO_RECEIVE_RESULT marker.
 package u9;
 
-// Stands in for kotlinx.coroutines.channels.BufferedChannelKt: l is its NO_RECEIVE_RESULT marker.
 public final class e_2 {
     /** Read through the public accessor the Kotlin compiler made for the private constant. */
     public static final Object l = readMarker();

@@ -1,6 +1,6 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under another name: the checks hand on to it.
 package util;
 
-// Stands in for kotlin.jvm.internal.Intrinsics under another name: the checks hand on to it.
 public final class Checks {
     private Checks() {
     }

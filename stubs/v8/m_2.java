@@ -1,9 +1,9 @@
+// Stands in for kotlin.collections.CollectionsKt: N1 is sortWith.
 package v8;
 
 import java.util.Comparator;
 import java.util.List;
 
-// Stands in for kotlin.collections.CollectionsKt: N1 is sortWith.
 public final class m_2 {
     private m_2() {
     }

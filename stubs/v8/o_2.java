@@ -1,12 +1,10 @@
+// Stands in for kotlin.collections.CollectionsKt: T1 firstOrNull, U1 getOrNull (index first),
+// Y1 lastOrNull, b2 plus.
 package v8;
 
 import java.util.Collection;
 import java.util.List;
 
-/*
- * Stands in for kotlin.collections.CollectionsKt: T1 firstOrNull, U1 getOrNull (index first),
- * Y1 lastOrNull, b2 plus.
- */
 public final class o_2 {
     private o_2() {
     }

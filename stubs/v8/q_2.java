@@ -1,8 +1,8 @@
+// Stands in for kotlin.collections.EmptyList: k is the stdlib's empty list.
 package v8;
 
 import java.util.List;
 
-// Stands in for kotlin.collections.EmptyList: k is the stdlib's empty list.
 public final class q_2 {
     public static final List k = kotlin.collections.CollectionsKt.emptyList();
 

@@ -1,8 +1,8 @@
+// Stands in for kotlin.collections.EmptySet: k is the stdlib's empty set.
 package v8;
 
 import java.util.Set;
 
-// Stands in for kotlin.collections.EmptySet: k is the stdlib's empty set.
 public final class s_2 {
     public static final Set k = kotlin.collections.SetsKt.emptySet();
 

@@ -1,8 +1,8 @@
+// Stands in for kotlin.collections.MapsKt: L1(key, map) is getValue(map, key).
 package v8;
 
 import java.util.Map;
 
-// Stands in for kotlin.collections.MapsKt: L1(key, map) is getValue(map, key).
 public final class x_2 {
     private x_2() {
     }

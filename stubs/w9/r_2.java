@@ -1,11 +1,9 @@
+// Stands in for kotlinx.coroutines.flow.internal.SafeCollector (final there): only its collect
+// context, o, is read.
 package w9;
 
 import kotlin.coroutines.CoroutineContext;
 
-/*
- * Stands in for kotlinx.coroutines.flow.internal.SafeCollector (final there): only its collect
- * context, o, is read.
- */
 public final class r_2 {
     public final CollectContext o;
 

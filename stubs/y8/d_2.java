@@ -1,9 +1,9 @@
+// Stands in for kotlin.coroutines.Continuation under its shrunk name.
 package y8;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-// Stands in for kotlin.coroutines.Continuation under its shrunk name.
 public interface d_2 extends Continuation<Object> {
 
     /** The given continuation as a d_2: itself when it is one, else a d_2 that hands on to it. */

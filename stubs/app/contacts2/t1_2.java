@@ -1,9 +1,9 @@
+// Stands in for kotlinx.coroutines.Job.Key: m is the real key of Job elements.
 package app.contacts2;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 
-// Stands in for kotlinx.coroutines.Job.Key: m is the real key of Job elements.
 public final class t1_2 {
     public static final CoroutineContext.Key<Job> m = Job.Key;
 

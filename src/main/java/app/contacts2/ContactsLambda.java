@@ -108,7 +108,7 @@ import java.util.WeakHashMap;
 /**
  * Shared single-argument lambda whose body is selected by {@link #label}.
  */
-public final class ContactsLambda extends Lambda implements Function1Lambda {
+public final class ContactsLambda extends Lambda<Object> implements Function1Lambda {
     /**
      * capture1 and capture2 mean different things for each label. Each case casts them to the
      * types it expects, so a mismatched label and captures fail with ClassCastException only when

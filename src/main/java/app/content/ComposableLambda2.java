@@ -19,7 +19,7 @@ import scaffold.ScaffoldBuilder;
  * A restart block that calls ScaffoldBuilder.build again with the captured arguments when its
  * scope recomposes.
  */
-public final class ComposableLambda2 extends Lambda implements Function2Lambda {
+public final class ComposableLambda2 extends Lambda<Object> implements Function2Lambda {
     public final ModifierChain modifierChain;
     public final NavigationState navigationState;
     public final PaddingValues padding;

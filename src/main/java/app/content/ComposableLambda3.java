@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import spacing.ItemSpacingPolicy;
 import util.ComposeUtils;
 
-public final class ComposableLambda3 extends Lambda implements Function3Lambda {
+public final class ComposableLambda3 extends Lambda<Object> implements Function3Lambda {
     public final LazyLayoutState state;
     public final long constraints;
     public final int startIndex;

@@ -5,7 +5,7 @@ import functions.Function0Lambda;
 import functions.Function1Lambda;
 import kotlin.jvm.internal.Lambda;
 
-public final class LazyProvider0 extends Lambda implements Function0Lambda {
+public final class LazyProvider0 extends Lambda<Object> implements Function0Lambda {
     public final int kind;
     public final StateHolder source;
 

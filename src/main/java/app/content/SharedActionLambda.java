@@ -67,7 +67,7 @@ import java.util.Map;
  * and arg2 are cast. Kinds 0 and 1 return a value; every other kind runs runAction and returns
  * Unit.
  */
-public final class SharedActionLambda extends Lambda implements Function0Lambda {
+public final class SharedActionLambda extends Lambda<Object> implements Function0Lambda {
     public final int kind;
     public final Object target;
     public final Object arg1;
