@@ -9,7 +9,7 @@ public interface a_2 extends app.image.ResourceConverter {
     v4.e0_2 g(v4.e0_2 resource, t4.m_2 options);
 
     @Override
-    default Resource convert(Resource resource, Options options) {
+    default Resource<?> convert(Resource<?> resource, Options options) {
         return g(v4.e0_2.of(resource), new t4.m_2(options));
     }
 }

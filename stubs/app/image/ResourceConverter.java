@@ -7,7 +7,7 @@ import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
 public interface ResourceConverter extends ResourceTranscoder {
-    Resource convert(Resource resource, Options options);
+    Resource<?> convert(Resource<?> resource, Options options);
 
     @Override
     default Resource transcode(Resource resource, Options options) {
