@@ -1,4 +1,4 @@
-// Shim for androidx.appcompat.app.AlertDialog under another name: the same class as alerts.AlertDialogHolder.
+// Shim for androidx.appcompat.app.AlertDialog under another name (the dialogs come from AlertDialog.Builder).
 package ui
 
-typealias AppDialog = alerts.AlertDialogHolder
+typealias AppDialog = androidx.appcompat.app.AlertDialog

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.RadioGroup;
 
 import activities.FolderPickerActivity;
-import alerts.AlertDialogHolder;
+import androidx.appcompat.app.AlertDialog;
 import app.util.WrapperHolder;
 import binding.AlarmSoundBinding;
 import binding.FolderDialogBinding;
@@ -402,7 +402,7 @@ public final class ContactsLambda extends ComposableLambdaBase implements Functi
                 return UnitResult.INSTANCE;
             }
             case 21: {
-                AlertDialogHolder alertDialogHolder = (AlertDialogHolder) obj;
+                AlertDialog alertDialogHolder = (AlertDialog) obj;
                 Checks.checkParameter(alertDialogHolder, "alertDialog");
                 FolderDialogBinding folderDialogBinding = (FolderDialogBinding) obj3;
                 TextInputEditText folderName = (TextInputEditText) folderDialogBinding.folderName;

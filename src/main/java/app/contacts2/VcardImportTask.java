@@ -544,7 +544,7 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
         com.bumptech.glide.d_2.s1(resid, 0, (c8.z_2) args.b);
         // report whether anything was imported and close the dialog
         ((f9.c_2) args.d).a0((status != h8.d_2.IMPORT_FAIL));
-        ((alerts.AlertDialogHolder) this.payload).dismiss();
+        ((androidx.appcompat.app.AlertDialog) this.payload).dismiss();
     }
 
     /**
