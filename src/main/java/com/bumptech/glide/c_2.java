@@ -1,0 +1,114 @@
+package com.bumptech.glide;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModel;
+import androidx.savedstate.SavedStateRegistry;
+
+import com.simplemobiletools.commons.models.PhoneNumber;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
+import de.ritscher.simplemobiletools.contacts.pro.R;
+import entities.ContactEntity;
+import helpers.ContactsHelper;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
+import kotlinx.coroutines.internal.UndeliveredElementException;
+import models.ContactSource;
+
+/**
+ * Holds the app's static helpers that the code reaches under this name (it is no Glide class),
+ * with two of kotlinx.coroutines' error paths and the saved-state hook of a view model.
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** Opens a new mail to every address of the contacts. */
+    public static void M0(Activity activity, List<ContactEntity> contacts) {
+        ArrayList<String> addresses = new ArrayList<>();
+        for (ContactEntity contact : contacts) {
+            for (z7.j_2 email : contact.emails) {
+                addresses.add(email.value);
+            }
+        }
+        Intent intent = new Intent(Intent.ACTION_SEND_MULTIPLE);
+        intent.setType("message/rfc822");
+        intent.putExtra(Intent.EXTRA_EMAIL, addresses.toArray(new String[0]));
+        startOrTell(activity, intent);
+    }
+
+    /** Opens a new text message to every number of the contacts. */
+    public static void N0(Activity activity, List<ContactEntity> contacts) {
+        StringBuilder numbers = new StringBuilder();
+        for (ContactEntity contact : contacts) {
+            for (PhoneNumber number : contact.phoneNumbers) {
+                if (numbers.length() > 0) {
+                    numbers.append(';');
+                }
+                numbers.append(number.value);
+            }
+        }
+        startOrTell(activity, new Intent(Intent.ACTION_SENDTO, Uri.fromParts("smsto", numbers.toString(), null)));
+    }
+
+    private static void startOrTell(Activity activity, Intent intent) {
+        try {
+            activity.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            d_2.s1(R.string.no_app_found, 0, activity);
+        }
+    }
+
+    /** The names of the contact sources that the settings do not hide. */
+    public static ArrayList<String> m0(Context context) {
+        HashSet<String> ignored = d_2.i0(context).getIgnoredContactSources();
+        ArrayList<String> names = new ArrayList<>();
+        for (ContactSource source : new ContactsHelper(context).getContactSources()) {
+            if (!ignored.contains(source.key())) {
+                names.add(source.name);
+            }
+        }
+        return names;
+    }
+
+    /** Hands the exception to the context's exception handler, or to the thread's. */
+    public static void n0(CoroutineContext context, Throwable exception) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
+    /** Runs the undelivered-element callback; a failure in it comes back instead of being thrown. */
+    @SuppressWarnings("unchecked")
+    public static UndeliveredElementException x(Function1<?, ?> onUndeliveredElement, Object element,
+            UndeliveredElementException undeliveredElementException) {
+        return OnUndeliveredElementKt.callUndeliveredElementCatchingException(
+                (Function1<Object, kotlin.Unit>) onUndeliveredElement, element, undeliveredElementException);
+    }
+
+    /**
+     * Attaches the view model's saved-state handle to the registry and lifecycle, as the saved-state
+     * factory does for a model it hands out again (the served library keeps this step
+     * package-private).
+     */
+    public static void t(ViewModel viewModel, SavedStateRegistry registry, Lifecycle lifecycle) {
+        try {
+            Method attach = Class.forName("androidx.lifecycle.SavedStateHandleController")
+                    .getDeclaredMethod("attachHandleIfNeeded", ViewModel.class, SavedStateRegistry.class, Lifecycle.class);
+            attach.setAccessible(true);
+            attach.invoke(null, viewModel, registry, lifecycle);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,55 @@
+// Stand-in where R8 merged several origins into one class: Kotlin's list index checks and null check, the
+// app's settings, and the app's removal of link underlines from a text view.
+package n6;
+
+import android.content.Context;
+import android.text.SpannableString;
+import android.text.TextPaint;
+import android.text.style.URLSpan;
+import android.widget.TextView;
+
+import app.prefs.AppPreferences;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Fails unless 0 <= fromIndex <= toIndex <= size. */
+    public static void J(int fromIndex, int toIndex, int size) {
+        com.bumptech.glide.d_2.J(fromIndex, toIndex, size);
+    }
+
+    /** Fails unless 0 <= index < size. */
+    public static void H(int index, int size) {
+        com.bumptech.glide.d_2.H(index, size);
+    }
+
+    /** Kotlin's checkNotNull. */
+    public static void s(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** The app's settings. */
+    public static AppPreferences d0(Context context) {
+        return new AppPreferences(context);
+    }
+
+    /** Draws the links of the text view's text without underlines. */
+    public static void d1(TextView textView) {
+        SpannableString text = new SpannableString(textView.getText());
+        for (URLSpan span : text.getSpans(0, text.length(), URLSpan.class)) {
+            int start = text.getSpanStart(span);
+            int end = text.getSpanEnd(span);
+            text.removeSpan(span);
+            text.setSpan(new URLSpan(span.getURL()) {
+                @Override
+                public void updateDrawState(TextPaint paint) {
+                    super.updateDrawState(paint);
+                    paint.setUnderlineText(false);
+                }
+            }, start, end, 0);
+        }
+        textView.setText(text);
+    }
+}
