@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.lifecycle.a1_2;
 import androidx.viewbinding.ViewBindings;
 
+import com.bumptech.glide.util.Preconditions;
+
 import app.extras.Extras;
 import app.extras.ExtrasDefaults;
 
@@ -18,10 +20,7 @@ public final class Support {
 
     /** Fails with a NullPointerException when the argument is null. */
     public static <T> T checkNotNull(T argument) {
-        if (argument == null) {
-            throw new NullPointerException("Argument must not be null");
-        }
-        return argument;
+        return Preconditions.checkNotNull(argument);
     }
 
     /**
