@@ -1,18 +1,15 @@
-// Stand-in for an R8-merged marker class: its instances serve only as markers compared by identity (one is
-// Compose's Composer.Empty, held by a2.b_2.q). The ints tell the markers apart when printed.
 package q6;
 
+/**
+ * Stand-in for an R8-merged lambda class whose instance a2.b_2.q is Compose's Composer.Empty
+ * marker; only identity matters.
+ */
 public final class e_2 {
     public final int kind;
-    public final int index;
+    public final int arity;
 
-    public e_2(int kind, int index) {
+    public e_2(int kind, int arity) {
         this.kind = kind;
-        this.index = index;
-    }
-
-    @Override
-    public String toString() {
-        return "Marker(" + kind + ", " + index + ")";
+        this.arity = arity;
     }
 }
