@@ -13,6 +13,7 @@ import java.util.LinkedList
 
 open class AppPreferences(val context: Context) {
 
+    @JvmField
     val prefs: SharedPreferences = context.getSharedPreferences("Prefs", Context.MODE_PRIVATE)
 
     var primaryColor: Int

@@ -10,7 +10,7 @@ import app.common.ComposeUtils;
 import app.content.AppPreferences;
 import app.content.BackupCallback;
 import helpers.ContactsHelper;
-import app.storage.StoragePathResolver;
+import app.storage.StorageHelper;
 import app.time.DateTimeUtils;
 
 import f9.a_2;
@@ -61,7 +61,7 @@ public final class BackupTask extends i_2 implements a_2 {
                 // Store the current SD card path and reset the dependent value when the path changed.
                 String oldPath = com.bumptech.glide.d_2.i0(context).getSdCardPath();
                 AppPreferences preferences = com.bumptech.glide.d_2.i0(context);
-                String newPath = StoragePathResolver.resolveSdCardPath(context);
+                String newPath = StorageHelper.getSdCardPath(context);
                 preferences.prefs.edit().putString("sd_card_path_2", newPath).apply();
                 // Reads the path back after the write; when it differs from the old one the stored
                 // URI is cleared, since it no longer matches.
