@@ -71,16 +71,16 @@ public final class DrawableTintManager {
         int[] colors = new int[4];
         int highlightColor = ThemeUtils.getThemeAttrColor(context, R.attr.colorControlHighlight);
         int disabledColor = ThemeUtils.getDisabledThemeAttrColor(context, R.attr.colorButtonNormal);
-        states[0] = ThemeUtils.DISABLED_STATE_SET;
+        states[0] = r1_2.DISABLED_STATE_SET;
         colors[0] = disabledColor;
 
-        states[1] = ThemeUtils.PRESSED_STATE_SET;
+        states[1] = r1_2.PRESSED_STATE_SET;
         colors[1] = ColorUtils.compositeColors(highlightColor, baseColor);
 
-        states[2] = ThemeUtils.FOCUSED_STATE_SET;
+        states[2] = r1_2.FOCUSED_STATE_SET;
         colors[2] = ColorUtils.compositeColors(highlightColor, baseColor);
 
-        states[3] = ThemeUtils.EMPTY_STATE_SET;
+        states[3] = r1_2.EMPTY_STATE_SET;
         colors[3] = baseColor;
 
         return new ColorStateList(states, colors);
@@ -135,9 +135,9 @@ public final class DrawableTintManager {
 
     public static void tintDrawable(Drawable drawable, int tintColor, PorterDuff.Mode tintMode) {
         int[] stateSet = r1_2.a;
-        // A null mode falls back to DEFAULT_MODE.
+        // A null mode falls back to the default mode, SRC_IN.
         if (tintMode == null) {
-            tintMode = AppCompatDrawableManager.DEFAULT_MODE;
+            tintMode = PorterDuff.Mode.SRC_IN;
         }
         // mutate() keeps the filter from reaching other drawables that share the same constant
         // state.
@@ -165,21 +165,21 @@ public final class DrawableTintManager {
             if (thumbColor == null || !thumbColor.isStateful()) {
                 thumbStates = new int[3][];
                 tint = new int[3];
-                thumbStates[0] = ThemeUtils.DISABLED_STATE_SET;
+                thumbStates[0] = r1_2.DISABLED_STATE_SET;
                 tint[0] = ThemeUtils.getDisabledThemeAttrColor(context, R.attr.colorSwitchThumbNormal);
-                thumbStates[1] = ThemeUtils.CHECKED_STATE_SET;
+                thumbStates[1] = r1_2.CHECKED_STATE_SET;
                 tint[1] = ThemeUtils.getThemeAttrColor(context, R.attr.colorControlActivated);
-                thumbStates[2] = ThemeUtils.EMPTY_STATE_SET;
+                thumbStates[2] = r1_2.EMPTY_STATE_SET;
                 tint[2] = ThemeUtils.getThemeAttrColor(context, R.attr.colorSwitchThumbNormal);
                 return new ColorStateList(thumbStates, tint);
             } else {
                 thumbStates = new int[3][];
                 tint = new int[3];
-                thumbStates[0] = ThemeUtils.DISABLED_STATE_SET;
+                thumbStates[0] = r1_2.DISABLED_STATE_SET;
                 tint[0] = thumbColor.getColorForState(thumbStates[0], 0);
-                thumbStates[1] = ThemeUtils.CHECKED_STATE_SET;
+                thumbStates[1] = r1_2.CHECKED_STATE_SET;
                 tint[1] = ThemeUtils.getThemeAttrColor(context, R.attr.colorControlActivated);
-                thumbStates[2] = ThemeUtils.EMPTY_STATE_SET;
+                thumbStates[2] = r1_2.EMPTY_STATE_SET;
                 tint[2] = thumbColor.getDefaultColor();
                 return new ColorStateList(thumbStates, tint);
             }
