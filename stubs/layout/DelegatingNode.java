@@ -1,5 +1,6 @@
 package layout;
 
-/** Stand-in for androidx.compose.ui.node.DelegatingNode (Compose, written name). */
-public class DelegatingNode {
+/** Stand-in for androidx.compose.ui.node.DelegatingNode (readable name): a node that delegates to a chain of nodes. */
+public class DelegatingNode extends modifier.ModifierNode {
+    public modifier.ModifierNode delegate;
 }

@@ -1,5 +1,6 @@
 package measure;
 
-/** Stand-in for androidx.compose.ui.layout.MeasureResult (Compose, written name). */
+/** Stand-in for androidx.compose.ui.layout.MeasureResult (readable name). */
 public interface LayoutResult {
+
 }

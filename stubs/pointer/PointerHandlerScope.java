@@ -1,5 +1,6 @@
 package pointer;
 
-/** Stand-in for androidx.compose.ui.input.pointer.PointerInputScope (a Density) (Compose, written name). */
-public interface PointerHandlerScope {
+/** Stand-in for androidx.compose.ui.input.pointer.PointerInputScope (Kotlin-side name): a Density. */
+public interface PointerHandlerScope extends units.ScreenDensity {
+
 }

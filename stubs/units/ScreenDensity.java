@@ -1,5 +1,13 @@
 package units;
 
-/** Stand-in for androidx.compose.ui.unit.Density (Compose, written name). */
+/** Stand-in for androidx.compose.ui.unit.Density (Kotlin-side name). */
 public interface ScreenDensity {
+    float getDensity();
+
+    float getFontScale();
+
+    /** Dp.toPx. */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
 }
