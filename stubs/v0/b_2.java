@@ -1,5 +1,6 @@
 package v0;
 
-/** Stand-in for ? (androidx.compose.ui node/lambda owner) (Compose, written name). */
+/** Stand-in for a Compose ui node (Compose, written name); only its class is read. */
 public class b_2 {
+
 }
