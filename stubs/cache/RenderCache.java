@@ -1,5 +1,6 @@
 package cache;
 
-/** Stand-in for ? Compose effect owner whose map entry is removed when a DisposableEffect starts (possibly SaveableStateHolderImpl savedStates) (Compose, written name). */
+/** Stand-in for the set of keys of a saveable state holder that were composed before (LazySaveableStateHolder). */
 public class RenderCache {
+    public final java.util.Set<Object> entries = new java.util.LinkedHashSet<>();
 }

@@ -1,5 +1,6 @@
 package effects;
 
-/** Stand-in for androidx.compose.runtime.DisposableEffectResult (Compose, written name). */
-public interface EffectResult {
+/** Stand-in for androidx.compose.runtime.DisposableEffectResult (readable name): a view of h0.g0_2. */
+public interface EffectResult extends h0.g0_2 {
+
 }

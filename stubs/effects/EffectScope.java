@@ -1,5 +1,6 @@
 package effects;
 
-/** Stand-in for androidx.compose.runtime.DisposableEffectScope (Compose, written name). */
+/** Stand-in for androidx.compose.runtime.DisposableEffectScope (readable name). */
 public class EffectScope {
+    public static final EffectScope INSTANCE = new EffectScope();
 }

@@ -1,5 +1,6 @@
 package fonts;
 
-/** Stand-in for androidx.compose.ui.text.font.FontFamily (Compose, written name). */
-public class FontFamily {
+/** Stand-in for androidx.compose.ui.text.font.FontFamily (readable name). */
+public abstract class FontFamily {
+
 }

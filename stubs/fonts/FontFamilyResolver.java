@@ -1,5 +1,6 @@
 package fonts;
 
-/** Stand-in for androidx.compose.ui.text.font.FontFamilyResolverImpl (Compose, written name). */
+/** Stand-in for androidx.compose.ui.text.font.FontFamilyResolverImpl (readable name). */
 public class FontFamilyResolver {
+
 }

@@ -1,5 +1,6 @@
 package fonts;
 
-/** Stand-in for androidx.compose.ui.text.font.TypefaceResult (Compose, written name). */
-public class FontResult {
+/** Stand-in for androidx.compose.ui.text.font.TypefaceResult (readable name). */
+public interface FontResult {
+
 }

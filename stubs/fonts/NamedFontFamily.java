@@ -1,5 +1,10 @@
 package fonts;
 
-/** Stand-in for androidx.compose.ui.text.font.SystemFontFamily named (DeviceFontFamilyName family) (Compose, written name). */
-public class NamedFontFamily {
+/** Stand-in for a named system font family (DeviceFontFamilyName). */
+public class NamedFontFamily extends FontFamily {
+    public final String name;
+
+    public NamedFontFamily(String name) {
+        this.name = name;
+    }
 }

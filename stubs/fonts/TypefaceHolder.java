@@ -1,5 +1,6 @@
 package fonts;
 
-/** Stand-in for androidx.compose.ui.text.font.PlatformTypefaces (interface) (Compose, written name). */
+/** Stand-in for androidx.compose.ui.text.font.PlatformTypefaces (readable name). */
 public interface TypefaceHolder {
+
 }

@@ -1,5 +1,8 @@
 package gestures;
 
-/** Stand-in for ? token passed to scope.cancel(...) (CancellationException/Job-like) (Compose, written name). */
-public class CancelToken {
+/** Stand-in for the cancellation cause handed to a coroutine scope. */
+public class CancelToken extends java.util.concurrent.CancellationException {
+    public CancelToken(String message) {
+        super(message);
+    }
 }

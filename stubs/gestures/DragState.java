@@ -1,5 +1,6 @@
 package gestures;
 
-/** Stand-in for ? Compose draggable state with accumulated pending delta (Compose, written name). */
+/** Stand-in for a Compose draggable state that adds up the deltas until they are delivered. */
 public class DragState {
+    public float pendingDelta;
 }

@@ -1,5 +1,6 @@
 package graphics;
 
-/** Stand-in for likely androidx.compose.ui.graphics.Path (border drawPath) (Compose, written name). */
+/** Stand-in for androidx.compose.ui.graphics.Path (readable name). */
 public class DrawConfig {
+
 }

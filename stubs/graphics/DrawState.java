@@ -1,5 +1,6 @@
 package graphics;
 
-/** Stand-in for likely androidx.compose.ui.graphics.Brush (Compose, written name). */
+/** Stand-in for androidx.compose.ui.graphics.Brush (readable name). */
 public class DrawState {
+
 }

@@ -1,5 +1,10 @@
 package graphics;
 
-/** Stand-in for Compose modifier/node with a layerBlock (e.g. SimpleGraphicsLayerModifier) (Compose, written name). */
+/** Stand-in for a Compose graphics-layer modifier node: its layer block. */
 public class ListState {
+    public final Object layerBlock;
+
+    public ListState(Object layerBlock) {
+        this.layerBlock = layerBlock;
+    }
 }

@@ -1,5 +1,6 @@
 package insets;
 
-/** Stand-in for androidx.compose.foundation.layout.WindowInsets (likely) (Compose, written name). */
-public class ContactsFilter {
+/** Stand-in for androidx.compose.foundation.layout.WindowInsets (readable name). */
+public interface ContactsFilter {
+
 }

@@ -1,5 +1,21 @@
 package insets;
 
-/** Stand-in for androidx.compose.foundation.layout.InsetsListener (Compose, written name). */
-public class ViewAttachListener {
+/** Stand-in for androidx.compose.foundation.layout.InsetsListener: keeps the window insets a view receives, and asks for them when the view is attached. */
+public class ViewAttachListener implements android.view.View.OnAttachStateChangeListener, androidx.core.view.OnApplyWindowInsetsListener {
+    public androidx.core.view.WindowInsetsCompat insets;
+
+    @Override
+    public androidx.core.view.WindowInsetsCompat onApplyWindowInsets(android.view.View view, androidx.core.view.WindowInsetsCompat insets) {
+        this.insets = insets;
+        return insets;
+    }
+
+    @Override
+    public void onViewAttachedToWindow(android.view.View view) {
+        view.requestApplyInsets();
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(android.view.View view) {
+    }
 }

@@ -1,5 +1,7 @@
 package painting;
 
-/** Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope default-args helper (e.g. drawPath$default) (Compose, written name). */
-public class PainterHelper {
+/** Stand-in for the DrawScope default-argument helpers (drawPath$default). There is no draw engine in the stand-in: nothing is drawn. */
+public final class PainterHelper {
+    public static void paint$default(node.DrawingScope scope, graphics.DrawConfig path, graphics.DrawState brush, float alpha, Object style, int mask) {
+    }
 }

@@ -1,5 +1,6 @@
 package placement;
 
-/** Stand-in for androidx.compose.ui.layout.Placeable (Compose, written name). */
-public class RenderTarget {
+/** Stand-in for androidx.compose.ui.layout.Placeable (readable name). */
+public class RenderTarget extends l1.l0_2 {
+
 }

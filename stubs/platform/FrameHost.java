@@ -1,5 +1,10 @@
 package platform;
 
-/** Stand-in for androidx.compose.ui.platform.AndroidUiFrameClock (Compose, written name). */
+/** Stand-in for androidx.compose.ui.platform.AndroidUiFrameClock: its choreographer. */
 public class FrameHost {
+    public final android.view.Choreographer choreographer;
+
+    public FrameHost(android.view.Choreographer choreographer) {
+        this.choreographer = choreographer;
+    }
 }

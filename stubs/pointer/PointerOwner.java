@@ -1,5 +1,6 @@
 package pointer;
 
-/** Stand-in for androidx.compose.ui.input.pointer.PointerInteropFilter (Compose, written name). */
+/** Stand-in for androidx.compose.ui.input.pointer.PointerInteropFilter: the touch handler it forwards motion events to. */
 public class PointerOwner {
+    public functions.Function1Lambda onTouchEvent;
 }

@@ -1,5 +1,6 @@
 package pointer;
 
-/** Stand-in for PointerInteropFilter pointer-input filter (DispatchToViewState holder) (Compose, written name). */
+/** Stand-in for the pointer-input filter state of PointerInteropFilter: result 2 dispatching, 3 not dispatching. */
 public class PointerState {
+    public int result;
 }

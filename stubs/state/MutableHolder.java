@@ -1,5 +1,10 @@
 package state;
 
-/** Stand-in for ? holder with a Compose MutableState field (Compose, written name). */
+/** Stand-in for a holder of a Compose MutableState. */
 public class MutableHolder {
+    public final h0.w0_2 state;
+
+    public MutableHolder(Object initial) {
+        this.state = new h0.w0_2(initial);
+    }
 }

@@ -12,11 +12,11 @@ public final class ComposeUtils {
 
     /** Pops the last node of the vector, or null when it is null or empty. */
     public static modifier.ModifierNode popNode(vector.MutableVector vector) {
-        if (vector == null || vector.size == 0) {
+        if (vector == null || vector.m == 0) {
             return null;
         }
-        modifier.ModifierNode node = (modifier.ModifierNode) vector.content[--vector.size];
-        vector.content[vector.size] = null;
+        modifier.ModifierNode node = (modifier.ModifierNode) vector.k[--vector.m];
+        vector.k[vector.m] = null;
         return node;
     }
 

@@ -1,7 +1,7 @@
 package x0;
 
 /** Stand-in for androidx.compose.ui.geometry.Rect (Compose, written name): left, top, right, bottom. */
-public final class d_2 {
+public class d_2 {
     public final float a;
     public final float b;
     public final float c;

@@ -1,5 +1,6 @@
 package app.contacts2;
 
-/** Stand-in for Compose lock object (TypefaceRequestCache.lock / SynchronizedObject) (Compose, written name). */
-public class ResultLock {
+/** Stand-in for the lock of the Compose TypefaceRequestCache. */
+public final class ResultLock {
+
 }
