@@ -61,7 +61,7 @@ public class o_2 implements h_2, app.contacts.ComposerImpl, composer.ComposerSta
     }
 
     private static final ThreadLocal<o_2> CURRENT = new ThreadLocal<>();
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private static Handler main;
 
     private final Map<String, Object> slots = new HashMap<>();
     private final Set<String> visited = new HashSet<>();
@@ -126,7 +126,10 @@ public class o_2 implements h_2, app.contacts.ComposerImpl, composer.ComposerSta
     public void invalidate() {
         if (!scheduled && !disposed) {
             scheduled = true;
-            MAIN.post(recomposeRunnable);
+            if (main == null) {
+                main = new Handler(Looper.getMainLooper());
+            }
+            main.post(recomposeRunnable);
         }
     }
 
