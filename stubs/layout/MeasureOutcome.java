@@ -1,5 +1,6 @@
 package layout;
 
-/** Stand-in for androidx.compose.ui.layout.MeasureResult (Compose, written name). */
-public interface MeasureOutcome {
+/** Stand-in for androidx.compose.ui.layout.MeasureResult (Kotlin-side name). */
+public interface MeasureOutcome extends MeasureResult {
+
 }

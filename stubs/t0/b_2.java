@@ -1,5 +1,6 @@
 package t0;
 
-/** Stand-in for androidx.compose.ui.Alignment.Vertical (captured type; BiasAlignment.Vertical possible) (Compose, written name). */
+/** Stand-in for androidx.compose.ui.Alignment.Vertical (Compose, written name). */
 public interface b_2 {
+
 }

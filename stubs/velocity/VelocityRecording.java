@@ -1,5 +1,9 @@
 package velocity;
 
-/** Stand-in for androidx.compose.ui.input.pointer.util.VelocityTrackerKt (Compose, written name). */
-public class VelocityRecording {
+/** Stand-in for androidx.compose.ui.input.pointer.util.VelocityTrackerKt (readable name). */
+public final class VelocityRecording {
+    /** addPointerInputChange. */
+    public static void addChange(VelocityRecorder recorder, pointer.PointerChange change) {
+        recorder.samples.add(new long[] {change.uptimeMillis, change.position});
+    }
 }

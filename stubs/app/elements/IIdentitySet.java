@@ -1,5 +1,8 @@
 package app.elements;
 
-/** Stand-in for ? Compose identity set view (IdentityArraySet/ScatterSet-like) interface (Compose, written name). */
+/** Stand-in for an identity set view of the Compose runtime (IdentityArraySet-like). */
 public interface IIdentitySet {
+    int elementCount();
+
+    Object elementAt(int index);
 }

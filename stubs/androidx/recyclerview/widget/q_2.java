@@ -1,5 +1,14 @@
 package androidx.recyclerview.widget;
 
-/** Stand-in for Compose RowColumnMeasureHelperResult (crossAxisSize,startIndex,endIndex), R8-merged into recyclerview pkg (Compose, written name). */
-public class q_2 {
+/** Stand-in for the Compose RowColumnMeasureHelperResult: cross-axis size, start and end index. */
+public final class q_2 {
+    public final int a;
+    public final int b;
+    public final int c;
+
+    public q_2(int crossAxisSize, int startIndex, int endIndex) {
+        this.a = crossAxisSize;
+        this.b = startIndex;
+        this.c = endIndex;
+    }
 }
