@@ -1,5 +1,12 @@
 package orderedset;
 
-/** Stand-in for kotlinx.collections.immutable...persistentOrderedSet.Links (compose-runtime external copy) (Compose, written name). */
-public class Link {
+/** Stand-in for the links of a persistent ordered set entry: the previous and next element. */
+public final class Link {
+    public final Object previous;
+    public final Object next;
+
+    public Link(Object previous, Object next) {
+        this.previous = previous;
+        this.next = next;
+    }
 }

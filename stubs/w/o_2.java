@@ -1,5 +1,6 @@
 package w;
 
-/** Stand-in for LazyLayoutItemProvider (lazy list provider impl) (Compose, written name). */
+/** Stand-in for a LazyLayoutItemProvider (Compose, written name): c() is the item count. */
 public interface o_2 {
+    int c();
 }

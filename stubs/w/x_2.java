@@ -1,5 +1,6 @@
 package w;
 
-/** Stand-in for ? LazyListMeasureResult (nullable state field of LazyListState w/f0_2) (Compose, written name). */
+/** Stand-in for the measure result of androidx.compose.foundation.lazy (LazyListMeasureResult; Compose, written name). */
 public class x_2 {
+
 }

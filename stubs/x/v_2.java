@@ -1,5 +1,6 @@
 package x;
 
 /** Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState.PrefetchHandle (Compose, written name). */
-public class v_2 {
+public interface v_2 {
+    void cancel();
 }

@@ -1,5 +1,6 @@
 package app.node;
 
-/** Stand-in for androidx.compose.runtime.State implementation (value snapshot) (Compose, written name). */
-public interface StateSourceImpl {
+/** Stand-in for a Compose State implementation read through its current value. */
+public interface StateSourceImpl extends StateSource {
+    Object getCurrentValue();
 }

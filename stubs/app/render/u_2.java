@@ -1,5 +1,6 @@
 package app.render;
 
-/** Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList (LazyListState.pinnedItems) (Compose, written name). */
-public class u_2 {
+/** Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList: the items pinned in a lazy list. */
+public final class u_2 extends java.util.ArrayList<Object> {
+
 }

@@ -1,5 +1,6 @@
 package app.render;
 
-/** Stand-in for androidx.compose.foundation.lazy.LazyListItemPlacementAnimator (LazyListState.placementAnimator) (Compose, written name). */
-public class x_2 {
+/** Stand-in for androidx.compose.foundation.lazy.LazyListItemPlacementAnimator (Compose, written name). */
+public final class x_2 {
+
 }
