@@ -16,7 +16,7 @@ internal class PageLoader(
     override suspend fun invoke(scope: CoroutineScope) {
         // The same anchors object both dispatches the load and is handed to the LoadCoroutine it
         // runs.
-        val anchors = this@PageLoader.state.anchors
+        val anchors = this@PageLoader.state.state
         anchors.runWithDispatcher(ScrollPriority.Default, LoadCoroutine(anchors, index, 0, null))
     }
 }

@@ -14,7 +14,7 @@ internal class ScaleRunner(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Anchors are read each time the body runs, not when the runner is built.
-        val anchors = this@ScaleRunner.state.anchors
+        val anchors = this@ScaleRunner.state.state
         anchors.animateTo(scale, com.bumptech.glide.d_2.n1(0.0f, null, 7))
     }
 }
