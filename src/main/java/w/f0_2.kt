@@ -66,7 +66,7 @@ class f0_2(initialSize: Int, maxSize: Int) : p1_2 {
     val c: o_b_2 = o_b_2(initialSize, maxSize)
 
     @JvmField
-    val d: c1_2 = com.bumptech.glide.d_2.R0(a_2.a)
+    val d: c1_2 = com.bumptech.glide.d_2.R0(app.content.EmptyChildren.INSTANCE)
 
     @JvmField
     val e: m_2 = m_2()

@@ -2,6 +2,7 @@ package app.iter
 
 import android.view.ViewGroup
 import app.elements.IIdentitySet
+import androidx.compose.runtime.collection.IdentityArraySet
 import java.util.NoSuchElementException
 
 // kindId: 0 identity set, 1 view group children, 2 list, 3 array, any other counts down from the element count

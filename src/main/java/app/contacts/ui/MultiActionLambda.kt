@@ -229,7 +229,7 @@ class MultiActionLambda(
                 com.bumptech.glide.d_2.i(composer, 0)
                 n6.e_2.a(
                     null,
-                    s9.v_2.j(composer, -290914962, app.contacts.tasks.ScreenContent(target as AboutActivity, 6, resources)),
+                    s9.v_2.j(composer, -290914962, app.contacts.tasks.ComposeLambda(target as AboutActivity, 6, resources)),
                     composer,
                     48,
                     1
@@ -368,7 +368,7 @@ class MultiActionLambda(
                 com.bumptech.glide.d_2.i(composer, 0)
                 n6.e_2.a(
                     null,
-                    s9.v_2.j(composer, 952367558, app.contacts.tasks.ScreenContent(activity, 7, licenseList)),
+                    s9.v_2.j(composer, 952367558, app.contacts.tasks.ComposeLambda(activity, 7, licenseList)),
                     composer,
                     48,
                     1
