@@ -167,11 +167,17 @@ public class o_2 implements h_2, app.contacts.ComposerImpl, composer.ComposerSta
         rows.add(new Row(text, click));
     }
 
-    /** Sets the modifier of the current node; its click callback reaches the texts inside. */
+    /** Sets the modifier of the innermost node; its click callback reaches the texts inside. */
     public void setNodeModifier(Object modifier) {
         Object click = androidx.compose.foundation.a_2.clickOf(modifier);
-        if (click != null) {
-            groups.peek().click = click;
+        if (click == null) {
+            return;
+        }
+        for (Group group : groups) {
+            if (group.node) {
+                group.click = click;
+                return;
+            }
         }
     }
 
