@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Shared child source that always reports no items and a count of zero.
  */
-public final class EmptyChildren implements ItemSource {
+public final class EmptyChildren implements ItemLayoutInfo {
     public static final EmptyChildren INSTANCE = new EmptyChildren();
 
     @Override
