@@ -14,7 +14,7 @@ import java.util.List;
  */
 public class a_2 extends LinearLayout implements h0.o_2.Host {
     public final h0.o_2 composer = new h0.o_2();
-    private functions.Function2Lambda content;
+    private kotlin.jvm.functions.Function2<Object, Object, Object> content;
 
     public a_2(Context context) {
         super(context);
@@ -23,7 +23,7 @@ public class a_2 extends LinearLayout implements h0.o_2.Host {
     }
 
     /** ComposeView.setContent. */
-    public void setContent(functions.Function2Lambda content) {
+    public void setContent(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         this.content = content;
     }
 

@@ -11,7 +11,7 @@ public final class ComponentActivityKt {
     private ComponentActivityKt() {
     }
 
-    public static void setContent(ComponentActivity activity, Object parent, functions.Function2Lambda content) {
+    public static void setContent(ComponentActivity activity, Object parent, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         o1.a_2 view = new o1.a_2(activity);
         view.setContent(content);
         activity.setContentView(view);
