@@ -97,7 +97,7 @@ public final class Reconciler {
             if (incomingBefore.size() > 0) {
                 ReconcileItem item = (ReconcileItem) incomingBefore.get(0);
                 int mainAxis = 0 - (item.offset + 0);
-                a.b_2.A(v8.x_2.L1(item.key, keyed));
+                app.back.InternalUtils.throwClassCastIfNonNull(v8.x_2.L1(item.key, keyed));
                 long placement = item.encodedPlace(0);
                 if (item.reused) {
                     int base = f2.g_2.c;
@@ -114,7 +114,7 @@ public final class Reconciler {
                 ReconcileItem item = (ReconcileItem) incomingAfter.get(0);
                 int mainAxis = mainAxisSize + 0;
                 int itemOffset = item.offset;
-                a.b_2.A(v8.x_2.L1(item.key, keyed));
+                app.back.InternalUtils.throwClassCastIfNonNull(v8.x_2.L1(item.key, keyed));
                 long placement = item.encodedPlace(0);
                 if (item.reused) {
                     int base = f2.g_2.c;
@@ -141,7 +141,7 @@ public final class Reconciler {
             int newIndex = currentIndex.g(key);
             if (newIndex != -1) {
                 holder.release(newIndex);
-                a.b_2.A(v8.x_2.L1(key, keyed));
+                app.back.InternalUtils.throwClassCastIfNonNull(v8.x_2.L1(key, keyed));
                 throw null;
             }
             keyed.remove(key);
@@ -196,7 +196,7 @@ public final class Reconciler {
 
     public final void dispose(ReconcileItem item) {
         LinkedHashMap keyed = this.keyed;
-        a.b_2.A(v8.x_2.L1(item.key, keyed));
+        app.back.InternalUtils.throwClassCastIfNonNull(v8.x_2.L1(item.key, keyed));
         throw null;
     }
 }

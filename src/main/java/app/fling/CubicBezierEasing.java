@@ -19,7 +19,7 @@ public abstract class CubicBezierEasing {
             int sampleIndex1 = sampleIndex + 1;
             float s2 = splineSamples[sampleIndex1];
             velocity = (s2 - s1) / ((sampleIndex1 / 100.0f) - s0);
-            position = a.b_2.m(timeFraction, s0, velocity, s1);
+            position = app.back.InternalUtils.lerpFloat(timeFraction, s0, velocity, s1);
         }
         return new FlingResult(position, velocity);
     }

@@ -103,7 +103,7 @@ public abstract class FragmentHelper {
                 if (i == 8) {
                     return 3;
                 }
-                throw new IllegalArgumentException(a.b_2.o("Unknown visibility ", i));
+                throw new IllegalArgumentException(app.back.InternalUtils.concatWithInt("Unknown visibility ", i));
             }
             return 4;
         }
