@@ -118,7 +118,7 @@ class MultiActionLambda(
                 // always refer to the same list.
                 val count = (licenses as v8.a_2).c()
                 val contentType = r0.ListLambda(1, licenses)
-                val itemContent = s9.v_2.k(-1091073711, app.ui.list.LicenseItemContent(licenses, licenses), true)
+                val itemContent = s9.v_2.k(-1091073711, app.ui.list.ItemRowContent(licenses, licenses), true)
                 val scopeImpl = scope as app.content.Subscriber
                 val interval = app.content.Handlers(null, contentType, itemContent)
                 scopeImpl.registry.a(count, interval)
