@@ -1,5 +1,5 @@
 package l0;
 
-/** Stand-in for ? predicate type for PersistentList.removeAll (bundled kotlinx.collections.immutable) (Compose, written name). */
+/** Stand-in for the predicate type of PersistentList.removeAll (kotlinx.collections.immutable as the Compose runtime carries it; written name). */
 public class b_2 {
 }

@@ -1,5 +1,5 @@
 package app.contacts.tasks;
 
-/** Stand-in for ? Compose FlingBehavior/Shape-ish arg of LazyColumn scaffold (readable-renamed) (Compose, written name). */
+/** Stand-in for androidx.compose.foundation.gestures.FlingBehavior, the fling of a LazyList (readable name). */
 public interface ShapeSpec {
 }

@@ -1,5 +1,5 @@
 package app.contacts.ui;
 
-/** Stand-in for ? Compose LazyList arg (e.g. Arrangement.Horizontal) (readable-renamed) (Compose, written name). */
+/** Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal, the horizontal arrangement of a LazyList (readable name). */
 public interface ScaffoldSpec {
 }
