@@ -61,7 +61,7 @@ public class o_2 implements h_2, app.contacts.ComposerImpl, composer.ComposerSta
     }
 
     private static final ThreadLocal<o_2> CURRENT = new ThreadLocal<>();
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private static Handler main;
 
     private final Map<String, Object> slots = new HashMap<>();
     private final Set<String> visited = new HashSet<>();
@@ -126,7 +126,10 @@ public class o_2 implements h_2, app.contacts.ComposerImpl, composer.ComposerSta
     public void invalidate() {
         if (!scheduled && !disposed) {
             scheduled = true;
-            MAIN.post(recomposeRunnable);
+            if (main == null) {
+                main = new Handler(Looper.getMainLooper());
+            }
+            main.post(recomposeRunnable);
         }
     }
 
@@ -164,11 +167,17 @@ public class o_2 implements h_2, app.contacts.ComposerImpl, composer.ComposerSta
         rows.add(new Row(text, click));
     }
 
-    /** Sets the modifier of the current node; its click callback reaches the texts inside. */
+    /** Sets the modifier of the innermost node; its click callback reaches the texts inside. */
     public void setNodeModifier(Object modifier) {
         Object click = androidx.compose.foundation.a_2.clickOf(modifier);
-        if (click != null) {
-            groups.peek().click = click;
+        if (click == null) {
+            return;
+        }
+        for (Group group : groups) {
+            if (group.node) {
+                group.click = click;
+                return;
+            }
         }
     }
 
