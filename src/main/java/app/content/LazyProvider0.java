@@ -26,7 +26,7 @@ public final class LazyProvider0 extends Lambda<Object> implements Function0Lamb
         switch (kind) {
             case 0:
                 return new Subscriber(
-                        (Function1Lambda) source.getValue()
+                        (f9.c_2) source.getValue()
                 );
             default:
                 return (ItemProvider) ((Function0Lambda) source.getValue()).invokeAction();
