@@ -52,4 +52,31 @@ public final class b_2 {
         }
         textView.setText(text);
     }
+
+    // Compose members (on the Compose stand-in).
+
+    /** Constraints$default(maxWidth, maxHeight) with the default mask. */
+    public static long c(int maxWidth, int maxHeight, int mask) {
+        return util.ComposeUtils.createConstraints(maxWidth, maxHeight, mask);
+    }
+
+    /** Divider(thickness, color, modifier): the stand-in emits no row for it. */
+    public static void f(float thickness, int changed, int defaults, long color, h0.h_2 composer, t0.l_2 modifier) {
+    }
+
+    /** MutableVector<Node>?.pop: the last node, or null when there is none. */
+    public static t0.k_2 l(j0.i_2 stack) {
+        if (stack == null || stack.m == 0) {
+            return null;
+        }
+        t0.k_2 node = (t0.k_2) stack.k[--stack.m];
+        stack.k[stack.m] = null;
+        return node;
+    }
+
+    /** currentValueOf(node, local): the value provided where composition runs, else the local's default. */
+    public static Object P(app.contacts2.u0_2 node, app.contacts.s2_2 local) {
+        h0.o_2 composer = h0.o_2.current();
+        return composer != null ? composer.l(local) : local.defaultValue();
+    }
 }

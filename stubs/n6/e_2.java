@@ -91,4 +91,90 @@ public final class e_2 {
             com.bumptech.glide.d_2.s1(R.string.no_app_found, 0, activity);
         }
     }
+
+    // Compose members (on the Compose stand-in).
+
+    /** kotlinx.collections.immutable's toImmutableList: a read-only copy (the list itself when already immutable). */
+    public static collect.view.ImmutableList z1(Iterable<?> elements) {
+        if (elements instanceof collect.view.ImmutableList) {
+            return (collect.view.ImmutableList) elements;
+        }
+        return new ImmutableCopy(CollectionsKt.toList(elements).toArray());
+    }
+
+    private static final class ImmutableCopy extends v8.d_2 implements collect.view.ImmutableList {
+        private final Object[] elements;
+
+        ImmutableCopy(Object[] elements) {
+            this.elements = elements;
+        }
+
+        @Override
+        public int c() {
+            return elements.length;
+        }
+
+        @Override
+        public Object get(int index) {
+            return elements[index];
+        }
+    }
+
+    /** The app's theme surface (modifier, content): composes the content. */
+    public static void a(t0.l_2 modifier, f9.e_2 content, h0.h_2 composer, int changed, int defaults) {
+        content.V(composer, 0);
+    }
+
+    /** The app's text whose text comes from a provider (modifier, color, text): emits what the provider gives. */
+    public static void e(t0.l_2 modifier, long color, f9.a_2 text, h0.h_2 composer, int changed, int defaults) {
+        h(modifier, String.valueOf(text.f()), color, composer, changed, defaults);
+    }
+
+    /** The app's text (modifier, text, color): emits the text. */
+    public static void h(t0.l_2 modifier, String text, long color, h0.h_2 composer, int changed, int defaults) {
+        f0.a1_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131068);
+    }
+
+    /** The app's scaffold of a lazy column with a text title: the top bar, then the list's items. */
+    public static void f(String title, f9.a_2 goBack, t0.l_2 modifier, v.h0_2 contentPadding, boolean reverseLayout,
+            v.f_2 verticalArrangement, t0.a_2 horizontalAlignment, t.l0_2 flingBehavior, boolean userScrollEnabled,
+            f9.c_2 onTopBarColorChange, app.content.f0_2 state, f9.e_2 content, h0.h_2 composer, int changed,
+            int changed1, int defaults) {
+        lazyColumnScaffold(title, 0, goBack, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, state, content, composer);
+    }
+
+    /** The app's scaffold of a lazy column with a composable title: the top bar, then the list's items. */
+    public static void g(t0.l_2 modifier, f9.f_2 title, f9.a_2 goBack, v.h0_2 contentPadding, boolean reverseLayout,
+            v.f_2 verticalArrangement, t0.a_2 horizontalAlignment, t.l0_2 flingBehavior, boolean userScrollEnabled,
+            f9.c_2 onTopBarColorChange, app.content.f0_2 state, f9.e_2 content, h0.h_2 composer, int changed,
+            int changed1, int defaults) {
+        lazyColumnScaffold(title, 2, goBack, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, state, content, composer);
+    }
+
+    private static void lazyColumnScaffold(Object title, int titleKind, f9.a_2 goBack, v.h0_2 contentPadding,
+            boolean reverseLayout, v.f_2 verticalArrangement, t0.a_2 horizontalAlignment, t.l0_2 flingBehavior,
+            boolean userScrollEnabled, app.content.f0_2 state, f9.e_2 content, h0.h_2 composer) {
+        if (state == null) {
+            state = app.content.Defaults.rememberState(composer);
+        }
+        new app.ui.compose.SettingsContentLambda(title, 0L, null, null, 0, 0f, 0L, goBack, 0, titleKind)
+                .renderContent(composer, 0);
+        new app.ui.compose.PaddedScaffoldLambda(state, contentPadding, reverseLayout, verticalArrangement,
+                horizontalAlignment, flingBehavior, userScrollEnabled, content, 0, 0, 0)
+                .renderPaddedScaffold(new v.h0_2() { }, composer, 0);
+    }
+
+    /** The app's theme (theme, content): composes the content. */
+    public static void i(Object theme, f9.e_2 content, h0.h_2 composer, int changed, int defaults) {
+        content.V(composer, 0);
+    }
+
+    /** The app's clickable list item (item, onClick): a list item whose headline is the item's clickable title. */
+    public static void j(app.model.ClickableItem item, f9.c_2 onClick, h0.h_2 composer, int changed) {
+        f0.h0_2.a(new app.ui.list.ClickableTextBlock(item, onClick, changed, 0), null, null, null, null, null, null,
+                0f, 0f, composer, 0, 0);
+    }
 }

@@ -19,4 +19,17 @@ public final class f_2 {
     public static long l(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, content): composes the items in order through the stand-in's lazy list. */
+    public static void n(t0.l_2 modifier, app.content.f0_2 state, v.h0_2 contentPadding, boolean reverseLayout,
+            v.f_2 verticalArrangement, t0.a_2 horizontalAlignment, t.l0_2 flingBehavior, boolean userScrollEnabled,
+            f9.c_2 content, h0.h_2 composer, int changed, int defaults) {
+        if (state == null) {
+            state = app.content.Defaults.rememberState(composer);
+        }
+        scaffold.ScaffoldBuilder.build(modifier, (app.content.NavigationState) state, contentPadding, reverseLayout, true,
+                flingBehavior, userScrollEnabled, 0, horizontalAlignment, verticalArrangement, null, null, content,
+                composer, changed, 0, 0);
+    }
 }

@@ -12,4 +12,9 @@ public final class ComposeRuntimeUtils {
     public static void notifyChanged(Activity activity) {
         v7.e_2.X(activity);
     }
+
+    /** Compose's updateChangedFlags. */
+    public static int updateChangedFlags(int flags) {
+        return v7.e_2.P0(flags);
+    }
 }

@@ -80,4 +80,53 @@ public final class e_2 {
         }
         return ~low;
     }
+
+    // Compose members (on the Compose stand-in).
+
+    /** updateChangedFlags: a restarted call takes its Different parameters as Same (Static stays). */
+    public static int P0(int flags) {
+        int lowBits = flags & 0x12492492;
+        int highBits = flags & 0x24924924;
+        return (flags & 0xC9249249) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+    }
+
+    /** materialize(composer, modifier): each composed modifier is replaced by what its factory makes here. */
+    public static t0.l_2 p0(h0.h_2 composer, t0.l_2 modifier) {
+        if (modifier.e(element -> !(element instanceof t0.h_2))) {
+            return modifier;
+        }
+        return (t0.l_2) modifier.d(t0.i_2.k, (result, element) -> {
+            t0.l_2 next = (t0.l_2) element;
+            if (next instanceof t0.h_2) {
+                next = p0(composer, (t0.l_2) p0.c_2.call(((t0.h_2) next).y, t0.i_2.k, composer, 0));
+            }
+            return ((t0.l_2) result).c(next);
+        });
+    }
+
+    /** positionChangeInternal(change, ignoreConsumed): the move since the previous event (none when consumed). */
+    public static long v0(i1.n_2 change, boolean ignoreConsumed) {
+        if (change.consumed && !ignoreConsumed) {
+            return 0L;
+        }
+        return s9.v_2.d(x0.c_2.c(change.position) - x0.c_2.c(change.previousPosition),
+                x0.c_2.d(change.position) - x0.c_2.d(change.previousPosition));
+    }
+
+    /** IntOffset(x, y) / IntSize(width, height): two ints packed into a long. */
+    public static long e(int first, int second) {
+        return r8.f_2.l(first, second);
+    }
+
+    /** IntSize.toSize. */
+    public static long K0(long size) {
+        return s9.v_2.d((int) (size >> 32), (int) size);
+    }
+
+    /** Rect(offset, size). */
+    public static x0.d_2 f(long offset, long size) {
+        float left = x0.c_2.c(offset);
+        float top = x0.c_2.d(offset);
+        return new x0.d_2(left, top, left + x0.f_2.d(size), top + x0.f_2.b(size));
+    }
 }

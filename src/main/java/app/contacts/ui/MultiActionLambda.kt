@@ -113,7 +113,7 @@ class MultiActionLambda(
             8 -> {
                 val scope = o as w.z_2
                 val paddingValues = o2 as h0_2
-                val licenses = target as p9.b_2
+                val licenses = target as collect.view.ImmutableList
                 // The item count is read from the license list itself, so count and item content
                 // always refer to the same list.
                 val count = (licenses as v8.a_2).c()
@@ -364,7 +364,7 @@ class MultiActionLambda(
                     composer.d0(licenses)
                 }
                 composer.t(false)
-                val licenseList = licenses as p9.b_2
+                val licenseList = licenses as collect.view.ImmutableList
                 com.bumptech.glide.d_2.i(composer, 0)
                 n6.e_2.a(
                     null,

@@ -20,9 +20,9 @@ public final class ItemListRow extends g9.i_2 implements f9.g_2 {
    public final List items;
    public final f9.c_2 onItemClick;
    public final int changed;
-   public final p9.b_2 allItems;
+   public final collect.view.ImmutableList allItems;
 
-   public ItemListRow(p9.b_2 items, f9.c_2 onItemClick, int changed, p9.b_2 allItems) {
+   public ItemListRow(collect.view.ImmutableList items, f9.c_2 onItemClick, int changed, collect.view.ImmutableList allItems) {
       super(4);
       this.items = items;
       this.onItemClick = onItemClick;

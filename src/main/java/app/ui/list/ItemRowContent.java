@@ -23,9 +23,9 @@ import s.t1_2;
  */
 public final class ItemRowContent extends g9.i_2 implements f9.g_2 {
    public final List items;
-   public final p9.b_2 allItems;
+   public final collect.view.ImmutableList allItems;
 
-   public ItemRowContent(p9.b_2 items, p9.b_2 allItems) {
+   public ItemRowContent(collect.view.ImmutableList items, collect.view.ImmutableList allItems) {
       super(4);
       this.items = items;
       this.allItems = allItems;

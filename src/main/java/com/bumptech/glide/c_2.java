@@ -134,4 +134,34 @@ public final class c_2 {
     public static void K0(Context context, ArrayList contacts, long groupId) {
         new ContactsHelper(context).removeContactsFromGroup(contacts, groupId);
     }
+
+    // Compose members (on the Compose stand-in).
+
+    /** RenderVectorGroup(group, configs): the stand-in draws nothing. */
+    public static void h(c1.h0_2 group, java.util.Map<?, ?> configs, h0.h_2 composer, int changed, int defaults) {
+    }
+
+    /** The top bar's back button (modifier, interactionSource, goBack, iconColor): a "Back" text that calls goBack. */
+    public static void k(t0.l_2 modifier, u.m_2 interactionSource, f9.a_2 goBack, y0.q_2 iconColor, h0.h_2 composer,
+            int changed, int defaults) {
+        f0.a1_2.b(d_2.o1(R.string.back, composer), new androidx.compose.foundation.a_2(true, goBack), 0L, 0L, null,
+                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+    }
+
+    /** The screens' top bar with a composable title (called with the scrolled colour): the back button, then the title. */
+    public static void l(f9.f_2 title, long scrolledColor, u.m_2 interactionSource, f0.e1_2 scrollBehavior,
+            int statusBarColor, float colorTransitionFraction, long contrastColor, f9.a_2 goBack, h0.h_2 composer,
+            int changed, int defaults) {
+        new app.ui.compose.ContentRenderer(interactionSource, goBack, contrastColor, 0, 0).render(composer, 0);
+        p0.c_2.call(title, new y0.q_2(scrolledColor), composer, 0);
+    }
+
+    /** The screens' top bar with a text title: the back button, then the title. */
+    public static void m(String title, long scrolledColor, u.m_2 interactionSource, f0.e1_2 scrollBehavior,
+            int statusBarColor, float colorTransitionFraction, long contrastColor, f9.a_2 goBack, h0.h_2 composer,
+            int changed, int defaults) {
+        new app.ui.compose.ContentRenderer(interactionSource, goBack, contrastColor, 0, 0).render(composer, 0);
+        f0.a1_2.b(title, t0.i_2.k, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                0, 0, 131068);
+    }
 }

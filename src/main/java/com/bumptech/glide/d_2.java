@@ -151,4 +151,58 @@ public final class d_2 {
     public static void y(Drawable drawable, int color) {
         drawable.mutate().setColorFilter(new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN));
     }
+
+    // Compose members (on the Compose stand-in).
+
+    /** The Recomposer's null marker (kotlinx.coroutines' NULL symbol of a state flow). */
+    public static final Object f = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
+
+    /** mutableStateOf(value): the stand-in's state. */
+    public static h0.w0_2 R0(Object value) {
+        return new h0.w0_2(value);
+    }
+
+    /** spring(stiffness, visibilityThreshold) with Kotlin's default mask (bit 1 stiffness, bit 2 threshold). */
+    public static r.j0_2 n1(float stiffness, Object visibilityThreshold, int mask) {
+        return new r.j0_2(1f, (mask & 2) != 0 ? 1500f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** stringResource(id): the string of LocalContext. */
+    public static String o1(int id, h0.h_2 composer) {
+        return ((Context) ((h0.o_2) composer).l(o1.v0_2.b)).getString(id);
+    }
+
+    /** invalidApplier. */
+    public static void J0() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Size(width, height): two floats packed into a long. */
+    public static long c(float width, float height) {
+        return s9.v_2.d(width, height);
+    }
+
+    /** Offset(x, y): two floats packed into a long. */
+    public static long e(float x, float y) {
+        return s9.v_2.d(x, y);
+    }
+
+    /** The screens' status bar colour effect, keyed by the top bar's scrolled state; the stand-in has no bars to colour. */
+    public static void a(Boolean scrolled, h0.h_2 composer, int changed) {
+    }
+
+    /** The screens' system bar setup before their theme; the stand-in has no system bars. */
+    public static void i(h0.h_2 composer, int changed) {
+    }
+
+    /** animateTo$default(state, target, spec, sequential, block): no frame clock, so the first frame ends it. */
+    public static Object x(r.m_2 state, Object target, Object spec, boolean sequentialAnimation, Object block,
+            Object continuation, int mask) {
+        state.value = target;
+        state.isRunning = false;
+        if ((mask & 8) == 0 && block != null) {
+            p0.c_2.call(block, new r.k_2(target, state.typeConverter, state.velocityVector, null));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }
