@@ -20,8 +20,8 @@ import helpers.ContactsHelper
 import entities.ContactEntity as Contact
 import models.ContactSource
 import z7.GroupEntity as Group
-import runnables.CallbackRunnable
-import settings.Config
+import callbacks.CallbackRunnable
+import app.prefs.AppPreferences as Config
 import styles.StyleOptions
 import tasks.ResultRunnable
 import ui.ActionRunnable

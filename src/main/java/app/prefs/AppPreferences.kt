@@ -112,6 +112,32 @@ open class AppPreferences(val context: Context) {
 
     fun markSharedThemeActivated() = InternalUtils.putBooleanPref(prefs, "was_shared_theme_ever_activated", true)
 
+    fun setShowPhoneNumbers(value: Boolean) = InternalUtils.putBooleanPref(prefs, "show_phone_numbers", value)
+
+    fun setShowContactThumbnails(value: Boolean) = InternalUtils.putBooleanPref(prefs, "show_contact_thumbnails", value)
+
+    fun setStartNameWithSurname(value: Boolean) = InternalUtils.putBooleanPref(prefs, "start_name_with_surname", value)
+
+    fun setFontSize(value: Int) = InternalUtils.putIntPref(prefs, "font_size", value)
+
+    fun setSdCardUri(value: String) = prefs.edit().putString("sd_card_uri_2", value).apply()
+
+    /** Bits of the main screen's shown tabs: 1 contacts, 2 favorites, 8 groups. */
+    var showTabs: Int
+        get() = prefs.getInt("show_tabs", 11)
+        set(value) = InternalUtils.putIntPref(prefs, "show_tabs", value)
+
+    var columnCount: Int
+        get() = contactsGridColumnCount
+        set(value) = InternalUtils.putIntPref(prefs, "contacts_grid_column_count", value)
+
+    fun addRecentColor(color: Int) {
+        val colors = recentColors
+        colors.remove(color)
+        colors.addFirst(color)
+        prefs.edit().putString("color_picker_recent_colors", colors.take(5).joinToString("\n")).apply()
+    }
+
     val recentColors: LinkedList<Int>
         get() {
             // Stored colors are one per line; the defaults apply when nothing is stored.

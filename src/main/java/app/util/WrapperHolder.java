@@ -32,7 +32,7 @@ import com.simplemobiletools.contacts.pro.activities.MainActivity;
 import com.simplemobiletools.contacts.pro.activities.SettingsActivity;
 import com.simplemobiletools.contacts.pro.fragments.FavoritesFragment;
 
-import contactdialogs.ExportContactsDialog;
+import dialogs.ExportContactsDialog;
 import contactdialogs.FilterDialog;
 import contactdialogs.SortDialog;
 

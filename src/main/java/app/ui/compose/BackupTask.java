@@ -7,7 +7,7 @@ import java.util.Set;
 import org.joda.time.base.BaseDateTime;
 
 import app.common.ComposeUtils;
-import app.content.AppPreferences;
+import app.prefs.AppPreferences;
 import app.content.BackupCallback;
 import helpers.ContactsHelper;
 import app.storage.StorageHelper;

@@ -1,0 +1,58 @@
+package dialogs;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.simplemobiletools.commons.activities.BaseSimpleActivity;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashSet;
+
+import adapters.FilterContactSourcesAdapter;
+import app.contacts.ContactActionTask;
+import databinding.ExportDialogBinding;
+import de.ritscher.simplemobiletools.contacts.pro.R;
+import helpers.ContactsHelper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import models.ContactSource;
+
+/**
+ * Asks for the export file's name (and folder, unless hidePath) and the sources to export; OK hands
+ * the file and the keys of the unchecked sources to the callback (ContactActionTask task 4).
+ */
+public final class ExportContactsDialog {
+    public final BaseSimpleActivity activity;
+    public final ArrayList<ContactSource> sources;
+    public final Function2<File, HashSet<String>, Unit> callback;
+
+    public ExportContactsDialog(BaseSimpleActivity activity, String path, boolean hidePath,
+            Function2<File, HashSet<String>, Unit> callback) {
+        this.activity = activity;
+        this.callback = callback;
+        this.sources = new ContactsHelper(activity).getContactSources();
+        ExportDialogBinding binding = ExportDialogBinding.inflate(activity.getLayoutInflater());
+        binding.exportContactsFolder.setText(path);
+        binding.exportContactsFolder.setVisibility(hidePath ? android.view.View.GONE : android.view.View.VISIBLE);
+        binding.exportContactsFilename.setText("contacts_" + System.currentTimeMillis() / 1000);
+        HashSet<String> keys = new HashSet<>();
+        for (ContactSource source : sources) {
+            keys.add(source.key());
+        }
+        binding.sourcesList.setAdapter(new FilterContactSourcesAdapter(sources, keys));
+        AlertDialog dialog = new AlertDialog.Builder(activity)
+                .setTitle(R.string.export_contacts)
+                .setView(binding.getRoot())
+                .setPositiveButton(R.string.ok, null)
+                .setNegativeButton(R.string.cancel, null)
+                .show();
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v -> {
+            String name = binding.exportContactsFilename.getText().toString().trim();
+            if (name.isEmpty()) {
+                com.bumptech.glide.d_2.s1(R.string.empty_name, 0, activity);
+            } else {
+                new ContactActionTask(this, new File(path, name + ".vcf"), binding, dialog, 4).invoke();
+            }
+        });
+    }
+}

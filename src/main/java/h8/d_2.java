@@ -1,0 +1,8 @@
+package h8;
+
+/** The outcome of a vCard import; the import's message depends on this order. */
+public enum d_2 {
+    IMPORT_FAIL,
+    IMPORT_OK,
+    IMPORT_PARTIAL
+}
