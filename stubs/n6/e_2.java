@@ -1,5 +1,5 @@
 // Stand-in where R8 merged several origins into one class: Kotlin's null checks and list helpers (handed
-// on to kotlin-stdlib) and two of the app's helpers (its settings, and a call to a number).
+// on to kotlin-stdlib) and the app's helpers (its settings, a call to a number, the shared theme).
 package n6;
 
 import android.app.Activity;
@@ -80,6 +80,19 @@ public final class e_2 {
     /** The app's settings. */
     public static AppPreferences Z(Context context) {
         return new AppPreferences(context);
+    }
+
+    /** The shared theme the loader's cursor holds (its first row), or null when there is none. */
+    public static app.themes.ThemeHolder u0(Context context, z3.b_2 loader) {
+        android.database.Cursor cursor = loader.loadInBackground();
+        if (cursor == null) {
+            return null;
+        }
+        try {
+            return cursor.moveToFirst() ? new app.themes.ThemeHolder(cursor) : null;
+        } finally {
+            cursor.close();
+        }
     }
 
     /** Calls the number, or tells that no app can. */

@@ -1,0 +1,16 @@
+package app.runtime;
+
+import android.app.Activity;
+
+import app.contacts2.VcardImportTask;
+
+/** The app's activity helpers that the code reaches under this merged name. */
+public final class ComposeRuntimeUtils {
+    private ComposeRuntimeUtils() {
+    }
+
+    /** Shows the app icon colour where the app shows its icon: the recent-apps entry. */
+    public static void updateAppIcon(Activity activity) {
+        new VcardImportTask(com.bumptech.glide.d_2.i0(activity), 16, activity).f();
+    }
+}
