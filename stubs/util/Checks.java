@@ -1,4 +1,5 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under another name: the checks hand on to it.
+// Stand-in where R8 merged kotlin.jvm.internal.Intrinsics (the checks hand on to it) with app helpers: the
+// mime type of a path.
 package util;
 
 public final class Checks {
@@ -15,5 +16,12 @@ public final class Checks {
 
     public static void checkNotNullParameter(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** The mime type of the path's extension, or "" when it is unknown. */
+    public static String getMimeType(String path) {
+        String extension = path.substring(path.lastIndexOf('.') + 1).toLowerCase(java.util.Locale.US);
+        String type = android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
+        return type != null ? type : "";
     }
 }

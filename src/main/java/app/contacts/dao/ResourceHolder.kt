@@ -518,7 +518,7 @@ class ResourceHolder : Handle, ContentInfoSource, ResourceConverter, ObjectPool 
         val view = this.second as View
         // LinkedHashMap keeps the checkboxes in insertion order: contacts, favorites, groups.
         for ((tab, id) in third as LinkedHashMap<Int, Int>) {
-            view.findViewById<MyAppCompatCheckbox>(id).isChecked = (showTabs and tab) != 0
+            view.findViewById<MyAppCompatCheckbox>(id)!!.isChecked = (showTabs and tab) != 0
         }
         val builder = (this.first as BaseActivity).getDialogBuilder()
             .setPositiveButton(R.string.ok, ClickCallback(14, this))
