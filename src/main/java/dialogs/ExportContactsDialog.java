@@ -25,15 +25,22 @@ public final class ExportContactsDialog {
     public final BaseSimpleActivity activity;
     public final ArrayList<ContactSource> sources;
     public final Function2<File, HashSet<String>, Unit> callback;
+    private String folder;
 
     public ExportContactsDialog(BaseSimpleActivity activity, String path, boolean hidePath,
             Function2<File, HashSet<String>, Unit> callback) {
         this.activity = activity;
         this.callback = callback;
+        this.folder = path;
         this.sources = new ContactsHelper(activity).getContactSources();
         ExportDialogBinding binding = ExportDialogBinding.inflate(activity.getLayoutInflater());
         binding.exportContactsFolder.setText(path);
         binding.exportContactsFolder.setVisibility(hidePath ? android.view.View.GONE : android.view.View.VISIBLE);
+        binding.exportContactsFolder.setOnClickListener(v -> new app.files.FileHolder(activity, folder, false, picked -> {
+            folder = picked;
+            binding.exportContactsFolder.setText(picked);
+            return Unit.INSTANCE;
+        }));
         binding.exportContactsFilename.setText("contacts_" + System.currentTimeMillis() / 1000);
         HashSet<String> keys = new HashSet<>();
         for (ContactSource source : sources) {
@@ -51,7 +58,7 @@ public final class ExportContactsDialog {
             if (name.isEmpty()) {
                 com.bumptech.glide.d_2.s1(R.string.empty_name, 0, activity);
             } else {
-                new ContactActionTask(this, new File(path, name + ".vcf"), binding, dialog, 4).invoke();
+                new ContactActionTask(this, new File(folder, name + ".vcf"), binding, dialog, 4).invoke();
             }
         });
     }
