@@ -82,13 +82,19 @@ public final class e_2 {
         return new AppPreferences(context);
     }
 
-    /** Calls the number, or tells that no app can. */
+    /** Calls the number (after the confirmation dialog when the setting asks for it), or tells that no app can. */
     public static void s1(Activity activity, String number) {
-        Intent intent = new Intent(Intent.ACTION_CALL, Uri.fromParts("tel", number, null));
-        try {
-            activity.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            com.bumptech.glide.d_2.s1(R.string.no_app_found, 0, activity);
+        Runnable call = () -> {
+            try {
+                activity.startActivity(new Intent(Intent.ACTION_CALL, Uri.fromParts("tel", number, null)));
+            } catch (ActivityNotFoundException e) {
+                com.bumptech.glide.d_2.s1(R.string.no_app_found, 0, activity);
+            }
+        };
+        if (new AppPreferences(activity).prefs.getBoolean("show_call_confirmation", false)) {
+            new app.dialogs.UserCallbackHolder2(activity, number, call);
+        } else {
+            call.run();
         }
     }
 }

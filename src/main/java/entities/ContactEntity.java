@@ -95,6 +95,11 @@ public final class ContactEntity {
         return getNameToDisplay().toLowerCase();
     }
 
+    /** The key that finds the contact again with ContactsHelper.findContact: its source. */
+    public String getLookupKey() {
+        return source;
+    }
+
     public boolean isPrivate() {
         return SMT_PRIVATE.equals(source);
     }

@@ -17,6 +17,7 @@ import java.util.LinkedHashMap;
 
 import app.contacts2.ContactsLambda;
 import de.ritscher.simplemobiletools.contacts.pro.R;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import entities.ContactEntity;
 import models.ContactSource;
@@ -210,6 +211,31 @@ public final class ContactsHelper {
         }
         context.getContentResolver().delete(ContactsContract.Groups.CONTENT_URI, "_id = ?",
                 new String[]{String.valueOf(id)});
+    }
+
+    /** Stores a group's new title: a private group through the groups DAO, others in the provider. */
+    public void renameGroup(GroupEntity group) {
+        for (GroupEntity local : new w7.v_2(context).getGroups()) {
+            if (local.id.equals(group.id)) {
+                com.bumptech.glide.c_2.d0(context).insert(group);
+                return;
+            }
+        }
+        ContentValues values = new ContentValues();
+        values.put("title", group.title);
+        context.getContentResolver().update(ContactsContract.Groups.CONTENT_URI, values, "_id = ?",
+                new String[]{String.valueOf(group.id)});
+    }
+
+    /** Reloads a contact by id; lookupKey is its source, which tells a private contact. */
+    public ContactEntity findContact(int id, String lookupKey) {
+        return getContactWithId(id, ContactEntity.SMT_PRIVATE.equals(lookupKey));
+    }
+
+    /** Saves the contact with its photo unchanged, then runs the callback. */
+    public void saveWithCallback(ContactEntity contact, Function0<?> callback, boolean unused) {
+        saveContact(contact, 4);
+        callback.invoke();
     }
 
     public void addContactsToGroup(ArrayList<ContactEntity> contacts, long groupId) {

@@ -24,7 +24,7 @@ import compose.ComposableLambdaFactory;
 import effects.EffectResult;
 import effects.EffectScope;
 import models.ContactSource;
-import entities.ContactData;
+import app.models.SocialAction;
 import z7.GroupEntity;
 import extensions.StoragePathResolver;
 import fontcache.FontCallback;
@@ -559,7 +559,7 @@ public final class ContactsLambda extends Lambda<Object> implements Function1Lam
                     int actionId = ((IntCounter) obj2).index++;
                     Checks.checkNotNull(label);
                     Checks.checkNotNull(accountType);
-                    ContactData contactData = new ContactData(actionId, type, label, mimetype, id, accountType);
+                    SocialAction contactData = new SocialAction(actionId, type, label, mimetype, id, accountType);
                     ((ArrayList) obj).add(contactData);
                 }
                 return;

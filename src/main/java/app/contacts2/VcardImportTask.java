@@ -938,9 +938,9 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
             }
             case 24: {
                 ui.binding.DialogHostBinding binding = (ui.binding.DialogHostBinding) target;
-                ((MyEditText) binding.frame).requestFocus();
+                ((MyEditText) binding.secondaryView).requestFocus();
                 EditContactActivity activity = (EditContactActivity) payload;
-                MyEditText website = (MyEditText) binding.frame;
+                MyEditText website = (MyEditText) binding.secondaryView;
                 n6.e_2.y(website, "contactWebsite");
                 v7.e_2.G0(activity, website);
                 return;
@@ -949,9 +949,9 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
             // an error and finishes, and only a non-null one posts task 18.
             case 25: {
                 EditContactActivity activity = (EditContactActivity) target;
-                activity.c0 = new helpers.ContactsHelper(activity).getContactWithId(((g9.q_2) payload).k,
+                activity.contact = new helpers.ContactsHelper(activity).getContactWithId(((g9.q_2) payload).k,
                         activity.getIntent().getBooleanExtra("is_private", false));
-                if (activity.c0 == null) {
+                if (activity.contact == null) {
                     com.bumptech.glide.d_2.s1(R.string.unknown_error_occurred, 0, activity);
                     v7.e_2.X(activity);
                     activity.finish();
@@ -963,12 +963,12 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
             case 26: {
                 GroupContactsActivity activity = (GroupContactsActivity) target;
                 ArrayList selectedContacts = (ArrayList) payload;
-                Long groupId = activity.U().k;
+                Long groupId = activity.getGroup().id;
                 n6.e_2.w(groupId);
                 com.bumptech.glide.c_2.K0(activity, selectedContacts, groupId);
                 // V() runs only when the selection size equals b0's size.
-                if (activity.b0.size() == selectedContacts.size()) {
-                    activity.V();
+                if (activity.groupContacts.size() == selectedContacts.size()) {
+                    activity.refreshList();
                 }
                 return;
             }

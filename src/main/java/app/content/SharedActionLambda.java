@@ -366,7 +366,7 @@ public final class SharedActionLambda extends Lambda<Object> implements Function
                     String organizationName = (String) arg1;
                     ContactEntity contact11 = activity2.contact;
                     Checks.checkNotNull(contact11);
-                    String savedOrganization = contact11.organization;
+                    String savedOrganization = contact11.photoUri;
                     // 1: added, 2: removed, 3: changed, 4: unchanged
                     int organizationUpdateStatus = organizationName.length() == 0 && savedOrganization.length() > 0 ? 1
                             : organizationName.length() > 0 && savedOrganization.length() == 0 ? 2

@@ -381,9 +381,9 @@ public final class ClickHandler implements View.OnClickListener {
 			break;
 		default:
 			g4_2 dialpadFragment = (g4_2) this.target;
-			c8.ContactsHelper itemClicked = (c8.ContactsHelper) dialpadFragment.a;
+			Activity itemClicked = (Activity) dialpadFragment.a;
 			f8.DialogResultCallback recentCallsReplacementCallback2 = new f8.DialogResultCallback(dialpadFragment, 1);
-			new f8.ChoiceDialog(0, itemClicked, recentCallsReplacementCallback2);
+			new dialogs.CreateGroupDialog(itemClicked, recentCallsReplacementCallback2);
 			break;
 		}
 	}
