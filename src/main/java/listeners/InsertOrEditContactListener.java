@@ -17,7 +17,7 @@ public final class InsertOrEditContactListener implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        activity.recreate();
+        activity.refreshContacts();
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import helpers.ContactsHelper
 import entities.ContactEntity as Contact
 import models.ContactSource
 import z7.GroupEntity as Group
-import runnables.CallbackRunnable
+import callbacks.CallbackRunnable
 import settings.Config
 import styles.StyleOptions
 import tasks.ResultRunnable

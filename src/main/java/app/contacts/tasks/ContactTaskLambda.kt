@@ -1,6 +1,6 @@
 package app.contacts.tasks
 
-import activities.SimpleActivity
+import com.simplemobiletools.contacts.pro.activities.SimpleActivity
 import adapters.ContactsAdapter
 import adapters.GroupsAdapter
 import android.content.Context

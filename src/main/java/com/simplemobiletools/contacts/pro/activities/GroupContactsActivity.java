@@ -5,11 +5,8 @@ import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
@@ -21,7 +18,6 @@ import dialogs.SelectContactsDialog;
 import entities.ContactEntity;
 import helpers.ContactsHelper;
 import kotlin.Unit;
-import ui.binding.ContactRowBinding;
 import z7.GroupEntity;
 
 /**
@@ -72,10 +68,26 @@ public class GroupContactsActivity extends SimpleActivity {
             runOnUiThread(() -> {
                 groupContacts = members;
                 binding.groupContactsPlaceholder.setVisibility(members.isEmpty() ? View.VISIBLE : View.GONE);
-                binding.groupContactsList.setAdapter(new MembersAdapter());
+                binding.groupContactsList.setAdapter(new ContactNamesAdapter(this, members, this::openContact,
+                        this::removeFromGroup));
             });
             return Unit.INSTANCE;
         })).start();
+    }
+
+    private void openContact(ContactEntity contact) {
+        startActivity(new Intent(this, ViewContactActivity.class).putExtra("contact_id", contact.id)
+                .putExtra("is_private", contact.isPrivate()));
+    }
+
+    /** Removes the contact from the group (VcardImportTask state 26) and shows the rest. */
+    private void removeFromGroup(ContactEntity contact) {
+        ArrayList<ContactEntity> selected = new ArrayList<>();
+        selected.add(contact);
+        new Thread(() -> {
+            new VcardImportTask(this, 26, selected).f();
+            refreshList();
+        }).start();
     }
 
     @Override
@@ -94,39 +106,6 @@ public class GroupContactsActivity extends SimpleActivity {
                     }
                 }
             }).start();
-        }
-    }
-
-    /** The members' rows: name only. */
-    private final class MembersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-        @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            View row = getLayoutInflater().inflate(R.layout.item_contact_without_number, parent, false);
-            ContactRowBinding.bindContact(row).primaryView.setVisibility(View.GONE);
-            return new RecyclerView.ViewHolder(row) {
-            };
-        }
-
-        @Override
-        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-            ContactEntity contact = groupContacts.get(position);
-            ((TextView) ContactRowBinding.bindContact(holder.itemView).labelView).setText(contact.getNameToDisplay());
-            holder.itemView.setOnClickListener(v -> startActivity(new Intent(GroupContactsActivity.this,
-                    ViewContactActivity.class).putExtra("contact_id", contact.id).putExtra("is_private", contact.isPrivate())));
-            holder.itemView.setOnLongClickListener(v -> {
-                ArrayList<ContactEntity> selected = new ArrayList<>();
-                selected.add(contact);
-                new Thread(() -> {
-                    new VcardImportTask(GroupContactsActivity.this, 26, selected).f();
-                    refreshList();
-                }).start();
-                return true;
-            });
-        }
-
-        @Override
-        public int getItemCount() {
-            return groupContacts.size();
         }
     }
 }
