@@ -13,6 +13,9 @@ import android.widget.LinearLayout;
 import com.simplemobiletools.commons.models.PhoneNumber;
 import com.simplemobiletools.commons.views.MyTextView;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 
 import app.contacts.dao.ResourceHolder;
@@ -52,8 +55,26 @@ public class ViewContactActivity extends SimpleActivity {
         binding = setContentBinding(7);
         binding.contactToolbar.inflateMenu(R.menu.menu_view_contact);
         binding.contactToolbar.setOnMenuItemClickListener(item -> {
-            startActivity(new Intent(this, EditContactActivity.class).putExtra("contact_id", c0.id)
-                    .putExtra("is_private", c0.isPrivate()));
+            ArrayList<ContactEntity> contacts = new ArrayList<>();
+            contacts.add(c0);
+            if (item.getItemId() == R.id.edit) {
+                startActivity(new Intent(this, EditContactActivity.class).putExtra("contact_id", c0.id)
+                        .putExtra("is_private", c0.isPrivate()));
+            } else if (item.getItemId() == R.id.share) {
+                File file = new File(getCacheDir(), "contacts.vcf");
+                new Thread(() -> {
+                    try {
+                        new ContactTaskLambda(this, contacts, file, 12).invoke(new FileOutputStream(file));
+                    } catch (IOException e) {
+                        com.bumptech.glide.d_2.l1(this, e, 1);
+                    }
+                }).start();
+            } else {
+                new Thread(() -> {
+                    new ContactsHelper(this).deleteContacts(contacts);
+                    finish();
+                }).start();
+            }
             return true;
         });
         binding.contactRingtone.setOnClickListener(v -> startActivityForResult(
