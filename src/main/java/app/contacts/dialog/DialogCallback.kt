@@ -130,7 +130,7 @@ class DialogCallback(
                 // The themed background applies only with the system theme on API 31 and above.
                 // The layout and the picker both get the same color.
                 if (
-                    RuntimeHelpers.configOf(style).isUsingSystemTheme() &&
+                    RuntimeHelpers.configOf(style).isUsingSystemTheme &&
                     Build.VERSION.SDK_INT >= 31
                 ) {
                     val backgroundColor = (dateHolder.activity as SettingsHolder).getColor(
