@@ -40,13 +40,18 @@ public class GroupContactsActivity extends SimpleActivity {
         binding.groupContactsToolbar.inflateMenu(R.menu.menu_group);
         binding.groupContactsToolbar.setOnMenuItemClickListener(new o1.m2_2(4, this));
         binding.groupContactsList.setLayoutManager(new LinearLayoutManager(this));
-        binding.groupContactsFab.setOnClickListener(v -> new Thread(() -> new ContactsHelper(this).getContacts(true,
-                false, null, contacts -> {
-                    runOnUiThread(() -> new SelectContactsDialog(this, (ArrayList<ContactEntity>) contacts,
-                            groupContacts, new MultiActionLambda(10, this)));
-                    return Unit.INSTANCE;
-                })).start());
+        binding.groupContactsFab.setOnClickListener(v -> addContacts());
+        binding.groupContactsPlaceholder2.setOnClickListener(v -> addContacts());
         refreshList();
+    }
+
+    /** The select-contacts dialog: checked contacts join the group, unchecked ones leave it. */
+    private void addContacts() {
+        new Thread(() -> new ContactsHelper(this).getContacts(true, false, null, contacts -> {
+            runOnUiThread(() -> new SelectContactsDialog(this, (ArrayList<ContactEntity>) contacts, groupContacts,
+                    new MultiActionLambda(10, this)));
+            return Unit.INSTANCE;
+        })).start();
     }
 
     public GroupEntity getGroup() {
@@ -68,6 +73,7 @@ public class GroupContactsActivity extends SimpleActivity {
             runOnUiThread(() -> {
                 groupContacts = members;
                 binding.groupContactsPlaceholder.setVisibility(members.isEmpty() ? View.VISIBLE : View.GONE);
+                binding.groupContactsPlaceholder2.setVisibility(members.isEmpty() ? View.VISIBLE : View.GONE);
                 binding.groupContactsList.setAdapter(new ContactNamesAdapter(this, members, this::openContact,
                         this::removeFromGroup));
             });

@@ -77,6 +77,13 @@ public class ViewContactActivity extends SimpleActivity {
             }
             return true;
         });
+        binding.contactSendSms.setOnClickListener(v -> com.bumptech.glide.c_2.N0(this, withLinked()));
+        binding.contactSendEmail.setOnClickListener(v -> com.bumptech.glide.c_2.M0(this, withLinked()));
+        binding.contactStartCall.setOnClickListener(v -> {
+            if (!c0.phoneNumbers.isEmpty()) {
+                new VcardImportTask(this, 28, c0.phoneNumbers.get(0)).f();
+            }
+        });
         binding.contactRingtone.setOnClickListener(v -> startActivityForResult(
                 new Intent(RingtoneManager.ACTION_RINGTONE_PICKER)
                         .putExtra(RingtoneManager.EXTRA_RINGTONE_TYPE, RingtoneManager.TYPE_RINGTONE), RINGTONE_REQUEST));
@@ -131,6 +138,12 @@ public class ViewContactActivity extends SimpleActivity {
         return row;
     }
 
+    private ArrayList<ContactEntity> withLinked() {
+        ArrayList<ContactEntity> all = new ArrayList<>(linkedContacts);
+        all.add(0, c0);
+        return all;
+    }
+
     /** Fills the views with the contact, the linked contacts' numbers and emails merged in. */
     private void showContact() {
         ContactEntity contact = c0;
@@ -140,9 +153,7 @@ public class ViewContactActivity extends SimpleActivity {
         }
         ArrayList<String> numbers = new ArrayList<>();
         ArrayList<String> emails = new ArrayList<>();
-        ArrayList<ContactEntity> all = new ArrayList<>(linkedContacts);
-        all.add(0, contact);
-        for (ContactEntity each : all) {
+        for (ContactEntity each : withLinked()) {
             for (PhoneNumber number : each.phoneNumbers) {
                 if (!numbers.contains(number.value)) {
                     numbers.add(number.value);
