@@ -92,6 +92,8 @@ public class EditContactActivity extends SimpleActivity {
             contact = new ContactEntity(0, "", "", "", "", "", "", "", new ArrayList<>(), new ArrayList<>(),
                     new ArrayList<>(), new ArrayList<>(), source.isEmpty() ? ContactEntity.SMT_PRIVATE : source, 0, 0,
                     "", null, "", new ArrayList<>(), new w_2("", ""), new ArrayList<>(), new ArrayList<>(), "", "");
+            String name = getIntent().getStringExtra("name");
+            contact.firstName = name == null ? "" : name;
             gotContact();
         }
     }
