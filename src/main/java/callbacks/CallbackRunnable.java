@@ -4,33 +4,30 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
-/** Runs a callback when posted: a Function0 as it is, or a Function1 with the value the reference holds then. */
+/** Kind 7: runs the callback, with the ref's element when one is given (posted to the UI thread). */
 public final class CallbackRunnable implements Runnable {
     private final Object callback;
-    public final int kind;
-    private final Object arg;
+    private final int kind;
+    private final Ref.ObjectRef arg;
 
-    public CallbackRunnable(Function0<?> callback, int kind) {
-        this(callback, kind, null);
-    }
-
-    public CallbackRunnable(Function1<?, ?> callback, int kind, Object arg) {
-        this((Object) callback, kind, arg);
-    }
-
-    private CallbackRunnable(Object callback, int kind, Object arg) {
+    public CallbackRunnable(Function1 callback, int kind, Ref.ObjectRef arg) {
         this.callback = callback;
         this.kind = kind;
         this.arg = arg;
     }
 
+    public CallbackRunnable(Function0 callback, int kind) {
+        this.callback = callback;
+        this.kind = kind;
+        this.arg = null;
+    }
+
     @Override
-    @SuppressWarnings("unchecked")
     public void run() {
-        if (callback instanceof Function0) {
-            ((Function0<?>) callback).invoke();
+        if (arg != null) {
+            ((Function1) callback).invoke(arg.element);
         } else {
-            ((Function1<Object, ?>) callback).invoke(arg instanceof Ref.ObjectRef ? ((Ref.ObjectRef<?>) arg).element : arg);
+            ((Function0) callback).invoke();
         }
     }
 }

@@ -1,15 +1,17 @@
 package app.back;
 
-import android.app.Activity;
-
 import com.simplemobiletools.commons.activities.CustomizationActivity;
+import com.simplemobiletools.contacts.pro.activities.EditContactActivity;
 
-/** Work posted to an activity's UI thread: kind 15 shows the customization screen once the shared theme is loaded. */
+/**
+ * Work posted to an activity's UI thread: kind 15 shows the customization screen once the shared theme is
+ * loaded, kind 18 shows the loaded contact on the edit screen.
+ */
 public final class TaskRunner implements Runnable {
     public final int kind;
-    public final Activity activity;
+    public final Object activity;
 
-    public TaskRunner(int kind, Activity activity) {
+    public TaskRunner(int kind, Object activity) {
         this.kind = kind;
         this.activity = activity;
     }
@@ -18,6 +20,8 @@ public final class TaskRunner implements Runnable {
     public void run() {
         if (kind == 15) {
             ((CustomizationActivity) activity).showTheme();
+        } else if (kind == 18) {
+            ((EditContactActivity) activity).gotContact();
         }
     }
 }

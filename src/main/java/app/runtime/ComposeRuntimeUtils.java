@@ -1,6 +1,7 @@
 package app.runtime;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import app.contacts2.VcardImportTask;
 
@@ -12,5 +13,10 @@ public final class ComposeRuntimeUtils {
     /** Shows the app icon colour where the app shows its icon: the recent-apps entry. */
     public static void updateAppIcon(Activity activity) {
         new VcardImportTask(com.bumptech.glide.d_2.i0(activity), 16, activity).f();
+    }
+
+    /** Shows the date ("--MM-DD" or "YYYY-MM-DD"), without the dashes of a hidden year when asked. */
+    public static void showDateTag(String date, boolean plain, TextView view) {
+        view.setText(plain && date.startsWith("--") ? date.substring(2) : date);
     }
 }
