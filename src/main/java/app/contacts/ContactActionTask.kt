@@ -1,6 +1,6 @@
 package app.contacts
 
-import activities.BaseActivity
+import com.simplemobiletools.commons.activities.BaseSimpleActivity as BaseActivity
 import adapters.ContactsAdapter
 import adapters.FilterContactSourcesAdapter
 import android.app.Activity

@@ -90,7 +90,7 @@ import results.UnitResult;
 import state.MutableHolder;
 import app.back.InternalUtils;
 import com.google.android.material.tabs.TabLayout;
-import tasks.ContactsTask;
+import app.content.SharedActionLambda;
 import text.StringUtils;
 import viewcompat.InsetsHelper;
 import viewcompat.ViewHelper;
@@ -485,7 +485,7 @@ public final class ContactsLambda extends Lambda<Object> implements Function1Lam
                 Checks.checkParameter(contacts, "contacts");
                 // The contact list is handed to AsyncRunner rather than processed on the caller's
                 // thread.
-                AsyncRunner.run(new ContactsTask((ContactsHelper) obj3, contacts, (Function1Lambda) obj2, 8));
+                AsyncRunner.run(new SharedActionLambda((ContactsHelper) obj3, contacts, (Function1Lambda) obj2, 8));
                 return UnitResult.INSTANCE;
             }
             case 28:

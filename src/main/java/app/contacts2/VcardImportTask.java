@@ -85,7 +85,7 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
     private final void importVcards() {
         o.b_2 args = (o.b_2) this.target;
 
-        s3.b_2 helper = new s3.b_2((c8.z_2) args.b);
+        s3.b_2 helper = new s3.b_2((com.simplemobiletools.contacts.pro.activities.SimpleActivity) args.b);
 
         String path = (String) args.c;
         String targetContactSource = (String) args.e;
@@ -99,7 +99,7 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
                 File file = new File(path);
                 inputStream = new FileInputStream(file);
             } else {
-                inputStream = ((c8.z_2) activity).getAssets().open(path);
+                inputStream = ((com.simplemobiletools.contacts.pro.activities.SimpleActivity) activity).getAssets().open(path);
             }
             n6.e_2.w(inputStream);
             Iterator contacts = new l8.a_2(inputStream).a().iterator();
@@ -503,12 +503,12 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
                 }
                 // Only contacts that B accepts count toward helper.a. A rejected contact raises
                 // neither counter.
-                if (new helpers.ContactsHelper((c8.z_2) activity).insertContact(contact)) {
+                if (new helpers.ContactsHelper((com.simplemobiletools.contacts.pro.activities.SimpleActivity) activity).insertContact(contact)) {
                     helper.a++;
                 }
             }
         } catch (Exception e) {
-            com.bumptech.glide.d_2.l1((c8.z_2) activity, e, 1);
+            com.bumptech.glide.d_2.l1((com.simplemobiletools.contacts.pro.activities.SimpleActivity) activity, e, 1);
             helper.b++;
         }
         h8.d_2 status;
@@ -541,7 +541,7 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
                 break;
             }
         }
-        com.bumptech.glide.d_2.s1(resid, 0, (c8.z_2) args.b);
+        com.bumptech.glide.d_2.s1(resid, 0, (com.simplemobiletools.contacts.pro.activities.SimpleActivity) args.b);
         // report whether anything was imported and close the dialog
         ((f9.c_2) args.d).a0((status != h8.d_2.IMPORT_FAIL));
         ((androidx.appcompat.app.AlertDialog) this.payload).dismiss();

@@ -47,7 +47,7 @@ import starring.StarState;
 import starring.StarUpdateCallback;
 import text.Charsets;
 import ui.bindings.ActionHost;
-import ui.bindings.HostContext;
+import com.simplemobiletools.commons.activities.BaseSimpleActivity;
 import units.SizeValues;
 import util.Checks;
 import util.ComposeUtils;
@@ -193,7 +193,7 @@ public final class SharedActionLambda extends Lambda<Object> implements Function
                     com.bumptech.glide.d_2.s1(
                             R.string.settings_exported_successfully,
                             0,
-                            (HostContext) arg1
+                            (BaseSimpleActivity) arg1
                     );
                     break;
                 }
@@ -314,7 +314,7 @@ public final class SharedActionLambda extends Lambda<Object> implements Function
                     break;
                 }
                 case 6: {
-                    HostContext host2 = (HostContext) target;
+                    BaseSimpleActivity host2 = (BaseSimpleActivity) target;
                     ContactEntity contact4 = (ContactEntity) arg1;
                     Function1Lambda callback = (Function1Lambda) arg2;
                     com.bumptech.glide.c_2.r0(host2, contact4, callback);
@@ -473,7 +473,7 @@ public final class SharedActionLambda extends Lambda<Object> implements Function
                 }
                 case 12: {
                     ContactListHolder holder2 = (ContactListHolder) target;
-                    HostContext host_1 = holder2.host;
+                    BaseSimpleActivity host_1 = holder2.host;
                     ArrayList<ContactEntity> contactsToAdd2 = (ArrayList<ContactEntity>) arg1;
                     GroupEntity selectedGroup = (GroupEntity) arg2;
                     Long groupId4 = selectedGroup.id;

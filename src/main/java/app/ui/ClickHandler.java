@@ -87,7 +87,7 @@ public final class ClickHandler implements View.OnClickListener {
 			}
 			break;
 		case 3:
-			ui.bindings.BaseActivity host1 = (ui.bindings.BaseActivity) this.target;
+			com.simplemobiletools.commons.activities.BaseSimpleActivity host1 = (com.simplemobiletools.commons.activities.BaseSimpleActivity) this.target;
 			v7.ComposeRuntimeUtils.hideKeyboard(host1);
 			((Activity) host1).finish();
 			break;

@@ -334,9 +334,9 @@ public class WrapperHolder implements l2_2, k.b0_2, k.m_2, e1_2, d3.h_2, d3.m_2 
                             for (int count = 1; count < 11; count++) {
                                 String quantityString = mainActivity.getResources().getQuantityString(R.plurals.column_counts, count, Integer.valueOf(count));
                                 n6.e_2.y(quantityString, "getQuantityString(...)");
-                                items.add(new RadioItem(count, Integer.valueOf(count), quantityString));
+                                items.add(new RadioItem(count, quantityString, Integer.valueOf(count)));
                             }
-                            int columnCount = n6.b_2.d0(mainActivity).getColumnCount();
+                            int columnCount = n6.b_2.d0(mainActivity).getContactsGridColumnCount();
                             ColumnCountListener columnCountListener = new ColumnCountListener(columnCount, mainActivity);
                             new RadioGroupDialog(mainActivity, items, columnCount, 0, columnCountListener, 56);
                             handled = true;

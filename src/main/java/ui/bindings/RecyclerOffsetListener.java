@@ -2,15 +2,17 @@ package ui.bindings;
 
 import android.view.View;
 
+import com.simplemobiletools.commons.activities.BaseSimpleActivity;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import d3.b0_2;
 
 public final class RecyclerOffsetListener implements View.OnScrollChangeListener {
     public final b0_2 recyclerView;
-    public final ScrollOwner owner;
+    public final BaseSimpleActivity owner;
 
-    public RecyclerOffsetListener(b0_2 recyclerView, ScrollOwner owner) {
+    public RecyclerOffsetListener(b0_2 recyclerView, BaseSimpleActivity owner) {
         this.recyclerView = recyclerView;
         this.owner = owner;
     }

@@ -2,10 +2,12 @@ package ui.bindings;
 
 import android.view.View;
 
-public final class ScrollOffsetListener implements View.OnScrollChangeListener {
-    public final ScrollOwner owner;
+import com.simplemobiletools.commons.activities.BaseSimpleActivity;
 
-    public ScrollOffsetListener(ScrollOwner owner) {
+public final class ScrollOffsetListener implements View.OnScrollChangeListener {
+    public final BaseSimpleActivity owner;
+
+    public ScrollOffsetListener(BaseSimpleActivity owner) {
         this.owner = owner;
     }
 

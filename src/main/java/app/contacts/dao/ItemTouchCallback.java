@@ -11,7 +11,7 @@ import d3.p0_2;
 
 import de.ritscher.simplemobiletools.contacts.pro.R;
 
-import d8.ContactsAdapter;
+import adapters.ContactsAdapter;
 import f9.Function0Lambda;
 import l7.ItemViewHolder;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,10 +19,10 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.WeakHashMap;
 
 public final class ItemTouchCallback extends w_2 {
-    public final ItemTouchAdapter adapter;
+    public final ItemMoveListener adapter;
     public final boolean dragEnabled;
 
-    public ItemTouchCallback(ItemTouchAdapter adapter, boolean dragEnabled) {
+    public ItemTouchCallback(ItemMoveListener adapter, boolean dragEnabled) {
         Intrinsics.checkNotNullParameter(adapter, "mAdapter");
         this.adapter = adapter;
         this.dragEnabled = dragEnabled;

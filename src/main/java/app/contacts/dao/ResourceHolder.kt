@@ -23,7 +23,7 @@ import androidx.lifecycle.v0_2
 import androidx.lifecycle.w0_2
 import androidx.lifecycle.y0_2
 import androidx.lifecycle.z0_2
-import app.activities.BaseActivity
+import com.simplemobiletools.commons.activities.BaseSimpleActivity as BaseActivity
 import app.animated.AnimatedDrawable
 import app.appcompat.DaylightState
 import app.binding.ChooseSocialBinding

@@ -10,10 +10,10 @@ import android.widget.DatePicker
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import androidx.appcompat.app.AlertDialog
-import app.base.BaseActivity
+import com.simplemobiletools.commons.activities.BaseSimpleActivity as BaseActivity
 import app.callbacks.PathCallback
 import app.databinding.PickerBinding
-import ui.binding.TabItemBinding
+import databinding.ActivityMainBinding
 import app.datepicker.DateHolder
 import app.dialogs.ColorHolder
 import app.dialogs.DialogHolder10
@@ -27,7 +27,7 @@ import app.dialogs.UserCallbackHolder2
 import app.extensions.ActivityUtils
 import app.files.FileHolder
 import app.filters.FilterHolder
-import app.groups.GroupHolder
+import fragments.ViewPagerFragment as GroupHolder
 import app.ui.ClickHandler
 import app.holders.DialogHolder21
 import app.insets.WindowInsetsHolder
@@ -36,7 +36,7 @@ import entities.ContactEntity as ContactEntry
 import z7.GroupEntity
 import app.runtime.ComposeRuntimeUtils
 import app.runtime.RuntimeHelpers
-import app.settings.SettingsHolder
+import com.simplemobiletools.commons.activities.BaseSimpleActivity as SettingsHolder
 import app.themes.ThemeHolder
 import com.google.android.material.tabs.TabLayout
 import com.reddit.indicatorfastscroll.FastScrollerThumbView
@@ -193,7 +193,7 @@ class DialogCallback(
             11 -> onAlertDialog(arg as AlertDialog)
             12 -> onAlertDialog(arg as AlertDialog)
             // getTabAt returns null for an out-of-range index, so no tab is selected then.
-            13 -> ((target as TabItemBinding).tabs as TabLayout).getTabAt((arg as Number).toInt())?.select()
+            13 -> ((target as ActivityMainBinding).mainTabsHolder as TabLayout).getTabAt((arg as Number).toInt())?.select()
             14 -> onAlertDialog(arg as AlertDialog)
             15 -> onAlertDialog(arg as AlertDialog)
             16 -> onAlertDialog(arg as AlertDialog)

@@ -25,13 +25,13 @@ import composer.ComposerScope
 import composer.ComposerState
 import composer.MutableValue
 import databinding.FileItemBinding
-import databinding.GroupItemBinding
+import ui.binding.ItemBinding
 import de.ritscher.simplemobiletools.contacts.pro.R
 import disposal.DisposalLambda
 import effects.EffectHelpers
 import z7.GroupEntity as ContactGroup
 import geometry.OffsetValue
-import groups.GroupsAdapter
+import adapters.GroupsAdapter
 import helpers.Constants
 import helpers.ContactsHelper
 import imaging.BaseOptions
@@ -273,8 +273,8 @@ class ComposeLambda(val owner: Any?, val delegate: Int, val extra: Any?) :
             else -> {
                 val adapter = owner as GroupsAdapter
                 val group = extra as ContactGroup
-                val binding = GroupItemBinding.bind(view)
-                val groupFrame: View = binding.groupFrame as FrameLayout
+                val binding = ItemBinding.bindGroup(view)
+                val groupFrame: View = binding.content as FrameLayout
                 // Selection is looked up by the id converted to Int, and a null id throws here.
                 groupFrame.isSelected = adapter.selectedKeys.contains(group.id!!.toInt())
                 val text = group.title + " (" + group.contactsCount + ")"
@@ -284,13 +284,13 @@ class ComposeLambda(val owner: Any?, val delegate: Int, val extra: Any?) :
                 } else {
                     CommonHelpers.highlightText(text, adapter.textToHighlight, adapter.highlightColor, false, false)
                 }
-                val nameView = binding.groupName as TextView
+                val nameView = binding.label as TextView
                 nameView.setTextColor(adapter.textColor)
                 nameView.setTextSize(0, adapter.textSize)
                 nameView.text = displayText
-                val groupTmb = binding.groupTmb as ImageView
-                com.bumptech.glide.d_2.D(groupTmb, adapter.displayContactSources)
-                if (adapter.displayContactSources) {
+                val groupTmb = binding.detail as ImageView
+                com.bumptech.glide.d_2.D(groupTmb, adapter.showContactThumbnails)
+                if (adapter.showContactThumbnails) {
                     val helper = ContactsHelper(adapter.activity)
                     val title = group.title
                     val drawable = helper.context.resources.getDrawable(R.drawable.ic_group_circle_bg)

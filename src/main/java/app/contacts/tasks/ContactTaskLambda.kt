@@ -1,6 +1,6 @@
 package app.contacts.tasks
 
-import activities.SimpleActivity
+import com.simplemobiletools.contacts.pro.activities.SimpleActivity
 import adapters.ContactsAdapter
 import adapters.GroupsAdapter
 import android.content.Context
@@ -9,7 +9,7 @@ import android.os.Handler
 import android.os.Looper
 import android.provider.DocumentsContract
 import android.view.View
-import base.BaseActivity
+import com.simplemobiletools.commons.activities.BaseSimpleActivity as BaseActivity
 import callbacks.CallbackRunnable
 import com.reddit.indicatorfastscroll.FastScrollerView
 import com.simplemobiletools.commons.views.MyRecyclerView
@@ -25,9 +25,9 @@ import extensions.CommonExtensions
 import extensions.ConfigExtensions
 import ezvcard.VCardVersion
 import fragments.ViewPagerFragment
-import interfaces.RefreshContactsListener
+import com.simplemobiletools.contacts.pro.interfaces.RefreshContactsListener
 import items.FileDirItem
-import items.RadioItem
+import models.RadioItem
 import listeners.ItemClickListener
 import listing.DirectoryListing
 import entities.ContactEntity as Contact

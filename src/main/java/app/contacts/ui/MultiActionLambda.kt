@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.res.Resources
 
-import c8.SimpleActivity
+import com.simplemobiletools.contacts.pro.activities.SimpleActivity
 
 import com.simplemobiletools.commons.activities.AboutActivity
 import com.simplemobiletools.commons.activities.LicenseActivity
@@ -180,7 +180,7 @@ class MultiActionLambda(
             10 -> {
                 val activity = target as GroupContactsActivity
                 // Kind 10 passes both lists to a single task, unlike kind 11, which splits them.
-                Threads.runInBackground(app.content.ContactsTask(activity, addedContacts, removedContacts, 10))
+                Threads.runInBackground(app.content.SharedActionLambda(activity, addedContacts, removedContacts, 10))
             }
             else -> {
                 val fragment = target as FavoritesFragment

@@ -1,15 +1,130 @@
 package com.simplemobiletools.contacts.pro.activities;
 
+import android.content.Intent;
 import android.os.Bundle;
 
-import databinding.ActivityMainBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
-public class MainActivity extends SimpleActivity {
+import com.google.android.material.tabs.TabLayout;
+import com.simplemobiletools.contacts.pro.fragments.ContactsFragment;
+import com.simplemobiletools.contacts.pro.fragments.FavoritesFragment;
+import com.simplemobiletools.contacts.pro.fragments.GroupsFragment;
+import com.simplemobiletools.contacts.pro.interfaces.RefreshContactsListener;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+
+import app.contacts.dialog.DialogCallback;
+import app.ui.ClickHandler;
+import databinding.ActivityMainBinding;
+import de.ritscher.simplemobiletools.contacts.pro.R;
+import entities.ContactEntity;
+import fragments.ViewPagerFragment;
+import helpers.ContactsHelper;
+import o1.m2_2;
+
+/** The main screen: the contacts, favourites and groups tabs under the search bar and its menu. */
+public class MainActivity extends SimpleActivity implements RefreshContactsListener {
+    public static final int $stable = 0;
+    private static final int[] TAB_MASKS = {1, 2, 8};
     public ActivityMainBinding binding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = setContentBinding(5);
+        TabLayout tabs = binding.mainTabsHolder;
+        for (int title : new int[]{R.string.contacts, R.string.favorites, R.string.groups}) {
+            tabs.addTab(tabs.newTab().setText(title));
+        }
+        tabs.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(binding.viewPager));
+        binding.viewPager.setOffscreenPageLimit(2);
+        binding.viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(),
+                FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            @Override
+            public Fragment getItem(int position) {
+                return position == 0 ? new ContactsFragment() : position == 1 ? new FavoritesFragment() : new GroupsFragment();
+            }
+
+            @Override
+            public int getCount() {
+                return 3;
+            }
+        });
+        DialogCallback selectTab = new DialogCallback(13, binding);
+        binding.viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                selectTab.invoke(position);
+                setupMaterialScrollListener(getCurrentFragment().getInnerBinding().fragmentList, binding.mainMenu);
+            }
+        });
+        binding.mainMenu.getToolbar().inflateMenu(R.menu.menu);
+        binding.mainMenu.getToolbar().setOnMenuItemClickListener(new m2_2(0, this));
+        binding.mainMenu.onSearchTextChangedListener = text -> {
+            getCurrentFragment().onSearchQueryChanged(text);
+            return kotlin.Unit.INSTANCE;
+        };
+        binding.mainDialpadButton.setOnClickListener(new ClickHandler(12, this));
+    }
+
+    /** A tab's view is ready: it gets the contacts, and the current tab's list moves the toolbar colour. */
+    public void setupTab(ViewPagerFragment fragment) {
+        if (fragment.getTabIndex() == binding.viewPager.getCurrentItem()) {
+            setupMaterialScrollListener(fragment.getInnerBinding().fragmentList, binding.mainMenu);
+        }
+        refreshFragments(TAB_MASKS[fragment.getTabIndex()]);
+    }
+
+    public ViewPagerFragment getCurrentFragment() {
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof ViewPagerFragment
+                    && ((ViewPagerFragment) fragment).getTabIndex() == binding.viewPager.getCurrentItem()) {
+                return (ViewPagerFragment) fragment;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public void refreshContacts(int refreshTabsMask) {
+        refreshFragments(refreshTabsMask);
+    }
+
+    /** Loads the contacts of the sources not left out, sorted by sort_order, into the tabs of the mask. */
+    private void refreshFragments(int mask) {
+        app.prefs.AppPreferences config = com.bumptech.glide.d_2.i0(this);
+        new ContactsHelper(this).getContacts(true, false, config.getIgnoredContactSources(), list -> {
+            ArrayList<ContactEntity> contacts = (ArrayList<ContactEntity>) list;
+            int sortOrder = config.getSortOrder();
+            contacts.sort(Comparator.comparing((ContactEntity contact) -> java.util.Objects.toString(sortOrder == 0
+                    ? contact.firstName : sortOrder == 1 ? contact.surname : contact.getNameToDisplay(), ""),
+                    String.CASE_INSENSITIVE_ORDER));
+            for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof ViewPagerFragment && fragment.getView() != null
+                        && (TAB_MASKS[((ViewPagerFragment) fragment).getTabIndex()] & mask) != 0) {
+                    ((ViewPagerFragment) fragment).refreshContacts(new ArrayList<>(contacts));
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public void onContactClicked(ContactEntity contact) {
+        Intent intent = new Intent(this, ViewContactActivity.class);
+        intent.putExtra("contact_id", contact.id);
+        intent.putExtra("is_private", contact.isPrivate());
+        startActivity(intent);
+    }
+
+    public ArrayList<Integer> getAppIconIds() {
+        return new ArrayList<>();
+    }
+
+    public String getAppLauncherName() {
+        return getString(R.string.app_name);
     }
 }

@@ -1,0 +1,53 @@
+package com.simplemobiletools.contacts.pro.fragments;
+
+import android.text.TextUtils;
+
+import androidx.recyclerview.widget.ItemTouchHelper;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import adapters.ContactsAdapter;
+import app.contacts.dao.ItemTouchCallback;
+import entities.ContactEntity;
+import fragments.ViewPagerFragment;
+
+/**
+ * The favourites tab: the starred contacts. With the custom sorting (sort_order 3) they keep the order
+ * of favorites_custom_order, which a finished drag saves.
+ */
+public final class FavoritesFragment extends ViewPagerFragment {
+    @Override
+    public int getTabIndex() {
+        return 1;
+    }
+
+    @Override
+    public void refreshContacts(ArrayList<ContactEntity> contacts) {
+        android.content.SharedPreferences prefs = com.bumptech.glide.d_2.i0(getContext()).prefs;
+        ArrayList<ContactEntity> favorites = new ArrayList<>();
+        for (ContactEntity contact : contacts) {
+            if (contact.starred == 1) {
+                favorites.add(contact);
+            }
+        }
+        boolean custom = com.bumptech.glide.d_2.i0(getContext()).getSortOrder() == 3;
+        if (custom) {
+            List<String> order = Arrays.asList(prefs.getString("favorites_custom_order", "").split(","));
+            favorites.sort((a, b) -> order.indexOf(String.valueOf(a.id)) - order.indexOf(String.valueOf(b.id)));
+        }
+        ContactsAdapter adapter = showContacts(favorites, 26);
+        if (custom) {
+            new ItemTouchHelper(new ItemTouchCallback(adapter, true)).attachToRecyclerView(getInnerBinding().fragmentList);
+            adapter.onMoveFinished = () -> {
+                ArrayList<String> ids = new ArrayList<>();
+                for (Object contact : adapter.items) {
+                    ids.add(String.valueOf(((ContactEntity) contact).id));
+                }
+                prefs.edit().putString("favorites_custom_order", TextUtils.join(",", ids)).apply();
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+}

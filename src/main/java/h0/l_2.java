@@ -1,0 +1,19 @@
+package h0;
+
+import java.util.Comparator;
+
+import z7.GroupEntity;
+
+/** Selector 19: groups in the order of their titles, case aside. */
+public final class l_2 implements Comparator<Object> {
+    public final int selector;
+
+    public l_2(int selector) {
+        this.selector = selector;
+    }
+
+    @Override
+    public int compare(Object first, Object second) {
+        return ((GroupEntity) first).title.compareToIgnoreCase(((GroupEntity) second).title);
+    }
+}

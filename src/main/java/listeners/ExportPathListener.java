@@ -1,0 +1,36 @@
+package listeners;
+
+import com.simplemobiletools.contacts.pro.activities.MainActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.HashSet;
+
+import app.contacts.tasks.ContactTaskLambda;
+import helpers.ContactsHelper;
+import kotlin.jvm.functions.Function2;
+
+/** The export dialog's result: the contacts of the sources not left out are written to the file. */
+public final class ExportPathListener implements Function2<Object, Object, Object> {
+    public final MainActivity activity;
+    public final int selector;
+
+    public ExportPathListener(MainActivity activity, int selector) {
+        this.activity = activity;
+        this.selector = selector;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object file, Object ignoredSources) {
+        new ContactsHelper(activity).getContacts(true, false, (HashSet<String>) ignoredSources, contacts -> {
+            try {
+                new ContactTaskLambda(activity, contacts, file, 12).invoke(new FileOutputStream((File) file));
+            } catch (Exception e) {
+                com.bumptech.glide.d_2.l1(activity, e, 1);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+}
