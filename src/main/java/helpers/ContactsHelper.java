@@ -123,7 +123,7 @@ public final class ContactsHelper {
     }
 
     /** Links the provider contacts into one: each is kept together with the first of them. */
-    public void linkContacts(ArrayList<ContactEntity> contacts) {
+    public void linkContacts(java.util.List<ContactEntity> contacts) {
         ArrayList<ContentProviderOperation> operations = new ArrayList<>();
         ContactEntity first = null;
         for (ContactEntity contact : contacts) {

@@ -170,12 +170,12 @@ class DialogCallback(
                         prefs.edit().putBoolean("was_shared_theme_forced", true).apply()
                         setUsingSharedTheme(true)
                         markSharedThemeActivated()
-                        setTextColor(themeHolder.textColor)
-                        setBackgroundColor(themeHolder.backgroundColor)
-                        setPrimaryColor(themeHolder.primaryColor)
-                        setAccentColor(themeHolder.accentColor)
-                        if (com.bumptech.glide.d_2.i0(activity).getAppIconColor() != themeHolder.appIconColor) {
-                            com.bumptech.glide.d_2.i0(activity).setAppIconColor(themeHolder.appIconColor)
+                        textColor = themeHolder.textColor
+                        backgroundColor = themeHolder.backgroundColor
+                        primaryColor = themeHolder.primaryColor
+                        accentColor = themeHolder.accentColor
+                        if (com.bumptech.glide.d_2.i0(activity).appIconColor != themeHolder.appIconColor) {
+                            com.bumptech.glide.d_2.i0(activity).appIconColor = themeHolder.appIconColor
                             ComposeRuntimeUtils.updateAppIcon(activity)
                         }
                     }
