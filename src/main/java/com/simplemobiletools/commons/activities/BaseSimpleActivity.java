@@ -6,10 +6,8 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
-import androidx.core.view.ViewCompat;
 import androidx.viewbinding.ViewBinding;
 
-import app.contacts.dialog.DialogCallback;
 import com.simplemobiletools.commons.views.MyRecyclerView;
 import kotlin.jvm.functions.Function1;
 import ui.bindings.ActivityBinder;
@@ -29,11 +27,6 @@ public abstract class BaseSimpleActivity extends AppCompatActivity {
     protected final <T extends ViewBinding> T setContentBinding(int screenId) {
         T binding = (T) new ActivityBinder(this, screenId).invoke();
         setContentView(binding.getRoot());
-        DialogCallback insets = new DialogCallback(3, this);
-        ViewCompat.setOnApplyWindowInsetsListener(binding.getRoot(), (view, windowInsets) -> {
-            insets.invoke(windowInsets);
-            return windowInsets;
-        });
         return binding;
     }
 

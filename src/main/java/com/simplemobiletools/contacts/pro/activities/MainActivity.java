@@ -3,6 +3,7 @@ package com.simplemobiletools.contacts.pro.activities;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.core.view.ViewCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
@@ -35,6 +36,11 @@ public class MainActivity extends SimpleActivity implements RefreshContactsListe
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = setContentBinding(5);
+        DialogCallback insets = new DialogCallback(3, this);
+        ViewCompat.setOnApplyWindowInsetsListener(binding.getRoot(), (view, windowInsets) -> {
+            insets.invoke(windowInsets);
+            return windowInsets;
+        });
         TabLayout tabs = binding.mainTabsHolder;
         for (int title : new int[]{R.string.contacts, R.string.favorites, R.string.groups}) {
             tabs.addTab(tabs.newTab().setText(title));
