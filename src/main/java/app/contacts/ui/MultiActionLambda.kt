@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.res.Resources
 
-import c8.SimpleActivity
+import com.simplemobiletools.contacts.pro.activities.SimpleActivity
 
 import com.simplemobiletools.commons.activities.AboutActivity
 import com.simplemobiletools.commons.activities.LicenseActivity
