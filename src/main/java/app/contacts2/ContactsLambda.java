@@ -428,10 +428,10 @@ public final class ContactsLambda extends Lambda<Object> implements Function1Lam
                 // Position is 0 when the label matches the pattern string, 1 when it matches the
                 // pin string, and 2 otherwise. refresh runs after the pager has moved.
                 int position = 1;
-                if (StringUtils.matches(string, ((MyScrollView) binding.holder).getContext().getResources().getString(R.string.pattern))) {
+                if (StringUtils.matches(string, ((MyScrollView) binding.rootView).getContext().getResources().getString(R.string.pattern))) {
                     position = 0;
                 } else if (!StringUtils.matches(String.valueOf(changeEvent.getText()),
-                        ((MyScrollView) binding.holder).getContext().getResources().getString(R.string.pin))) {
+                        ((MyScrollView) binding.rootView).getContext().getResources().getString(R.string.pin))) {
                     position = 2;
                 }
                 pagerState.setCurrentItem(position);

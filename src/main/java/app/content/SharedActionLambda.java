@@ -204,7 +204,7 @@ public final class SharedActionLambda extends Lambda<Object> implements Function
                     RadioItem radioItem;
                     view = (ScrollView) target;
                     binding = (DialogHostBinding) arg1;
-                    radioGroup = (RadioGroup) binding.content;
+                    radioGroup = (RadioGroup) binding.primaryView;
                     radioItem = (RadioItem) arg2;
                     // Aligns the bottom of the selected radio button with the bottom of the scroll
                     // view. For example, bottom 900 and height 600 give scrollY 300.
