@@ -91,4 +91,45 @@ public final class e_2 {
             com.bumptech.glide.d_2.s1(R.string.no_app_found, 0, activity);
         }
     }
+    // The commons composables and the read-only list the licence and FAQ screens use.
+
+    /** A read-only copy of the elements (toImmutableList). */
+    public static app.list.ImmutableList z1(Iterable<?> elements) {
+        Object[] items = CollectionsKt.toList(elements).toArray();
+        return new ReadOnlyList(items);
+    }
+
+    private static final class ReadOnlyList extends v8.d_2 implements app.list.ImmutableList {
+        private final Object[] items;
+
+        ReadOnlyList(Object[] items) {
+            this.items = items;
+        }
+
+        @Override
+        public int c() {
+            return items.length;
+        }
+
+        @Override
+        public Object get(int index) {
+            return items[index];
+        }
+    }
+
+    /** The app's theme surface: composes the content. */
+    public static void a(t0.l_2 modifier, f9.e_2 content, h0.h_2 composer, int changed, int defaults) {
+        content.V(composer, 0);
+    }
+
+    /** A licence entry: its clickable title, then its text. */
+    public static void j(y7.License license, f9.c_2 onClick, h0.h_2 composer, int changed) {
+        new app.ui.list.ClickableTextBlock(license, onClick, changed, 0).renderBlock(composer, changed);
+        new app.contacts.ui.MultiActionLambda(9, license).invoke(composer, 0);
+    }
+
+    /** A text with links; the stand-in shows it as a text row. */
+    public static void e(t0.l_2 modifier, long color, f9.a_2 text, h0.h_2 composer, int changed, int defaults) {
+        ((h0.o_2) composer).emitText((CharSequence) text.f(), modifier);
+    }
 }

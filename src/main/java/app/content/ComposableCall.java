@@ -72,7 +72,7 @@ public final class ComposableCall extends g9.i_2 implements f9.e_2 {
                 com.bumptech.glide.c_2.h((c1.h0_2) receiver, (Map) argument, composer, v7.e_2.P0(primary | 1), secondary);
                 return;
             case 3:
-                n7.p_2.b((t0.l_2) receiver, (y7.e_2) argument, composer, v7.e_2.P0(primary | 1), secondary);
+                n7.p_2.b((t0.l_2) receiver, (models.FAQItem) argument, composer, v7.e_2.P0(primary | 1), secondary);
                 return;
             default:
                 n6.e_2.i((r7.f_2) receiver, (f9.e_2) argument, composer, v7.e_2.P0(primary | 1), secondary);

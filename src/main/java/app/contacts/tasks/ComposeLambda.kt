@@ -1,7 +1,7 @@
 package app.contacts.tasks
 
 import aboutui.AboutScreens
-import actions.ActivityAction
+import ui.bindings.ActivityBinder
 import adapters.FileDirAdapter
 import adapters.SimpleListAdapter
 import android.content.pm.PackageManager
@@ -44,16 +44,16 @@ import layout.SubcomposeScope
 import lazylayout.CachedItemContent
 import lazylayout.ItemContentFactory
 import lazylayout.ItemMeasureScope
-import licenses.LicenseCollection
+import app.list.ImmutableList as LicenseCollection
 import markers.Markers
 import material.Texts
 import models.FileEntry
 import models.LabeledItem
 import pointer.PointerChange
 import runtime.RuntimeHelpers
-import screens.AboutLinkSection
-import screens.AboutOtherSection
-import screens.AboutSectionContent
+import ui.bindings.AboutFaqSection as AboutLinkSection
+import ui.bindings.AboutVersionSection as AboutOtherSection
+import ui.bindings.AboutProBanner as AboutSectionContent
 import screens.LicenseClickLambda
 import storage.StorageHelpers
 import transform.ImageTransform
@@ -420,7 +420,7 @@ class ComposeLambda(val owner: Any?, val delegate: Int, val extra: Any?) :
                 impl.endGroup(false)
                 val showGoogleRelations = rememberedRelations as Boolean
                 val activity = owner as AboutActivity
-                val goBack = ActivityAction(7, activity)
+                val goBack = ActivityBinder(activity, 1)
                 val firstSection = RuntimeHelpers.composableLambda(impl, 881810241, AboutSectionContent(activity, showGoogleRelations, showExternalLinks))
                 val secondSection = RuntimeHelpers.composableLambda(impl, -1940878462, AboutLinkSection(showExternalLinks, activity, 0))
                 val thirdSection = RuntimeHelpers.composableLambda(impl, -468599869, AboutLinkSection(showExternalLinks, activity, 1))
@@ -465,7 +465,7 @@ class ComposeLambda(val owner: Any?, val delegate: Int, val extra: Any?) :
                 var rememberedBack = impl.rememberedValue()
                 // The back action is rebuilt only when a different activity is passed.
                 if (activityChanged || rememberedBack === empty) {
-                    rememberedBack = ActivityAction(20, activity)
+                    rememberedBack = ActivityBinder(activity, 1)
                     impl.updateRememberedValue(rememberedBack)
                 }
                 impl.endGroup(false)

@@ -113,12 +113,12 @@ class MultiActionLambda(
             8 -> {
                 val scope = o as w.z_2
                 val paddingValues = o2 as h0_2
-                val licenses = target as p9.b_2
+                val licenses = target as app.list.ImmutableList
                 // The item count is read from the license list itself, so count and item content
                 // always refer to the same list.
                 val count = (licenses as v8.a_2).c()
                 val contentType = r0.ListLambda(1, licenses)
-                val itemContent = s9.v_2.k(-1091073711, app.ui.list.LicenseItemContent(licenses, licenses), true)
+                val itemContent = s9.v_2.k(-1091073711, app.ui.list.ItemRowContent(licenses, licenses), true)
                 val scopeImpl = scope as app.content.Subscriber
                 val interval = app.content.Handlers(null, contentType, itemContent)
                 scopeImpl.registry.a(count, interval)
@@ -364,7 +364,7 @@ class MultiActionLambda(
                     composer.d0(licenses)
                 }
                 composer.t(false)
-                val licenseList = licenses as p9.b_2
+                val licenseList = licenses as app.list.ImmutableList
                 com.bumptech.glide.d_2.i(composer, 0)
                 n6.e_2.a(
                     null,

@@ -1,6 +1,6 @@
 package app.ui.list;
 
-import app.model.ClickableItem;
+import y7.License;
 
 import f0.a1_2;
 
@@ -11,12 +11,12 @@ import s.t0_2;
  * arguments.
  */
 public final class ClickableTextBlock extends g9.i_2 implements f9.e_2 {
-   public final ClickableItem state;
+   public final License state;
    public final int changed;
    public final int kind;
    public final f9.c_2 onClick;
 
-   public ClickableTextBlock(ClickableItem state, f9.c_2 onClick, int changed, int kind) {
+   public ClickableTextBlock(License state, f9.c_2 onClick, int changed, int kind) {
       super(2);
       this.kind = kind;
       this.state = state;

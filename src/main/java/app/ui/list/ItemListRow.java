@@ -1,6 +1,6 @@
 package app.ui.list;
 
-import app.model.ClickableItem;
+import y7.License;
 
 import c1.e0_2;
 
@@ -20,9 +20,9 @@ public final class ItemListRow extends g9.i_2 implements f9.g_2 {
    public final List items;
    public final f9.c_2 onItemClick;
    public final int changed;
-   public final p9.b_2 allItems;
+   public final app.list.ImmutableList allItems;
 
-   public ItemListRow(p9.b_2 items, f9.c_2 onItemClick, int changed, p9.b_2 allItems) {
+   public ItemListRow(app.list.ImmutableList items, f9.c_2 onItemClick, int changed, app.list.ImmutableList allItems) {
       super(4);
       this.items = items;
       this.onItemClick = onItemClick;
@@ -55,7 +55,7 @@ public final class ItemListRow extends g9.i_2 implements f9.g_2 {
          Object target = this.items.get(index);
          // Keeps only the scope and index bits of dirty for the row.
          int rowDirty = dirty & 0x70 | dirty & 0xe;
-         ClickableItem item = (ClickableItem) target;
+         License item = (License) target;
          h0.o_2 composerImpl = (h0.o_2) composer;
          composerImpl.S(-483455358);
          t0.i_2 modifier = t0.i_2.k;

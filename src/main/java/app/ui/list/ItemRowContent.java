@@ -2,7 +2,7 @@ package app.ui.list;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.model.InfoItem;
+import models.FAQItem;
 
 import c1.e0_2;
 
@@ -23,9 +23,9 @@ import s.t1_2;
  */
 public final class ItemRowContent extends g9.i_2 implements f9.g_2 {
    public final List items;
-   public final p9.b_2 allItems;
+   public final app.list.ImmutableList allItems;
 
-   public ItemRowContent(p9.b_2 items, p9.b_2 allItems) {
+   public ItemRowContent(app.list.ImmutableList items, app.list.ImmutableList allItems) {
       super(4);
       this.items = items;
       this.allItems = allItems;
@@ -53,7 +53,7 @@ public final class ItemRowContent extends g9.i_2 implements f9.g_2 {
       } else {
          // Index comes from the list callback, so it must be within items; a shorter list throws
          // here.
-         InfoItem item = (InfoItem) this.items.get(index);
+         FAQItem item = (FAQItem) this.items.get(index);
          t0.i_2 modifier = t0.i_2.k;
          FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
          h0.o_2 composerImpl = (h0.o_2) composer;
