@@ -151,4 +151,18 @@ public final class d_2 {
     public static void y(Drawable drawable, int color) {
         drawable.mutate().setColorFilter(new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN));
     }
+    /** The commons screens' system bars: the status and navigation bars take the app's background colour. */
+    public static void i(h0.h_2 composer, int changed) {
+        Activity activity = g0((Context) ((h0.o_2) composer).l(o1.v0_2.b));
+        int color = i0(activity).getBackgroundColor();
+        activity.getWindow().setStatusBarColor(color);
+        activity.getWindow().setNavigationBarColor(color);
+    }
+
+    /** The status bar follows the top bar: the primary colour once the content is scrolled, else the background colour. */
+    public static void a(Boolean scrolled, h0.h_2 composer, int changed) {
+        Activity activity = g0((Context) ((h0.o_2) composer).l(o1.v0_2.b));
+        AppPreferences config = i0(activity);
+        activity.getWindow().setStatusBarColor(Boolean.TRUE.equals(scrolled) ? config.getPrimaryColor() : config.getBackgroundColor());
+    }
 }
