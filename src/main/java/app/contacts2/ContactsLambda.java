@@ -66,11 +66,11 @@ import dialogs.AlarmSoundPicker;
 import dialogs.AlarmSoundsTypeToken;
 import dialogs.FolderCallback;
 import dialogs.FolderClickListener;
-import dialogs.PathSetting;
+import listing.DirectoryListing;
 import dialogs.PickerController;
 import modifier.ModifierChain;
 import models.AlarmSound;
-import models.FolderItem;
+import items.FileDirItem;
 import node.DrawTarget;
 import node.DrawingScope;
 import painting.PainterHelper;
@@ -695,8 +695,8 @@ public final class ContactsLambda extends Lambda<Object> implements Function1Lam
                 // The chosen folder path is stored and saved only on a true result. A false result
                 // leaves the setting untouched.
                 if (actionResult) {
-                    PathSetting pathSetting = (PathSetting) obj2;
-                    String path = ((FolderItem) obj).path;
+                    DirectoryListing pathSetting = (DirectoryListing) obj2;
+                    String path = ((FileDirItem) obj).path;
                     pathSetting.getClass();
                     Checks.checkParameter(path, "<set-?>");
                     pathSetting.path = path;

@@ -871,13 +871,13 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
                 com.bumptech.glide.d_2.g0(context).setTaskDescription(taskDescription);
                 return;
             }
-            // The adapter's d flag is set before e() runs.
+            // Hidden items are shown from now on: the button goes and the list is made again.
             case 17: {
                 MyFloatingActionButton button = (MyFloatingActionButton) target;
                 com.bumptech.glide.d_2.A(button);
-                u7.t_2 adapter = (u7.t_2) payload;
-                adapter.d = true;
-                adapter.e();
+                listing.DirectoryListing adapter = (listing.DirectoryListing) payload;
+                adapter.showHidden = true;
+                adapter.save();
                 return;
             }
             // target must be a parseable URI string. A missing handler shows no_browser_found, and

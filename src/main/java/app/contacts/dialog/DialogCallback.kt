@@ -25,7 +25,7 @@ import app.dialogs.DialogHolder9
 import app.dialogs.UserCallbackHolder
 import app.dialogs.UserCallbackHolder2
 import app.extensions.ActivityUtils
-import app.files.FileHolder
+import listing.DirectoryListing as FileHolder
 import app.filters.FilterHolder
 import app.groups.GroupHolder
 import app.ui.ClickHandler

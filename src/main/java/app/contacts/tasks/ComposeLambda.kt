@@ -47,7 +47,7 @@ import lazylayout.ItemMeasureScope
 import app.list.ImmutableList as LicenseCollection
 import markers.Markers
 import material.Texts
-import models.FileEntry
+import items.FileDirItem as FileEntry
 import models.LabeledItem
 import pointer.PointerChange
 import runtime.RuntimeHelpers
