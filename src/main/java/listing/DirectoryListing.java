@@ -19,12 +19,14 @@ import adapters.FileDirAdapter;
 import app.contacts2.ContactsLambda;
 import app.contacts2.VcardImportTask;
 import app.contacts.tasks.ContactTaskLambda;
+import app.prefs.AppPreferences;
 import com.simplemobiletools.commons.views.Breadcrumbs;
 import com.simplemobiletools.commons.views.MyFloatingActionButton;
 import com.simplemobiletools.commons.views.MyRecyclerView;
 import com.simplemobiletools.commons.views.MyTextView;
 import de.ritscher.simplemobiletools.contacts.pro.R;
 import dialogs.FolderCallback;
+import dialogs.PickerController;
 import documents.DocumentExtensions;
 import extensions.CommonExtensions;
 import items.FileDirItem;
@@ -33,7 +35,7 @@ import ui.binding.ContactsListBinding;
 
 /**
  * The file picker dialog: lists the folder at path (folders first), enters a folder on its click,
- * creates folders, shows hidden items on request; OK hands the folder's path to the callback, a
+ * creates folders, shows hidden items on request (after the security dialog when they are protected); OK hands the folder's path to the callback, a
  * file's click its path when files are picked.
  */
 public final class DirectoryListing {
@@ -69,7 +71,17 @@ public final class DirectoryListing {
         }));
         MyFloatingActionButton showHiddenFab = new MyFloatingActionButton(activity, null);
         showHiddenFab.setContentDescription(activity.getString(R.string.show_hidden));
-        showHiddenFab.setOnClickListener(view -> new VcardImportTask(showHiddenFab, 17, this).f());
+        showHiddenFab.setOnClickListener(view -> {
+            AppPreferences config = new AppPreferences(activity);
+            if (config.isHiddenPasswordProtectionOn()) {
+                new PickerController(activity, config.getHiddenPasswordHash(), config.getHiddenProtectionType(), (hash, type) -> {
+                    new VcardImportTask(showHiddenFab, 17, this).f();
+                    return kotlin.Unit.INSTANCE;
+                });
+            } else {
+                new VcardImportTask(showHiddenFab, 17, this).f();
+            }
+        });
         showHiddenFab.setVisibility(showHidden ? View.GONE : View.VISIBLE);
         LinearLayout column = new LinearLayout(activity);
         column.setOrientation(LinearLayout.VERTICAL);

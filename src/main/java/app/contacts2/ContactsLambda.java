@@ -74,7 +74,7 @@ import items.FileDirItem;
 import node.DrawTarget;
 import node.DrawingScope;
 import painting.PainterHelper;
-import pager.PagerState;
+import com.simplemobiletools.commons.views.MyDialogViewPager;
 import placement.RenderTarget;
 import placement.Renderer;
 import platform.ComposeViewHolder;
@@ -422,7 +422,7 @@ public final class ContactsLambda extends Lambda<Object> implements Function1Lam
                 TabLayout.Tab changeEvent = (TabLayout.Tab) obj;
                 Checks.checkParameter(changeEvent, "it");
                 PickerController controller = (PickerController) obj3;
-                PagerState pagerState = controller.pager;
+                MyDialogViewPager pagerState = controller.pager;
                 String string = String.valueOf(changeEvent.getText());
                 ItemBinding binding = (ItemBinding) obj2;
                 // Position is 0 when the label matches the pattern string, 1 when it matches the

@@ -56,6 +56,15 @@ open class AppPreferences(val context: Context) {
     val otgPartition: String
         get() = prefs.getString("otg_partition_2", "")!!
 
+    val isHiddenPasswordProtectionOn: Boolean
+        get() = prefs.getBoolean("is_hidden_password_protection", false)
+
+    val hiddenPasswordHash: String
+        get() = prefs.getString("hidden_password_hash", "")!!
+
+    val hiddenProtectionType: Int
+        get() = prefs.getInt("hidden_protection_type", 0)
+
     val appIdNormalized: String
         get() = appId.replace("de.example", "com", false)
 

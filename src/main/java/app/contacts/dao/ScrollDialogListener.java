@@ -9,5 +9,5 @@ import com.simplemobiletools.commons.views.MyScrollView;
  */
 public interface ScrollDialogListener {
     void onToggle(boolean blockScroller);
-    void onShowDialog(String message, ScrollDialogCallback callback, MyScrollView scrollView, z_2 parent, boolean cancellable);
+    void onShowDialog(String message, x7.HashListener callback, MyScrollView scrollView, z_2 parent, boolean cancellable);
 }
