@@ -14,7 +14,7 @@ import android.widget.RadioGroup;
 import activities.FolderPickerActivity;
 import androidx.appcompat.app.AlertDialog;
 import app.util.WrapperHolder;
-import binding.AlarmSoundBinding;
+import ui.binding.ContactItemBinding;
 import binding.FolderDialogBinding;
 import ui.binding.ItemBinding;
 import cache.RenderCache;
@@ -462,7 +462,7 @@ public final class ContactsLambda extends Lambda<Object> implements Function1Lam
                 appPreferences.prefs.edit().putString("your_alarm_sounds", strE).apply();
                 alarmSoundPicker.refresh();
                 int soundId = alarmSound.id;
-                AlarmSoundBinding alarmSoundBinding = alarmSoundPicker.binding;
+                ContactItemBinding alarmSoundBinding = alarmSoundPicker.binding;
                 // If the removed sound was the checked one, the check moves to the first entry of
                 // soundList, or to id 0 when that list is empty.
                 if (soundId == ((RadioGroup) alarmSoundBinding.thumbnail).getCheckedRadioButtonId()) {
