@@ -103,9 +103,13 @@ public final class DirectoryListing {
 
     /** Lists the folder at path again (tryUpdateItems). */
     public void save() {
-        String relative = path.substring(Math.min(path.length(), CommonExtensions.getBasePath(activity, path).length()));
-        if (Build.VERSION.SDK_INT >= 30 && (relative.startsWith("/Android/data") || relative.startsWith("/Android/obb"))
-                && !DocumentExtensions.getTreeUriString(activity, path).isEmpty()) {
+        String base = CommonExtensions.getBasePath(activity, path);
+        if (Build.VERSION.SDK_INT >= 30 && (path.startsWith(base + "/Android/data") || path.startsWith(base + "/Android/obb"))) {
+            if (DocumentExtensions.getTreeUriString(activity, path).isEmpty()) {
+                new ContactsLambda(activity, 25, path).invoke(true);
+                show(new ArrayList<>());
+                return;
+            }
             new ContactTaskLambda(this, path, (Function1<Object, Object>) files -> {
                 activity.runOnUiThread(() -> show(new ArrayList<>((List<FileDirItem>) files)));
                 return kotlin.Unit.INSTANCE;

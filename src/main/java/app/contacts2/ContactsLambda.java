@@ -11,7 +11,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.RadioGroup;
 
-import activities.FolderPickerActivity;
+import com.simplemobiletools.commons.activities.BaseSimpleActivity;
 import androidx.appcompat.app.AlertDialog;
 import app.util.WrapperHolder;
 import ui.binding.ContactItemBinding;
@@ -709,7 +709,7 @@ public final class ContactsLambda extends Lambda<Object> implements Function1Lam
                     // from the given path. pendingPath is set only after a launch succeeds, so a
                     // failed attempt leaves it unchanged.
                     Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT_TREE");
-                    FolderPickerActivity folderPickerActivity = (FolderPickerActivity) obj2;
+                    BaseSimpleActivity folderPickerActivity = (BaseSimpleActivity) obj2;
                     String str = (String) obj;
                     intent.putExtra("android.content.extra.SHOW_ADVANCED", true);
                     intent.putExtra("android.provider.extra.INITIAL_URI", StoragePathResolver.buildInitialUri(folderPickerActivity, str));
