@@ -15,7 +15,9 @@ import androidx.appcompat.app.AlertDialog;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.contacts.dialog.DialogCallback;
 import app.contacts2.ContactsLambda;
+import app.extensions.DialogExtensions;
 import app.prefs.AppPreferences;
 import de.ritscher.simplemobiletools.contacts.pro.R;
 import json.JsonMapper;
@@ -35,7 +37,7 @@ public final class AlarmSoundPicker {
     public final ContactItemBinding binding;
     public final List<AlarmSound> soundList = new ArrayList<>();
     public final Function1<Object, Object> onSelected;
-    public final AlertDialog dialog;
+    public AlertDialog dialog;
     public ArrayList<AlarmSound> sounds;
     private final String currentUri;
 
@@ -76,7 +78,7 @@ public final class AlarmSoundPicker {
         for (AlarmSound sound : soundList) {
             addButton(systemGroup, sound, false);
         }
-        dialog = new AlertDialog.Builder(activity).setView(root).setNegativeButton(R.string.cancel, null).show();
+        DialogExtensions.setupDialog(activity, root, DialogExtensions.getDialogBuilder(activity).setNegativeButton(R.string.cancel, null), 0, new DialogCallback(9, this));
     }
 
     /** Shows the user's own sounds again. */

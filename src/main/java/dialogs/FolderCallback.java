@@ -4,7 +4,9 @@ import android.app.Activity;
 
 import androidx.appcompat.app.AlertDialog;
 
+import app.contacts.dialog.DialogCallback;
 import app.contacts2.ContactsLambda;
+import app.extensions.DialogExtensions;
 import binding.FolderDialogBinding;
 import de.ritscher.simplemobiletools.contacts.pro.R;
 import kotlin.jvm.functions.Function1;
@@ -14,18 +16,17 @@ public final class FolderCallback {
     public final Activity activity;
     public final String path;
     public final Function1<Object, Object> callback;
+    public AlertDialog dialog;
 
     public FolderCallback(Activity activity, String path, Function1<Object, Object> callback) {
         this.activity = activity;
         this.path = path;
         this.callback = callback;
         FolderDialogBinding binding = FolderDialogBinding.inflate(activity.getLayoutInflater());
-        AlertDialog dialog = new AlertDialog.Builder(activity)
-                .setTitle(R.string.create_new_folder)
-                .setView(binding.root)
+        AlertDialog.Builder builder = DialogExtensions.getDialogBuilder(activity)
                 .setPositiveButton(R.string.ok, null)
-                .setNegativeButton(R.string.cancel, null)
-                .show();
+                .setNegativeButton(R.string.cancel, null);
+        DialogExtensions.setupDialog(activity, binding.root, builder, R.string.create_new_folder, new DialogCallback(14, this));
         new ContactsLambda(binding, 21, this).invoke(dialog);
     }
 }

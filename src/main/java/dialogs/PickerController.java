@@ -21,7 +21,9 @@ import com.simplemobiletools.commons.views.MyScrollView;
 import com.simplemobiletools.commons.views.PinTab;
 
 import app.contacts.dao.ScrollDialogListener;
+import app.contacts.dialog.DialogCallback;
 import app.contacts2.ContactsLambda;
+import app.extensions.DialogExtensions;
 import de.ritscher.simplemobiletools.contacts.pro.R;
 import kotlin.jvm.functions.Function2;
 import ui.binding.ItemBinding;
@@ -34,7 +36,7 @@ import x7.HashListener;
 public final class PickerController implements HashListener {
     public final MyDialogViewPager pager;
     public final ItemBinding binding;
-    public final AlertDialog dialog;
+    public AlertDialog dialog;
     private final ScrollDialogListener[] tabs;
     private final Function2<Object, Object, Object> callback;
 
@@ -110,7 +112,7 @@ public final class PickerController implements HashListener {
                 refresh(PickerController.this);
             }
         });
-        dialog = new AlertDialog.Builder(activity).setView(root).setNegativeButton(R.string.cancel, null).show();
+        DialogExtensions.setupDialog(activity, root, DialogExtensions.getDialogBuilder(activity).setNegativeButton(R.string.cancel, null), 0, new DialogCallback(10, this));
         refresh(this);
     }
 

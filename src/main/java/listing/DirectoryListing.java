@@ -16,7 +16,9 @@ import java.util.Comparator;
 import java.util.List;
 
 import adapters.FileDirAdapter;
+import app.contacts.dialog.DialogCallback;
 import app.contacts2.ContactsLambda;
+import app.extensions.DialogExtensions;
 import app.contacts2.VcardImportTask;
 import app.contacts.tasks.ContactTaskLambda;
 import app.prefs.AppPreferences;
@@ -44,7 +46,7 @@ public final class DirectoryListing {
     public final Function1<Object, Object> callback;
     public final ContactsListBinding binding;
     public final FileDirAdapter adapter;
-    public final AlertDialog dialog;
+    public AlertDialog dialog;
     public String path;
     public boolean showHidden;
     private final MyTextView pathView;
@@ -92,12 +94,10 @@ public final class DirectoryListing {
         CoordinatorLayout root = new CoordinatorLayout(activity);
         root.addView(column);
         binding = new ContactsListBinding(root, breadcrumbs, null, fab, showHiddenFab, column, null, null, null, null, null, list, pathView);
-        dialog = new AlertDialog.Builder(activity)
-                .setTitle(R.string.select_folder)
-                .setView(root)
+        AlertDialog.Builder builder = DialogExtensions.getDialogBuilder(activity)
                 .setPositiveButton(R.string.ok, (d, which) -> callback.invoke(this.path))
-                .setNegativeButton(R.string.cancel, null)
-                .show();
+                .setNegativeButton(R.string.cancel, null);
+        DialogExtensions.setupDialog(activity, root, builder, R.string.select_folder, new DialogCallback(11, this));
         save();
     }
 

@@ -16,20 +16,20 @@ import app.databinding.PickerBinding
 import ui.binding.TabItemBinding
 import app.datepicker.DateHolder
 import app.dialogs.ColorHolder
-import app.dialogs.DialogHolder10
-import app.dialogs.DialogHolder11
-import app.dialogs.DialogHolder12
-import app.dialogs.DialogHolder14
-import app.dialogs.DialogHolder8
-import app.dialogs.DialogHolder9
-import app.dialogs.UserCallbackHolder
+import dialogs.PickerController as DialogHolder10
+import listing.DirectoryListing as DialogHolder11
+import com.simplemobiletools.commons.dialogs.WhatsNewDialog as DialogHolder12
+import dialogs.FolderCallback as DialogHolder14
+import com.simplemobiletools.commons.dialogs.ConfirmationDialog as DialogHolder8
+import dialogs.AlarmSoundPicker as DialogHolder9
+import u7.LinkDialog as UserCallbackHolder
 import app.dialogs.UserCallbackHolder2
 import app.extensions.ActivityUtils
 import listing.DirectoryListing as FileHolder
 import app.filters.FilterHolder
 import app.groups.GroupHolder
 import app.ui.ClickHandler
-import app.holders.DialogHolder21
+import com.simplemobiletools.commons.dialogs.RenameDialog as DialogHolder21
 import app.insets.WindowInsetsHolder
 import app.listeners.DialogClickListener
 import entities.ContactEntity as ContactEntry
