@@ -122,6 +122,11 @@ public final class e_2 {
         content.V(composer, 0);
     }
 
+    /** The commons Theme composable: composes the content under the theme. */
+    public static void i(r7.f_2 theme, f9.e_2 content, h0.h_2 composer, int changed, int defaults) {
+        content.V(composer, 0);
+    }
+
     /** A licence entry: its clickable title, then its text. */
     public static void j(y7.License license, f9.c_2 onClick, h0.h_2 composer, int changed) {
         new app.ui.list.ClickableTextBlock(license, onClick, changed, 0).renderBlock(composer, changed);
