@@ -16,6 +16,7 @@ import java.util.Comparator;
 import java.util.List;
 
 import adapters.FileDirAdapter;
+import adapters.SimpleListAdapter;
 import app.contacts.dialog.DialogCallback;
 import app.contacts2.ContactsLambda;
 import app.extensions.DialogExtensions;
@@ -37,7 +38,7 @@ import ui.binding.ContactsListBinding;
 
 /**
  * The file picker dialog: lists the folder at path (folders first), enters a folder on its click,
- * creates folders, shows hidden items on request (after the security dialog when they are protected); OK hands the folder's path to the callback, a
+ * opens favourite folders, creates folders, shows hidden items on request (after the security dialog when they are protected); OK hands the folder's path to the callback, a
  * file's click its path when files are picked.
  */
 public final class DirectoryListing {
@@ -85,12 +86,26 @@ public final class DirectoryListing {
             }
         });
         showHiddenFab.setVisibility(showHidden ? View.GONE : View.VISIBLE);
+        MyRecyclerView favorites = new MyRecyclerView(activity, null);
+        favorites.setLayoutManager(new LinearLayoutManager(activity));
+        favorites.setAdapter(new SimpleListAdapter(activity, new ArrayList<>(new AppPreferences(activity).getFavorites()), favorite -> {
+            favorites.setVisibility(View.GONE);
+            enter((String) favorite);
+            return kotlin.Unit.INSTANCE;
+        }));
+        favorites.setVisibility(View.GONE);
+        MyFloatingActionButton favoritesFab = new MyFloatingActionButton(activity, null);
+        favoritesFab.setContentDescription(activity.getString(R.string.favorites));
+        favoritesFab.setOnClickListener(view -> favorites.setVisibility(favorites.getVisibility() == View.GONE ? View.VISIBLE : View.GONE));
+        favoritesFab.setVisibility(favorites.getAdapter().getItemCount() == 0 ? View.GONE : View.VISIBLE);
         LinearLayout column = new LinearLayout(activity);
         column.setOrientation(LinearLayout.VERTICAL);
         column.addView(breadcrumbs);
+        column.addView(favorites);
         column.addView(list, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         column.addView(fab);
         column.addView(showHiddenFab);
+        column.addView(favoritesFab);
         CoordinatorLayout root = new CoordinatorLayout(activity);
         root.addView(column);
         binding = new ContactsListBinding(root, breadcrumbs, null, fab, showHiddenFab, column, null, null, null, null, null, list, pathView);

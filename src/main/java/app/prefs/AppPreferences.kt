@@ -65,6 +65,9 @@ open class AppPreferences(val context: Context) {
     val hiddenProtectionType: Int
         get() = prefs.getInt("hidden_protection_type", 0)
 
+    val favorites: MutableSet<String>
+        get() = prefs.getStringSet("favorites", HashSet())!!
+
     val appIdNormalized: String
         get() = appId.replace("de.example", "com", false)
 
