@@ -12,7 +12,7 @@ public final class StorageHelpers {
     }
 
     public static boolean isPathOnOTG(Context context, String path) {
-        String otgPath = new AppPreferences(context).getOtgPath();
+        String otgPath = new AppPreferences(context).getOtgRealPath();
         return !otgPath.isEmpty() && path.startsWith(otgPath);
     }
 
@@ -20,7 +20,7 @@ public final class StorageHelpers {
     public static String getOTGPublicPath(Context context, String path) {
         AppPreferences config = new AppPreferences(context);
         return config.getOtgTreeUri() + "/document/" + config.getOtgPartition() + "%3A"
-                + path.substring(config.getOtgPath().length()).replace("/", "%2F");
+                + path.substring(config.getOtgRealPath().length()).replace("/", "%2F");
     }
 
     public static boolean getIsPathDirectory(Context context, String path) {

@@ -47,15 +47,6 @@ open class AppPreferences(val context: Context) {
     val appId: String
         get() = prefs.getString("app_id", "")!!
 
-    val otgPath: String
-        get() = prefs.getString("otg_real_path", "")!!
-
-    val otgTreeUri: String
-        get() = prefs.getString("otg_tree_uri_2", "")!!
-
-    val otgPartition: String
-        get() = prefs.getString("otg_partition_2", "")!!
-
     val isHiddenPasswordProtectionOn: Boolean
         get() = prefs.getBoolean("is_hidden_password_protection", false)
 

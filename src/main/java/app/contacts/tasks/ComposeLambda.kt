@@ -233,7 +233,7 @@ class ComposeLambda(val owner: Any?, val delegate: Int, val extra: Any?) :
                             if (StorageHelpers.getIsPathDirectory(activity, pathString)) {
                                 val treeUri = com.bumptech.glide.d_2.i0(activity).otgTreeUri
                                 val partition = com.bumptech.glide.d_2.i0(activity).otgPartition
-                                val relativePath = pathString.substring(com.bumptech.glide.d_2.i0(activity).otgPath.length)
+                                val relativePath = pathString.substring(com.bumptech.glide.d_2.i0(activity).otgRealPath.length)
                                 // The part after the OTG root keeps its leading slash, and slashes
                                 // become %2F. For example, "/a/b" becomes treeUri + "/document/" +
                                 // partition + "%3A%2Fa%2Fb".
