@@ -2,7 +2,6 @@ package screens;
 
 import android.app.Activity;
 
-import app.contacts2.VcardImportTask;
 import y7.License;
 
 /** A licence click: opens the licence's url. */
@@ -16,7 +15,7 @@ public final class LicenseClickLambda extends g9.i_2 implements f9.c_2 {
 
     @Override
     public Object a0(Object license) {
-        new VcardImportTask(activity.getString(((License) license).urlId), 18, activity).f();
+        v7.ComposeRuntimeUtils.launchViewIntent(activity, activity.getString(((License) license).urlId));
         return u8.l_2.a;
     }
 }

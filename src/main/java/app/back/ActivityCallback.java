@@ -3,7 +3,6 @@ package app.back;
 import android.content.Intent;
 import android.widget.Toast;
 
-import app.contacts2.VcardImportTask;
 import com.simplemobiletools.commons.activities.AboutActivity;
 import com.simplemobiletools.commons.activities.ContributorsActivity;
 import com.simplemobiletools.commons.activities.LicenseActivity;
@@ -43,6 +42,6 @@ public final class ActivityCallback extends g9.i_2 implements f9.a_2 {
     }
 
     private void openUrl(int urlId) {
-        new VcardImportTask(activity.getString(urlId), 18, activity).f();
+        v7.ComposeRuntimeUtils.launchViewIntent(activity, activity.getString(urlId));
     }
 }
