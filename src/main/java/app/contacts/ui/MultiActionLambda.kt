@@ -15,6 +15,7 @@ import com.simplemobiletools.contacts.pro.fragments.FavoritesFragment
 import de.ritscher.simplemobiletools.contacts.pro.R
 
 import f0.a1_2
+import v.h0_2
 
 import app.contacts.s2_2
 
