@@ -113,30 +113,27 @@ public final class e_2 {
 
     // Compose members (on the Compose stand-in).
 
-    /** kotlinx.collections.immutable's toImmutableList: a read-only copy (the list itself when already immutable). */
-    public static collect.view.ImmutableList z1(Iterable<?> elements) {
-        if (elements instanceof collect.view.ImmutableList) {
-            return (collect.view.ImmutableList) elements;
-        }
-        return new ImmutableCopy(CollectionsKt.toList(elements).toArray());
+    /** A read-only copy of the elements (toImmutableList). */
+    public static app.list.ImmutableList z1(Iterable<?> elements) {
+        Object[] items = CollectionsKt.toList(elements).toArray();
+        return new ReadOnlyList(items);
     }
 
-    /** The read-only copy that z1 makes. */
-    private static final class ImmutableCopy extends v8.d_2 implements collect.view.ImmutableList {
-        private final Object[] elements;
+    private static final class ReadOnlyList extends v8.d_2 implements app.list.ImmutableList {
+        private final Object[] items;
 
-        ImmutableCopy(Object[] elements) {
-            this.elements = elements;
+        ReadOnlyList(Object[] items) {
+            this.items = items;
         }
 
         @Override
         public int c() {
-            return elements.length;
+            return items.length;
         }
 
         @Override
         public Object get(int index) {
-            return elements[index];
+            return items[index];
         }
     }
 
@@ -193,9 +190,9 @@ public final class e_2 {
         content.V(composer, 0);
     }
 
-    /** The app's clickable list item (item, onClick): a list item whose headline is the item's clickable title. */
-    public static void j(app.model.ClickableItem item, f9.c_2 onClick, h0.h_2 composer, int changed) {
-        f0.h0_2.a(new app.ui.list.ClickableTextBlock(item, onClick, changed, 0), null, null, null, null, null, null,
-                0f, 0f, composer, 0, 0);
+    /** A licence entry: its clickable title, then its text. */
+    public static void j(y7.License license, f9.c_2 onClick, h0.h_2 composer, int changed) {
+        new app.ui.list.ClickableTextBlock(license, onClick, changed, 0).renderBlock(composer, changed);
+        new app.contacts.ui.MultiActionLambda(9, license).invoke(composer, 0);
     }
 }

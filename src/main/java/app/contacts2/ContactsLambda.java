@@ -11,10 +11,10 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.RadioGroup;
 
-import activities.FolderPickerActivity;
+import com.simplemobiletools.commons.activities.BaseSimpleActivity;
 import androidx.appcompat.app.AlertDialog;
 import app.util.WrapperHolder;
-import binding.AlarmSoundBinding;
+import ui.binding.ContactItemBinding;
 import binding.FolderDialogBinding;
 import ui.binding.ItemBinding;
 import cache.RenderCache;
@@ -66,15 +66,15 @@ import dialogs.AlarmSoundPicker;
 import dialogs.AlarmSoundsTypeToken;
 import dialogs.FolderCallback;
 import dialogs.FolderClickListener;
-import dialogs.PathSetting;
+import listing.DirectoryListing;
 import dialogs.PickerController;
 import modifier.ModifierChain;
 import models.AlarmSound;
-import models.FolderItem;
+import items.FileDirItem;
 import node.DrawTarget;
 import node.DrawingScope;
 import painting.PainterHelper;
-import pager.PagerState;
+import com.simplemobiletools.commons.views.MyDialogViewPager;
 import placement.RenderTarget;
 import placement.Renderer;
 import platform.ComposeViewHolder;
@@ -422,16 +422,16 @@ public final class ContactsLambda extends Lambda<Object> implements Function1Lam
                 TabLayout.Tab changeEvent = (TabLayout.Tab) obj;
                 Checks.checkParameter(changeEvent, "it");
                 PickerController controller = (PickerController) obj3;
-                PagerState pagerState = controller.pager;
+                MyDialogViewPager pagerState = controller.pager;
                 String string = String.valueOf(changeEvent.getText());
                 ItemBinding binding = (ItemBinding) obj2;
                 // Position is 0 when the label matches the pattern string, 1 when it matches the
                 // pin string, and 2 otherwise. refresh runs after the pager has moved.
                 int position = 1;
-                if (StringUtils.matches(string, ((MyScrollView) binding.holder).getContext().getResources().getString(R.string.pattern))) {
+                if (StringUtils.matches(string, ((MyScrollView) binding.rootView).getContext().getResources().getString(R.string.pattern))) {
                     position = 0;
                 } else if (!StringUtils.matches(String.valueOf(changeEvent.getText()),
-                        ((MyScrollView) binding.holder).getContext().getResources().getString(R.string.pin))) {
+                        ((MyScrollView) binding.rootView).getContext().getResources().getString(R.string.pin))) {
                     position = 2;
                 }
                 pagerState.setCurrentItem(position);
@@ -462,7 +462,7 @@ public final class ContactsLambda extends Lambda<Object> implements Function1Lam
                 appPreferences.prefs.edit().putString("your_alarm_sounds", strE).apply();
                 alarmSoundPicker.refresh();
                 int soundId = alarmSound.id;
-                AlarmSoundBinding alarmSoundBinding = alarmSoundPicker.binding;
+                ContactItemBinding alarmSoundBinding = alarmSoundPicker.binding;
                 // If the removed sound was the checked one, the check moves to the first entry of
                 // soundList, or to id 0 when that list is empty.
                 if (soundId == ((RadioGroup) alarmSoundBinding.thumbnail).getCheckedRadioButtonId()) {
@@ -695,8 +695,8 @@ public final class ContactsLambda extends Lambda<Object> implements Function1Lam
                 // The chosen folder path is stored and saved only on a true result. A false result
                 // leaves the setting untouched.
                 if (actionResult) {
-                    PathSetting pathSetting = (PathSetting) obj2;
-                    String path = ((FolderItem) obj).path;
+                    DirectoryListing pathSetting = (DirectoryListing) obj2;
+                    String path = ((FileDirItem) obj).path;
                     pathSetting.getClass();
                     Checks.checkParameter(path, "<set-?>");
                     pathSetting.path = path;
@@ -709,7 +709,7 @@ public final class ContactsLambda extends Lambda<Object> implements Function1Lam
                     // from the given path. pendingPath is set only after a launch succeeds, so a
                     // failed attempt leaves it unchanged.
                     Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT_TREE");
-                    FolderPickerActivity folderPickerActivity = (FolderPickerActivity) obj2;
+                    BaseSimpleActivity folderPickerActivity = (BaseSimpleActivity) obj2;
                     String str = (String) obj;
                     intent.putExtra("android.content.extra.SHOW_ADVANCED", true);
                     intent.putExtra("android.provider.extra.INITIAL_URI", StoragePathResolver.buildInitialUri(folderPickerActivity, str));

@@ -2,6 +2,7 @@ package app.extensions;
 
 import android.app.Activity;
 
+/** Activity helpers of the commons package. */
 public final class ActivityUtils {
     private ActivityUtils() {
     }

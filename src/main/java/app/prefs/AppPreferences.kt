@@ -47,6 +47,18 @@ open class AppPreferences(val context: Context) {
     val appId: String
         get() = prefs.getString("app_id", "")!!
 
+    val isHiddenPasswordProtectionOn: Boolean
+        get() = prefs.getBoolean("is_hidden_password_protection", false)
+
+    val hiddenPasswordHash: String
+        get() = prefs.getString("hidden_password_hash", "")!!
+
+    val hiddenProtectionType: Int
+        get() = prefs.getInt("hidden_protection_type", 0)
+
+    val favorites: MutableSet<String>
+        get() = prefs.getStringSet("favorites", HashSet())!!
+
     val appIdNormalized: String
         get() = appId.replace("de.example", "com", false)
 

@@ -15,6 +15,7 @@ import com.simplemobiletools.contacts.pro.fragments.FavoritesFragment
 import de.ritscher.simplemobiletools.contacts.pro.R
 
 import f0.a1_2
+import v.h0_2
 
 import app.contacts.s2_2
 
@@ -113,7 +114,7 @@ class MultiActionLambda(
             8 -> {
                 val scope = o as w.z_2
                 val paddingValues = o2 as h0_2
-                val licenses = target as collect.view.ImmutableList
+                val licenses = target as app.list.ImmutableList
                 // The item count is read from the license list itself, so count and item content
                 // always refer to the same list.
                 val count = (licenses as v8.a_2).c()
@@ -364,7 +365,7 @@ class MultiActionLambda(
                     composer.d0(licenses)
                 }
                 composer.t(false)
-                val licenseList = licenses as collect.view.ImmutableList
+                val licenseList = licenses as app.list.ImmutableList
                 com.bumptech.glide.d_2.i(composer, 0)
                 n6.e_2.a(
                     null,

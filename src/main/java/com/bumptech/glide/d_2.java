@@ -187,14 +187,6 @@ public final class d_2 {
         return s9.v_2.d(x, y);
     }
 
-    /** The screens' status bar colour effect, keyed by the top bar's scrolled state; the stand-in has no bars to colour. */
-    public static void a(Boolean scrolled, h0.h_2 composer, int changed) {
-    }
-
-    /** The screens' system bar setup before their theme; the stand-in has no system bars. */
-    public static void i(h0.h_2 composer, int changed) {
-    }
-
     /** animateTo$default(state, target, spec, sequential, block): no frame clock, so the first frame ends it. */
     public static Object x(r.m_2 state, Object target, Object spec, boolean sequentialAnimation, Object block,
             Object continuation, int mask) {
@@ -204,5 +196,20 @@ public final class d_2 {
             p0.c_2.call(block, new r.k_2(target, state.typeConverter, state.velocityVector, null));
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The commons screens' system bars: the status and navigation bars take the app's background colour. */
+    public static void i(h0.h_2 composer, int changed) {
+        Activity activity = g0((Context) ((h0.o_2) composer).l(o1.v0_2.b));
+        int color = i0(activity).getBackgroundColor();
+        activity.getWindow().setStatusBarColor(color);
+        activity.getWindow().setNavigationBarColor(color);
+    }
+
+    /** The status bar follows the top bar: the primary colour once the content is scrolled, else the background colour. */
+    public static void a(Boolean scrolled, h0.h_2 composer, int changed) {
+        Activity activity = g0((Context) ((h0.o_2) composer).l(o1.v0_2.b));
+        AppPreferences config = i0(activity);
+        activity.getWindow().setStatusBarColor(Boolean.TRUE.equals(scrolled) ? config.getPrimaryColor() : config.getBackgroundColor());
     }
 }

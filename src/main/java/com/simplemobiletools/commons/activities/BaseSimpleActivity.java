@@ -1,5 +1,6 @@
 package com.simplemobiletools.commons.activities;
 
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
@@ -12,6 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import app.contacts2.VcardImportTask;
 import app.ui.compose.BackupTask;
 import com.simplemobiletools.commons.views.MyRecyclerView;
+import documents.DocumentExtensions;
 import kotlin.jvm.functions.Function1;
 import ui.bindings.ActivityBinder;
 import ui.bindings.RecyclerOffsetListener;
@@ -24,6 +26,8 @@ public abstract class BaseSimpleActivity extends AppCompatActivity {
     public int currentScrollY;
     private View scrollingToolbar;
     private Function1<Object, Object> permissionCallback;
+    /** The path whose Android/data or obb folder the tree picker (request 1000) was opened for. */
+    public String pendingPath = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,6 +39,15 @@ public abstract class BaseSimpleActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         new VcardImportTask(com.bumptech.glide.d_2.i0(this), 16, this).f();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1000 && resultCode == RESULT_OK && data != null && data.getData() != null) {
+            getContentResolver().takePersistableUriPermission(data.getData(), Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+            DocumentExtensions.setTreeUri(this, pendingPath, data.getData().toString());
+        }
     }
 
     /** Builds the screen's view binding through ActivityBinder, shows its root and hands it back. */

@@ -1,0 +1,21 @@
+package screens;
+
+import android.app.Activity;
+
+import y7.License;
+
+/** A licence click: opens the licence's url. */
+public final class LicenseClickLambda extends g9.i_2 implements f9.c_2 {
+    public final Activity activity;
+
+    public LicenseClickLambda(Activity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public Object a0(Object license) {
+        v7.ComposeRuntimeUtils.launchViewIntent(activity, activity.getString(((License) license).urlId));
+        return u8.l_2.a;
+    }
+}
