@@ -14,6 +14,8 @@ import models.ContactSource;
 
 /** Picks the contact sources whose contacts are shown; the others are saved as ignored and the callback runs. */
 public final class FilterDialog {
+    public AlertDialog dialog;
+
     public FilterDialog(Activity activity, Function0<?> callback) {
         ArrayList<ContactSource> sources = new ContactsHelper(activity).getContactSources();
         HashSet<String> ignored = new HashSet<>(com.bumptech.glide.d_2.i0(activity).getIgnoredContactSources());
@@ -23,7 +25,7 @@ public final class FilterDialog {
             names[i] = sources.get(i).publicName;
             checked[i] = !ignored.contains(sources.get(i).key());
         }
-        new AlertDialog.Builder(activity).setTitle(R.string.filter)
+        dialog = new AlertDialog.Builder(activity).setTitle(R.string.filter)
                 .setMultiChoiceItems(names, checked, (dialog, which, isChecked) -> checked[which] = isChecked)
                 .setPositiveButton(R.string.ok, (dialog, which) -> {
                     HashSet<String> newIgnored = new HashSet<>();

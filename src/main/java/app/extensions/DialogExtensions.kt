@@ -1,3 +1,5 @@
+@file:JvmName("DialogExtensions")
+
 package app.extensions
 
 import android.app.Activity

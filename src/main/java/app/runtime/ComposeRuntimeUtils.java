@@ -1,6 +1,7 @@
 package app.runtime;
 
 import android.app.Activity;
+import android.database.Cursor;
 import android.widget.TextView;
 
 import app.contacts2.VcardImportTask;
@@ -18,5 +19,18 @@ public final class ComposeRuntimeUtils {
     /** Shows the date ("--MM-DD" or "YYYY-MM-DD"), without the dashes of a hidden year when asked. */
     public static void showDateTag(String date, boolean plain, TextView view) {
         view.setText(plain && date.startsWith("--") ? date.substring(2) : date);
+    }
+
+    public static long getLongValue(Cursor cursor, String column) {
+        return cursor.getLong(cursor.getColumnIndexOrThrow(column));
+    }
+
+    public static String getStringValue(Cursor cursor, String column) {
+        return cursor.getString(cursor.getColumnIndexOrThrow(column));
+    }
+
+    /** Shows the message as a toast. */
+    public static void showMessage(Activity activity, String message) {
+        com.bumptech.glide.d_2.t1(0, activity, message);
     }
 }

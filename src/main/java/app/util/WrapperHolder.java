@@ -189,7 +189,7 @@ public class WrapperHolder implements l2_2, k.b0_2, k.m_2, e1_2, d3.h_2, d3.m_2 
             // empty; any registered provider would reach a throw.
             Iterator iterator = new CopyOnWriteArrayList().iterator();
             if (iterator.hasNext()) {
-                a.b_2.A(iterator.next());
+                app.back.InternalUtils.throwClassCastIfNonNull(iterator.next());
                 throw null;
             }
             a4_2 menuItemClickListener = w3_2.toolbarItemClickListener(toolbar);

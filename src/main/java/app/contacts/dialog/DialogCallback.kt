@@ -26,7 +26,7 @@ import u7.LinkDialog as UserCallbackHolder
 import app.dialogs.UserCallbackHolder2
 import app.extensions.ActivityUtils
 import listing.DirectoryListing as FileHolder
-import app.filters.FilterHolder
+import contactdialogs.FilterDialog as FilterHolder
 import fragments.ViewPagerFragment as GroupHolder
 import app.ui.ClickHandler
 import com.simplemobiletools.commons.dialogs.RenameDialog as DialogHolder21

@@ -199,7 +199,7 @@ class ContactTaskLambda (
                 // throwing NullPointerException.
                 if (primary !== u9.e_2.l) {
                     val onUndeliveredElement = (secondary as u9.c_2).l
-                    a.b_2.A(tertiary)
+                    app.back.InternalUtils.throwClassCastIfNonNull(tertiary)
                     throw NullPointerException()
                 }
             }

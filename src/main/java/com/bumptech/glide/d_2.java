@@ -152,6 +152,11 @@ public final class d_2 {
         drawable.mutate().setColorFilter(new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN));
     }
 
+    /** The value ContactActionTask task 1 keeps for a view's style options: the options as they are. */
+    public static Object G0(Context context, styles.StyleOptions options) {
+        return options;
+    }
+
     // Compose members (on the Compose stand-in).
 
     /** The Recomposer's null marker (kotlinx.coroutines' NULL symbol of a state flow). */

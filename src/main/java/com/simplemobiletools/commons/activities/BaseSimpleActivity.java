@@ -50,6 +50,11 @@ public abstract class BaseSimpleActivity extends AppCompatActivity {
         }
     }
 
+    /** Opens the path for writing: plain paths need no grant here, so the callback gets true. */
+    public void handlePath(String path, Function1<Object, Object> callback) {
+        callback.invoke(true);
+    }
+
     /** Builds the screen's view binding through ActivityBinder, shows its root and hands it back. */
     @SuppressWarnings("unchecked")
     protected final <T extends ViewBinding> T setContentBinding(int screenId) {
