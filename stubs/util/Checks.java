@@ -1,5 +1,5 @@
 // Stand-in where R8 merged kotlin.jvm.internal.Intrinsics (the checks hand on to it) with app helpers: the
-// mime type of a path.
+// mime type of a path, and the query of the device's contacts.
 package util;
 
 public final class Checks {
@@ -16,6 +16,11 @@ public final class Checks {
 
     public static void checkNotNullParameter(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** The device's contacts that the query selects. */
+    public static Object queryContacts(android.content.Context context, queries.ContactQuery query) {
+        return new helpers.ContactsHelper(context).readProviderContacts(query.selection, query.args);
     }
 
     /** The mime type of the path's extension, or "" when it is unknown. */

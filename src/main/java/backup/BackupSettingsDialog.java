@@ -36,9 +36,9 @@ public final class BackupSettingsDialog {
                 Environment.getExternalStorageDirectory().getAbsolutePath());
         ExportDialogBinding binding = ExportDialogBinding.inflate(activity.getLayoutInflater());
         binding.exportContactsFolder.setText(folder);
-        binding.exportContactsFolder.setOnClickListener(v -> new app.files.FileHolder(activity, folder, false, path -> {
-            folder = path;
-            binding.exportContactsFolder.setText(path);
+        binding.exportContactsFolder.setOnClickListener(v -> new listing.DirectoryListing(activity, folder, false, false, path -> {
+            folder = (String) path;
+            binding.exportContactsFolder.setText((String) path);
             return Unit.INSTANCE;
         }));
         binding.exportContactsFilename.setText(config.prefs.getString("auto_backup_filename", "contacts"));

@@ -24,11 +24,11 @@ import models.ContactSource;
 public final class ExportContactsDialog {
     public final BaseSimpleActivity activity;
     public final ArrayList<ContactSource> sources;
-    public final Function2<File, HashSet<String>, Unit> callback;
+    public final Function2<? super File, ? super HashSet<String>, ?> callback;
     private String folder;
 
     public ExportContactsDialog(BaseSimpleActivity activity, String path, boolean hidePath,
-            Function2<File, HashSet<String>, Unit> callback) {
+            Function2<? super File, ? super HashSet<String>, ?> callback) {
         this.activity = activity;
         this.callback = callback;
         this.folder = path;
@@ -36,9 +36,9 @@ public final class ExportContactsDialog {
         ExportDialogBinding binding = ExportDialogBinding.inflate(activity.getLayoutInflater());
         binding.exportContactsFolder.setText(path);
         binding.exportContactsFolder.setVisibility(hidePath ? android.view.View.GONE : android.view.View.VISIBLE);
-        binding.exportContactsFolder.setOnClickListener(v -> new app.files.FileHolder(activity, folder, false, picked -> {
-            folder = picked;
-            binding.exportContactsFolder.setText(picked);
+        binding.exportContactsFolder.setOnClickListener(v -> new listing.DirectoryListing(activity, folder, false, false, picked -> {
+            folder = (String) picked;
+            binding.exportContactsFolder.setText((String) picked);
             return Unit.INSTANCE;
         }));
         binding.exportContactsFilename.setText("contacts_" + System.currentTimeMillis() / 1000);

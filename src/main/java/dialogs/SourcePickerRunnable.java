@@ -28,7 +28,7 @@ public final class SourcePickerRunnable implements Runnable {
 
     @Override
     public void run() {
-        Function1<Object, Unit> onPicked = picked -> {
+        Function1<Object, Object> onPicked = picked -> {
             callback.invoke(sources.get(((Number) picked).intValue()));
             return Unit.INSTANCE;
         };

@@ -108,7 +108,8 @@ public final class ContactsHelper {
         return applyBatch(operations);
     }
 
-    public void deleteContacts(ArrayList<ContactEntity> contacts) {
+    /** Deletes the contacts; false when the provider refused. */
+    public boolean deleteContacts(ArrayList<ContactEntity> contacts) {
         ArrayList<Integer> localIds = new ArrayList<>();
         ArrayList<ContentProviderOperation> operations = new ArrayList<>();
         for (ContactEntity contact : contacts) {
@@ -120,7 +121,7 @@ public final class ContactsHelper {
             }
         }
         new w7.v_2(context).deleteContactIds(localIds);
-        applyBatch(operations);
+        return applyBatch(operations);
     }
 
     /** Links the provider contacts into one: each is kept together with the first of them. */
@@ -385,7 +386,7 @@ public final class ContactsHelper {
     }
 
     /** Builds the provider's contacts from their data rows, with their groups. */
-    private ArrayList<ContactEntity> readProviderContacts(String selection, String[] args) {
+    public ArrayList<ContactEntity> readProviderContacts(String selection, String[] args) {
         LinkedHashMap<Integer, ContactEntity> contacts = new LinkedHashMap<>();
         Cursor cursor = context.getContentResolver().query(ContactsContract.Data.CONTENT_URI, DATA_PROJECTION,
                 selection, args, null);

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.simplemobiletools.contacts.pro.activities.MainActivity;
 
-import contactdialogs.ExportContactsDialog;
+import dialogs.ExportContactsDialog;
 import kotlin.jvm.functions.Function1;
 
 /** A storage permission's answer before API 29: when granted, export (9) opens its dialog, import (10) the file picker. */

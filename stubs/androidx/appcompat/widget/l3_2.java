@@ -5,7 +5,8 @@ package androidx.appcompat.widget;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class l3_2 implements Parcelable.ClassLoaderCreator<Object> {
+@SuppressWarnings("rawtypes")
+public class l3_2 implements Parcelable.ClassLoaderCreator {
     public final int kind;
 
     public l3_2(int kind) {

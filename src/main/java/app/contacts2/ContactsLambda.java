@@ -51,7 +51,7 @@ import graphics.DrawState;
 import graphics.LayoutState;
 import graphics.ListState;
 import app.prefs.AppPreferences;
-import helpers.AsyncRunner;
+import commonhelpers.ThreadHelpers;
 import helpers.ContactsHelper;
 import insets.ContactsFilter;
 import insets.DisposableHandle;
@@ -485,7 +485,7 @@ public final class ContactsLambda extends Lambda<Object> implements Function1Lam
                 Checks.checkParameter(contacts, "contacts");
                 // The contact list is handed to AsyncRunner rather than processed on the caller's
                 // thread.
-                AsyncRunner.run(new SharedActionLambda((ContactsHelper) obj3, contacts, (Function1Lambda) obj2, 8));
+                ThreadHelpers.ensureBackgroundThread(new SharedActionLambda((ContactsHelper) obj3, contacts, (Function1Lambda) obj2, 8));
                 return UnitResult.INSTANCE;
             }
             case 28:

@@ -330,9 +330,9 @@ public final class SharedActionLambda extends Lambda<Object> implements Function
                     break;
                 }
                 case 8:
-                    // The callback runs only on a successful export, always with true. A failed
-                    // export calls nothing.
-                    boolean exported = ((ContactsHelper) target).export((ArrayList) arg1);
+                    // The callback runs only on a successful delete, always with true. A failed
+                    // delete calls nothing.
+                    boolean exported = ((ContactsHelper) target).deleteContacts((ArrayList) arg1);
                     if (exported) {
                         ((Function1Lambda) arg2).invoke(Boolean.TRUE);
                     }

@@ -115,6 +115,22 @@ public final class c_2 {
         }
     }
 
+    /** The contacts with the same name as the contact (not the contact itself), to the callback in the background. */
+    public static void r0(Activity activity, ContactEntity contact, Function1<Object, ?> callback) {
+        new Thread(() -> {
+            ArrayList<ContactEntity> duplicates = new ArrayList<>();
+            new ContactsHelper(activity).getContacts(true, true, null, all -> {
+                for (ContactEntity other : (List<ContactEntity>) all) {
+                    if (other.id != contact.id && other.nameKey().equals(contact.nameKey())) {
+                        duplicates.add(other);
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            callback.invoke(duplicates);
+        }).start();
+    }
+
     /** The DAO of the local contacts. */
     public static DrawableTintManager b0(Context context) {
         return ContactsDatabase.getInstance(context).ContactsDao();

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import com.simplemobiletools.commons.activities.CustomizationActivity;
 import com.simplemobiletools.contacts.pro.activities.EditContactActivity;
@@ -19,8 +20,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import ui.bindings.ActivityBinder;
+
+import z7.GroupEntity;
 
 /** Each screen starts and shows the views that ActivityBinder bound for it. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +48,9 @@ public class ScreensTest {
 
     @Test
     public void groupContactsScreen() {
-        GroupContactsActivity activity = start(GroupContactsActivity.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GroupContactsActivity.class);
+        intent.putExtra("group", new GroupEntity(1L, "Friends", 0));
+        GroupContactsActivity activity = Robolectric.buildActivity(GroupContactsActivity.class, intent).setup().get();
         assertSame(activity.binding.groupContactsList, activity.findViewById(R.id.group_contacts_list));
     }
 
