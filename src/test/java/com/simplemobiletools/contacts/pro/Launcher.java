@@ -63,6 +63,7 @@ public class Launcher {
         }
         activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
                 .asSubclass(Activity.class), intent).setup().get();
+        followStarted();
         show("start " + activity.getClass().getName());
         for (String step : System.getProperty("steps", "").split(";")) {
             if (!step.isBlank()) {
@@ -113,6 +114,11 @@ public class Launcher {
             default:
                 throw new IllegalArgumentException("unknown step " + step);
         }
+        followStarted();
+    }
+
+    /** Runs the main looper; an activity of the app that was started becomes the screen. */
+    private void followStarted() {
         ShadowLooper.idleMainLooper();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (started != null) {
