@@ -1,7 +1,6 @@
 package com.simplemobiletools.contacts.pro;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -95,8 +94,15 @@ public class MainScreenTest {
         assertTrue(shadowOf(main).getNextStartedActivity().getComponent().getClassName().endsWith("SettingsActivity"));
         assertTrue(toolbar.getMenu().performIdentifierAction(R.id.about, 0));
         assertTrue(shadowOf(main).getNextStartedActivity().getComponent().getClassName().endsWith("AboutActivity"));
-        assertTrue(toolbar.getMenu().performIdentifierAction(R.id.sort, 0));
-        assertNotNull(ShadowDialog.getLatestDialog());
+        assertTrue(toolbar.getMenu().performIdentifierAction(R.id.import_contacts, 0));
+        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(main).getNextStartedActivity().getAction());
+        assertTrue(toolbar.getMenu().performIdentifierAction(R.id.more_apps_from_us, 0));
+        assertEquals(Intent.ACTION_VIEW, shadowOf(main).getNextStartedActivity().getAction());
+        for (int dialogItem : new int[]{R.id.sort, R.id.filter, R.id.change_view_type, R.id.export_contacts}) {
+            Dialog before = ShadowDialog.getLatestDialog();
+            assertTrue(toolbar.getMenu().performIdentifierAction(dialogItem, 0));
+            assertTrue(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog() != before);
+        }
 
         assertTrue(toolbar.getMenu().performIdentifierAction(R.id.column_count, 0));
         Dialog dialog = ShadowDialog.getLatestDialog();
