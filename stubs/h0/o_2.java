@@ -20,7 +20,7 @@ import java.util.Set;
  * click callback) that the host view shows. There is no layout, measure or draw: node groups only
  * carry the modifier whose click callback their texts take.
  */
-public class o_2 implements h_2, app.contacts.ComposerImpl, composer.ComposerState {
+public class o_2 implements h_2, app.contacts.ComposerImpl, composer.ComposerState, app.contacts.TrackedComposition {
     /** inserting: true while a composition runs for the first time. */
     public boolean N;
     /** The applier; the stand-in has no node tree to apply to. */
@@ -131,6 +131,20 @@ public class o_2 implements h_2, app.contacts.ComposerImpl, composer.ComposerSta
             }
             main.post(recomposeRunnable);
         }
+    }
+
+    /** A changed value: recomposes if this composition read it. */
+    @Override
+    public void recordModification(Object value) {
+        if (value instanceof w0_2 && ((w0_2) value).isReadBy(this)) {
+            invalidate();
+        }
+    }
+
+    /** invalidateAll. */
+    @Override
+    public void onRunnerStarted() {
+        invalidate();
     }
 
     private void forgetUnvisited() {

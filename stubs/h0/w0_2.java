@@ -30,6 +30,13 @@ public class w0_2 implements app.contacts.c1_2, composer.MutableValue, app.conta
         return value;
     }
 
+    /** Whether the composer read this state while composing. */
+    public boolean isReadBy(o_2 composer) {
+        synchronized (readers) {
+            return readers.contains(composer);
+        }
+    }
+
     @Override
     public void setValue(Object value) {
         if (Objects.equals(this.value, value)) {
