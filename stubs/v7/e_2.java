@@ -27,8 +27,12 @@ public final class e_2 {
         manager.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT);
     }
 
-    /** Closes the soft keyboard of the activity and clears the focus. */
+    /** Closes the soft keyboard of the activity and clears the focus, on the UI thread. */
     public static void X(Activity activity) {
+        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+            activity.runOnUiThread(() -> X(activity));
+            return;
+        }
         View focused = activity.getCurrentFocus();
         InputMethodManager manager = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
         View view = focused != null ? focused : new View(activity);
