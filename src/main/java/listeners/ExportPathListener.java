@@ -6,7 +6,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.HashSet;
 
-import app.contacts.tasks.ContactTaskLambda;
 import helpers.ContactsHelper;
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +24,8 @@ public final class ExportPathListener implements Function2<Object, Object, Objec
     public Object invoke(Object file, Object ignoredSources) {
         new ContactsHelper(activity).getContacts(true, false, (HashSet<String>) ignoredSources, contacts -> {
             try {
-                new ContactTaskLambda(activity, contacts, file, 12).invoke(new FileOutputStream((File) file));
+                new contacthelpers.VcfExporter().exportContacts(activity, new FileOutputStream((File) file), (java.util.ArrayList<?>) contacts,
+                        true, ezvcard.VCardVersion.V3_0, new commonhelpers.ExportFinishedHandler(activity, 0, (File) file));
             } catch (Exception e) {
                 com.bumptech.glide.d_2.l1(activity, e, 1);
             }

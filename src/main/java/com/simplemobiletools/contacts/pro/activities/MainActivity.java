@@ -31,6 +31,8 @@ public class MainActivity extends SimpleActivity implements RefreshContactsListe
     public static final int $stable = 0;
     private static final int[] TAB_MASKS = {1, 2, 8};
     public ActivityMainBinding binding;
+    /** The tab indexes (0 contacts, 1 favourites, 2 groups) whose bit is set in show_tabs, in order. */
+    private final ArrayList<Integer> shownTabs = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,8 +44,12 @@ public class MainActivity extends SimpleActivity implements RefreshContactsListe
             return windowInsets;
         });
         TabLayout tabs = binding.mainTabsHolder;
-        for (int title : new int[]{R.string.contacts, R.string.favorites, R.string.groups}) {
-            tabs.addTab(tabs.newTab().setText(title));
+        int[] titles = {R.string.contacts, R.string.favorites, R.string.groups};
+        for (int index = 0; index < titles.length; index++) {
+            if ((com.bumptech.glide.d_2.i0(this).getShowTabs() & TAB_MASKS[index]) != 0) {
+                shownTabs.add(index);
+                tabs.addTab(tabs.newTab().setText(titles[index]));
+            }
         }
         tabs.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(binding.viewPager));
         binding.viewPager.setOffscreenPageLimit(2);
@@ -51,12 +57,13 @@ public class MainActivity extends SimpleActivity implements RefreshContactsListe
                 FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             @Override
             public Fragment getItem(int position) {
-                return position == 0 ? new ContactsFragment() : position == 1 ? new FavoritesFragment() : new GroupsFragment();
+                int tab = shownTabs.get(position);
+                return tab == 0 ? new ContactsFragment() : tab == 1 ? new FavoritesFragment() : new GroupsFragment();
             }
 
             @Override
             public int getCount() {
-                return 3;
+                return shownTabs.size();
             }
         });
         DialogCallback selectTab = new DialogCallback(13, binding);
@@ -78,7 +85,7 @@ public class MainActivity extends SimpleActivity implements RefreshContactsListe
 
     /** A tab's view is ready: it gets the contacts, and the current tab's list moves the toolbar colour. */
     public void setupTab(ViewPagerFragment fragment) {
-        if (fragment.getTabIndex() == binding.viewPager.getCurrentItem()) {
+        if (fragment.getTabIndex() == shownTabs.get(binding.viewPager.getCurrentItem())) {
             setupMaterialScrollListener(fragment.getInnerBinding().fragmentList, binding.mainMenu);
         }
         refreshFragments(TAB_MASKS[fragment.getTabIndex()]);
@@ -87,11 +94,23 @@ public class MainActivity extends SimpleActivity implements RefreshContactsListe
     public ViewPagerFragment getCurrentFragment() {
         for (Fragment fragment : getSupportFragmentManager().getFragments()) {
             if (fragment instanceof ViewPagerFragment
-                    && ((ViewPagerFragment) fragment).getTabIndex() == binding.viewPager.getCurrentItem()) {
+                    && ((ViewPagerFragment) fragment).getTabIndex() == shownTabs.get(binding.viewPager.getCurrentItem())) {
                 return (ViewPagerFragment) fragment;
             }
         }
         return null;
+    }
+
+    /** The import picker's document (request 1) goes to the import dialog; the tabs reload after it. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1 && resultCode == RESULT_OK && data != null && data.getData() != null) {
+            dialogs.ImportContactsDialog.importUri(this, data.getData(), imported -> {
+                runOnUiThread(() -> refreshFragments(11));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     @Override

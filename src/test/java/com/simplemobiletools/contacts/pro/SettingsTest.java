@@ -1,0 +1,176 @@
+package com.simplemobiletools.contacts.pro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.simplemobiletools.contacts.pro.activities.MainActivity;
+import com.simplemobiletools.contacts.pro.activities.SettingsActivity;
+
+import adapters.FilterContactSourcesAdapter;
+import app.prefs.AppPreferences;
+import de.ritscher.simplemobiletools.contacts.pro.R;
+import entities.ContactEntity;
+import ezvcard.Ezvcard;
+import helpers.ContactsHelper;
+import models.ContactSource;
+import receivers.BootCompletedReceiver;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeSet;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** The settings screen: its rows, the shown tabs, automatic backups, the settings export and the sources. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void newDatabase() throws Exception {
+        new StorageTest().newDatabase();
+    }
+
+    private AppPreferences config() {
+        return com.bumptech.glide.d_2.i0(context);
+    }
+
+    private static SettingsActivity settings() {
+        return Robolectric.buildActivity(SettingsActivity.class).setup().get();
+    }
+
+    @Test
+    public void toggledRowIsStoredAndShownAfterRestart() {
+        boolean before = config().getShowPhoneNumbers();
+        SettingsActivity screen = settings();
+        assertEquals(before, screen.binding.settingsShowPhoneNumbers.isChecked());
+        screen.binding.settingsShowPhoneNumbersHolder.performClick();
+        assertEquals(!before, config().getShowPhoneNumbers());
+        assertEquals(!before, settings().binding.settingsShowPhoneNumbers.isChecked());
+    }
+
+    @Test
+    public void hiddenTabLeavesTheMainScreen() {
+        settings().binding.settingsManageShownTabsHolder.performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.manage_visible_tabs_favorites).performClick();
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(9, config().getShowTabs());
+
+        MainActivity main = MainScreenTest.start();
+        assertEquals(2, main.binding.mainTabsHolder.getTabCount());
+        assertEquals(context.getString(R.string.groups), main.binding.mainTabsHolder.getTabAt(1).getText().toString());
+        main.binding.viewPager.setCurrentItem(1);
+        assertEquals(2, main.getCurrentFragment().getTabIndex());
+    }
+
+    @Test
+    public void backupSettingsAndDueBackup() throws Exception {
+        File folder = new File(context.getFilesDir(), "backups");
+        config().prefs.edit().putString("auto_backup_folder", folder.getAbsolutePath()).commit();
+        SettingsActivity screen = settings();
+        screen.binding.settingsEnableAutomaticBackupsHolder.performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.export_contacts_filename)).setText("nightly");
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        MainScreenTest.waitFor(() -> screen.binding.settingsEnableAutomaticBackups.isChecked());
+        assertEquals(folder.getAbsolutePath(), config().prefs.getString("auto_backup_folder", ""));
+        assertEquals("nightly", config().prefs.getString("auto_backup_filename", ""));
+        assertTrue(config().prefs.getBoolean("auto_backup", false));
+        assertTrue(config().prefs.getStringSet("auto_backup_contact_sources", null).contains(ContactEntity.SMT_PRIVATE));
+
+        StorageTest.background(() -> new ContactsHelper(context).insertContact(StorageTest.contact("Anna", "111")));
+        File backup = new File(folder, "nightly.vcf");
+        // Backed up less than a day ago: not due.
+        config().prefs.edit().putLong("last_auto_backup_time", System.currentTimeMillis()).commit();
+        new BootCompletedReceiver().onReceive(context, new Intent(Intent.ACTION_BOOT_COMPLETED));
+        Thread.sleep(1000);
+        assertFalse(backup.exists());
+
+        config().prefs.edit().putLong("last_auto_backup_time", System.currentTimeMillis() - 2 * 86400000L).commit();
+        new BootCompletedReceiver().onReceive(context, new Intent(Intent.ACTION_BOOT_COMPLETED));
+        MainScreenTest.waitFor(() -> backup.length() > 0
+                && config().prefs.getLong("last_auto_backup_time", 0) > System.currentTimeMillis() - 60000);
+        assertEquals("111", Ezvcard.parse(backup).first().getTelephoneNumbers().get(0).getText());
+    }
+
+    @Test
+    public void exportedSettingsHoldEveryKey() throws Exception {
+        config().setShowPhoneNumbers(true);
+        config().setFontSize(2);
+        SettingsActivity screen = settings();
+        ShadowToast.reset();
+        assertTrue(screen.binding.settingsToolbar.getMenu().performIdentifierAction(R.id.export_settings, 0));
+        Intent picker = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.getAction());
+        Uri uri = Uri.parse("content://documents/settings.txt");
+        ByteArrayOutputStream file = new ByteArrayOutputStream();
+        shadowOf(context.getContentResolver()).registerOutputStream(uri, file);
+        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
+        MainScreenTest.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(context.getString(R.string.settings_exported_successfully), ShadowToast.getTextOfLatestToast());
+
+        TreeSet<String> expected = new TreeSet<>();
+        for (Map.Entry<String, ?> entry : config().prefs.getAll().entrySet()) {
+            expected.add(entry.getKey() + "=" + entry.getValue());
+        }
+        assertTrue(expected.contains("font_size=2"));
+        assertEquals(expected, new TreeSet<>(List.of(file.toString("UTF-8").split(System.lineSeparator()))));
+    }
+
+    /** The contacts provider's raw contacts: two accounts (one of them twice) and a Telegram one. */
+    public static class Accounts extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{"account_name", "account_type"});
+            cursor.addRow(new Object[]{"ann@example.com", "com.google"});
+            cursor.addRow(new Object[]{"ann@example.com", "com.google"});
+            cursor.addRow(new Object[]{"+100", "org.telegram.messenger"});
+            return cursor;
+        }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    @Test
+    public void sourcesListHoldsTheProvidersAccounts() {
+        Robolectric.buildContentProvider(Accounts.class).create("com.android.contacts");
+        settings().binding.settingsEnableAutomaticBackupsHolder.performClick();
+        RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.sources_list);
+        TreeSet<String> names = new TreeSet<>();
+        for (ContactSource source : ((FilterContactSourcesAdapter) list.getAdapter()).getSelectedItems()) {
+            names.add(source.publicName);
+        }
+        assertEquals(new TreeSet<>(List.of("ann@example.com", context.getString(R.string.telegram),
+                context.getString(R.string.phone_storage_hidden))), names);
+    }
+}
