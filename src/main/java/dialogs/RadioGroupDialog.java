@@ -1,38 +1,44 @@
 package dialogs;
 
 import android.app.Activity;
-import android.view.LayoutInflater;
-import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
+import android.widget.ScrollView;
 
 import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 
-import de.ritscher.simplemobiletools.contacts.pro.R;
+import app.content.SharedActionLambda;
 import kotlin.jvm.functions.Function1;
 import models.RadioItem;
+import ui.binding.DialogHostBinding;
+import ui.binding.RadioButtonBinding;
 
-/** A list of choices, the one with checkedItemId checked; picking one closes the dialog and hands its value on. */
+/**
+ * A list of choices, the one with checkedItemId checked and scrolled into view; picking one closes the dialog and
+ * hands its value on.
+ */
 public final class RadioGroupDialog {
     public final AlertDialog dialog;
 
     /** titleId 0 shows no title; the last argument is the mask of left-out defaults and changes nothing here. */
     public RadioGroupDialog(Activity activity, ArrayList<RadioItem> items, int checkedItemId, int titleId,
             Function1<Object, Object> callback, int defaultsMask) {
-        View view = LayoutInflater.from(activity).inflate(R.layout.dialog_radio_group, null);
-        RadioGroup group = view.findViewById(R.id.dialog_radio_group);
-        AlertDialog.Builder builder = new AlertDialog.Builder(activity).setView(view);
+        DialogHostBinding binding = DialogHostBinding.inflateRadioGroup(activity.getLayoutInflater());
+        RadioGroup group = (RadioGroup) binding.primaryView;
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity).setView(binding.rootView);
         if (titleId != 0) {
             builder.setTitle(titleId);
         }
         dialog = builder.create();
+        RadioItem checked = null;
         for (RadioItem item : items) {
-            RadioButton button = (RadioButton) LayoutInflater.from(activity).inflate(R.layout.radio_button, group, false);
+            RadioButton button = (RadioButton) RadioButtonBinding.inflate(activity.getLayoutInflater()).button;
             button.setText(item.title);
-            button.setId(View.generateViewId());
+            button.setId(item.id);
             button.setChecked(item.id == checkedItemId);
+            checked = item.id == checkedItemId ? item : checked;
             button.setOnClickListener(v -> {
                 dialog.dismiss();
                 callback.invoke(item.value);
@@ -40,5 +46,9 @@ public final class RadioGroupDialog {
             group.addView(button);
         }
         dialog.show();
+        if (checked != null) {
+            RadioItem shown = checked;
+            binding.rootView.post(() -> new SharedActionLambda(binding.rootView, binding, shown, 4).invokeAction());
+        }
     }
 }
