@@ -16,7 +16,7 @@ import l7.ItemViewHolder;
 import l7.SelectableAdapter;
 import z7.GroupEntity;
 
-/** The groups tab's rows ("title (count)"), bound by ComposeLambda; a click hands the group to itemClick. */
+/** The groups tab's rows ("title (count)"), bound by ComposeLambda; a click hands the group to itemClick, the action mode renames or deletes. */
 public final class GroupsAdapter extends SelectableAdapter {
     public final RefreshContactsListener refreshListener;
     public final MyRecyclerView recyclerView;
@@ -29,7 +29,7 @@ public final class GroupsAdapter extends SelectableAdapter {
 
     public GroupsAdapter(SimpleActivity activity, ArrayList<GroupEntity> groups, RefreshContactsListener refreshListener,
             MyRecyclerView recyclerView, Function1<Object, Object> itemClick) {
-        super(activity, groups, R.menu.cab_contacts);
+        super(activity, groups, R.menu.cab_groups);
         this.refreshListener = refreshListener;
         this.recyclerView = recyclerView;
         this.itemClick = itemClick;
@@ -53,6 +53,25 @@ public final class GroupsAdapter extends SelectableAdapter {
 
     @Override
     protected void actionItemPressed(int id) {
+        ArrayList<GroupEntity> selected = getSelectedItems();
+        if (id == R.id.cab_rename) {
+            new app.contacts.dao.ResourceHolder(activity, selected.get(0), () -> {
+                finishActMode();
+                refreshListener.refreshContacts(8);
+                return kotlin.Unit.INSTANCE;
+            });
+        } else if (id == R.id.cab_delete) {
+            commonhelpers.ThreadHelpers.ensureBackgroundThread(() -> {
+                for (GroupEntity group : selected) {
+                    new helpers.ContactsHelper(activity).deleteGroup(group.id);
+                }
+                activity.runOnUiThread(() -> {
+                    finishActMode();
+                    refreshListener.refreshContacts(8);
+                });
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     @Override
@@ -64,6 +83,14 @@ public final class GroupsAdapter extends SelectableAdapter {
     public void onBindViewHolder(ItemViewHolder holder, int position) {
         GroupEntity group = (GroupEntity) items.get(position);
         new ComposeLambda(this, 11, group).invoke(holder.a, position);
-        holder.a.setOnClickListener(v -> itemClick.invoke(group));
+        holder.a.setOnClickListener(v -> {
+            if (clickItem(group)) {
+                itemClick.invoke(group);
+            }
+        });
+        holder.a.setOnLongClickListener(v -> {
+            toggle(group);
+            return true;
+        });
     }
 }
