@@ -176,6 +176,14 @@ public class GroupsTest {
         return main;
     }
 
+    /** Lets the groups tab's background reloads finish, so the list keeps its adapter while rows are picked. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
     @Test
     public void createRenameAndDelete() throws Exception {
         MainActivity main = groupsTab(1);
@@ -186,6 +194,7 @@ public class GroupsTest {
         click(create, AlertDialog.BUTTON_POSITIVE);
         waitFor(() -> list(main).getAdapter().getItemCount() == 2);
         assertEquals(List.of("Family", "Work"), names(list(main)));
+        settle();
 
         act(list(main), R.id.cab_rename, 1);
         Dialog rename = ShadowDialog.getLatestDialog();
@@ -197,6 +206,7 @@ public class GroupsTest {
         title.setText("Team");
         click(rename, AlertDialog.BUTTON_POSITIVE);
         waitFor(() -> names(list(main)).equals(List.of("Family", "Team")));
+        settle();
 
         act(list(main), R.id.cab_delete, 0);
         waitFor(() -> names(list(main)).equals(List.of("Team")));
