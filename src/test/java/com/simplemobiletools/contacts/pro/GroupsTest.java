@@ -14,8 +14,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.view.View;
@@ -182,6 +186,48 @@ public class GroupsTest {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
+    }
+
+    /** The contacts provider with one account; a new group gets id 42. */
+    public static class ProviderGroups extends ContentProvider {
+        static ContentValues inserted;
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection == null ? new String[]{"_id"} : projection);
+            if (projection != null && projection.length == 2 && projection[0].equals("account_name")) {
+                cursor.addRow(new Object[]{"ann@example.com", "com.google"});
+            }
+            return cursor;
+        }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) {
+            inserted = values;
+            return Uri.parse("content://com.android.contacts/groups/42");
+        }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    @Test
+    public void createProviderGroup() throws Exception {
+        Robolectric.buildContentProvider(ProviderGroups.class).create("com.android.contacts");
+        ArrayList<Object> created = new ArrayList<>();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new dialogs.CreateGroupDialog(activity, group -> created.add(group));
+        Dialog create = ShadowDialog.getLatestDialog();
+        RadioGroup sources = create.findViewById(R.id.dialog_radio_group);
+        waitFor(() -> sources.getChildCount() == 2);
+        for (int i = 0; i < 2; i++) {
+            if (((android.widget.RadioButton) sources.getChildAt(i)).getText().toString().equals("ann@example.com")) {
+                sources.getChildAt(i).performClick();
+            }
+        }
+        ((EditText) create.findViewById(R.id.group_name)).setText("Club");
+        click(create, AlertDialog.BUTTON_POSITIVE);
+        waitFor(() -> !created.isEmpty());
+        assertEquals(42L, (long) ((GroupEntity) created.get(0)).id);
+        assertEquals("Club", ProviderGroups.inserted.getAsString("title"));
+        assertEquals("ann@example.com", ProviderGroups.inserted.getAsString("account_name"));
     }
 
     @Test
