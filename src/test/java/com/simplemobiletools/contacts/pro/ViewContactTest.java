@@ -15,6 +15,7 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.media.RingtoneManager;
 import android.net.Uri;
+import android.provider.ContactsContract;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -26,6 +27,9 @@ import de.ritscher.simplemobiletools.contacts.pro.R;
 
 import entities.ContactEntity;
 import helpers.ContactsHelper;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -155,6 +159,29 @@ public class ViewContactTest {
                 throw new AssertionError(e);
             }
         });
+    }
+
+    /** Records the contacts provider's updates. */
+    public static class Updates extends SocialRows {
+        static final List<Object> updated = new ArrayList<>();
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            updated.addAll(List.of(uri, values.getAsString("custom_ringtone"), selection, args[0]));
+            return 1;
+        }
+    }
+
+    @Test
+    public void pickedRingtoneOfAProviderContactGoesToTheProvider() throws Exception {
+        Updates.updated.clear();
+        Robolectric.buildContentProvider(Updates.class).create("com.android.contacts");
+        ViewContactActivity activity = open();
+        activity.c0.source = "ann@example.com";
+        activity.binding.contactRingtone.performClick();
+        Intent picker = shadowOf(activity).getNextStartedActivity();
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent());
+        waitFor(() -> !Updates.updated.isEmpty());
+        assertEquals(List.of(ContactsContract.RawContacts.CONTENT_URI, "", "_id = ?", String.valueOf(id)),
+                Updates.updated);
     }
 
     @Test
