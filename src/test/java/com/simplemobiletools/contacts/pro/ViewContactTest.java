@@ -26,8 +26,10 @@ import com.simplemobiletools.contacts.pro.activities.ViewContactActivity;
 import de.ritscher.simplemobiletools.contacts.pro.R;
 
 import entities.ContactEntity;
+import ezvcard.Ezvcard;
 import helpers.ContactsHelper;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -182,6 +184,22 @@ public class ViewContactTest {
         waitFor(() -> !Updates.updated.isEmpty());
         assertEquals(List.of(ContactsContract.RawContacts.CONTENT_URI, "", "_id = ?", String.valueOf(id)),
                 Updates.updated);
+    }
+
+    @Test
+    public void shareOffersTheContactsFileInAChooser() throws Exception {
+        ViewContactActivity activity = open();
+        activity.binding.contactToolbar.getMenu().performIdentifierAction(R.id.share, 0);
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("de.ritscher.simplemobiletools.contacts.pro.provider", uri.getAuthority());
+        assertTrue(uri.getPath().endsWith("/contacts.vcf"));
+        File file = new File(context.getCacheDir(), "contacts.vcf");
+        assertEquals("Ada", Ezvcard.parse(file).first().getFormattedName().getValue());
     }
 
     @Test
