@@ -27,6 +27,8 @@ public class o_2 implements h_2, app.contacts.ComposerImpl, composer.ComposerSta
     public Object a_3 = new c_2() { };
     /** compositeKeyHash of the current group. */
     public int O;
+    /** The semantics the stand-in keeps: the ScrollToIndex action (index to true) of the lazy list composed last. */
+    public kotlin.jvm.functions.Function1<Object, Object> scrollToIndex;
 
     /** One emitted text row: its text and the click callback of its modifier or node, if any. */
     public static final class Row {

@@ -60,7 +60,7 @@ public class PromptFragment extends Fragment {
             return;
         }
         BiometricPrompt prompt = new BiometricPrompt(activity,
-                viewModel.executor != null ? viewModel.executor : new PromptExecutor(2), viewModel.clientCallback);
+                viewModel.executor != null ? viewModel.executor : new app.util.DispatchExecutor(1), viewModel.clientCallback);
         if (viewModel.cryptoObject != null) {
             prompt.authenticate(viewModel.promptInfo.toPromptInfo(), viewModel.cryptoObject);
         } else {

@@ -3,7 +3,7 @@
 package n;
 
 public class PromptLauncher extends r_2 {
-    public PromptLauncher(v3.HostActivity activity, PromptExecutor executor, o.CallbackBinding callback) {
+    public PromptLauncher(v3.HostActivity activity, app.util.DispatchExecutor executor, o.CallbackBinding callback) {
         this.fragmentManager = new v3.FragmentHostManager(activity.getSupportFragmentManager());
         this.hostedInActivity = true;
         PromptViewModel viewModel = new x7.ModelProvider(activity).get(PromptViewModel.class);

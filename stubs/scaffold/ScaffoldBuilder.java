@@ -1,6 +1,6 @@
 package scaffold;
 
-/** Stand-in for androidx.compose.foundation.lazy.LazyListKt (LazyList): composes every item of the list content in order, in one node carrying the modifier. There is no viewport, so nothing is left out and the state does not scroll. */
+/** Stand-in for androidx.compose.foundation.lazy.LazyListKt (LazyList): composes every item of the list content in order, in one node carrying the modifier, and keeps its ScrollToIndex semantics action on the composer. There is no viewport, so nothing is left out; scrolling moves the state only. */
 public final class ScaffoldBuilder {
     public static void build(Object modifier, app.content.NavigationState state, Object contentPadding,
             boolean reverseLayout, boolean isVertical, Object flingBehavior, boolean userScrollEnabled,
@@ -24,6 +24,14 @@ public final class ScaffoldBuilder {
         });
         app.content.LazyItemProvider provider = new app.content.LazyItemProvider(state, intervals,
                 (app.content.Caches) caches, new app.render.KeyProviderImpl(null, intervals));
+        // Its semantics: the semantic state remembered with the list state, and the ScrollToIndex action.
+        Object semantics = composerImpl.D();
+        if (!(semantics instanceof app.content.StateFlag) || ((app.content.StateFlag) semantics).state != state) {
+            semantics = new app.content.StateFlag(state, isVertical);
+            composerImpl.d0(semantics);
+        }
+        composerImpl.scrollToIndex = new app.contacts.tasks.ContactTaskLambda((kotlin.jvm.functions.Function0<Object>) () -> provider,
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), semantics, 3);
         int count = provider.getItemCount();
         for (int index = 0; index < count; index++) {
             provider.renderItem(index, provider.getKey(index), composerImpl, 0);

@@ -1,7 +1,7 @@
 package app.content;
 
 /** Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider (readable name); LazyItemProvider implements it. */
-public interface ItemProvider extends NestedContent, items.ItemProviderImpl {
+public interface ItemProvider extends NestedContent, items.ItemProviderImpl, w.m_2 {
     void renderItem(int index, Object key, app.contacts.Composer composer, int changed);
 
     Object getItem(int index);
@@ -13,6 +13,11 @@ public interface ItemProvider extends NestedContent, items.ItemProviderImpl {
 
     @Override
     default int itemCount() {
+        return getItemCount();
+    }
+
+    @Override
+    default int c() {
         return getItemCount();
     }
 

@@ -7,7 +7,9 @@ import android.text.style.ForegroundColorSpan;
 import java.util.List;
 import java.util.Locale;
 
-import aboutui.AboutScreens;
+import app.ui.list.AboutSections;
+import app.content.Handlers;
+import app.content.Subscriber;
 import app.ui.list.ItemListRow;
 import de.ritscher.simplemobiletools.contacts.pro.R;
 import kotlin.jvm.functions.Function0;
@@ -31,13 +33,15 @@ public final class CommonHelpers {
         return spannable;
     }
 
-    /** The licence screen: the top bar, then one row per licence (clickable title, text, divider). */
+    /** The licence screen: the top bar, then a lazy column of one row per licence (clickable title, text, divider). */
     public static void licenseScreen(Function0<?> goBack, app.list.ImmutableList licenses, Function1<Object, Object> onLicenseClick,
             Function1<Object, Object> onStateChange, h0.h_2 composer, int changed) {
-        AboutScreens.topBar(goBack, R.string.third_party_licences, composer);
         ItemListRow row = new ItemListRow(licenses, onLicenseClick::invoke, 0, licenses);
-        for (int index = 0; index < ((List<?>) licenses).size(); index++) {
-            row.N(null, index, composer, 0);
-        }
+        n6.e_2.f(AboutSections.string(composer, R.string.third_party_licences), goBack::invoke, null, null, false, null,
+                null, null, true, null, null, (scope, padding) -> {
+                    ((Subscriber) scope).registry.a(((List<?>) licenses).size(),
+                            new Handlers(null, null, s9.v_2.k(-1091073711, row, true)));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0, 0);
     }
 }

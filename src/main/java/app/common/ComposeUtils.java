@@ -18,7 +18,7 @@ public final class ComposeUtils {
     /** The commons Box with padding: the stand-in has no layout, so it composes the content in its box scope. */
     public static void PaddedBox(v.h0_2 padding, t0.l_2 modifier, p0.c_2 content, h0.h_2 composer, int changed,
             int defaults) {
-        content.S(new v.o_2() { }, composer, changed >> 3 & 14);
+        content.S(new androidx.compose.foundation.layout.a_2(t0.i_2.k), composer, changed >> 3 & 14);
     }
 
     /** A preview of a time value: emits it as text. */

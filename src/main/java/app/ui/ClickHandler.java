@@ -184,7 +184,7 @@ public final class ClickHandler implements View.OnClickListener {
 
 			promptInfo = new n.PromptConfig(promptInfo_.title, promptInfo_.subtitle, promptInfo_.description, promptInfo_.negativeText, promptInfo_.confirmationRequired, false, promptInfo_.allowedAuthenticators);
 			v7.PromptCallback modernCallback = new v7.PromptCallback(promptActivity, null, callback);
-			n.PromptExecutor executor = new n.PromptExecutor(2);
+			app.util.DispatchExecutor executor = new app.util.DispatchExecutor(2);
 			x7.ModelProvider modelProvider = new x7.ModelProvider(promptActivity);
 			o.CallbackBinding callbackBinding = new o.CallbackBinding(modernCallback, (n.PromptViewModel) modelProvider.get(n.PromptViewModel.class));
 			n.PromptLauncher biometPromptButton = new n.PromptLauncher(promptActivity, executor, callbackBinding);

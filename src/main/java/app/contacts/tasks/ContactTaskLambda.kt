@@ -115,7 +115,7 @@ class ContactTaskLambda (
                 // The bound is re-read from the provider on every call. With c() = 5, only 0..4
                 // pass. An out-of-range index throws before any coroutine is launched.
                 require(index >= 0 && index < (itemProvider as w.o_2).c()) { "Can't scroll to index " + index + ", it is out of bounds [0, " + (itemProvider as w.o_2).c() + ")" }
-                (secondary as CoroutineScope).launch(block = x.e0_2(tertiary as w.d_2, index, null) as suspend CoroutineScope.() -> Unit)
+                (secondary as CoroutineScope).launch(block = app.render.PageLoader(tertiary as app.content.StateFlag, index))
                 // Returns as soon as the coroutine is launched, without waiting for the scroll to
                 // finish.
                 return true

@@ -1,6 +1,8 @@
 package com.simplemobiletools.contacts.pro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +12,9 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import app.contacts.tasks.ContactTaskLambda;
+import app.content.StateFlag;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -111,6 +116,21 @@ public class AboutTest {
         Intent view = click(licences, licences.getString(R.string.kotlin_title));
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(licences.getString(R.string.kotlin_url), view.getDataString());
+    }
+
+    @Test
+    public void licenceListStateIsRememberedAndScrolledToAnIndex() {
+        Intent intent = new Intent().putExtra("app_licenses", 4L | 64L);
+        LicenseActivity licences = Robolectric.buildActivity(LicenseActivity.class, intent).setup().get();
+        h0.o_2 composer = ((o1.a_2) ((ViewGroup) licences.findViewById(android.R.id.content)).getChildAt(0)).composer;
+        StateFlag semantics = (StateFlag) ((ContactTaskLambda) composer.scrollToIndex).tertiary;
+        assertEquals(0, semantics.state.pager.a);
+        assertEquals(true, composer.scrollToIndex.invoke(2));
+        ShadowLooper.idleMainLooper();
+        composer.recompose();
+        assertSame(semantics, ((ContactTaskLambda) composer.scrollToIndex).tertiary);
+        assertEquals(2, semantics.state.pager.a);
+        assertThrows(IllegalArgumentException.class, () -> composer.scrollToIndex.invoke(3));
     }
 
     @Test

@@ -45,6 +45,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 import app.prefs.AppPreferences;
+import app.util.DispatchExecutor;
 
 import models.AlarmSound;
 
@@ -170,6 +171,21 @@ public class DialogsTest {
         assertEquals(2, pager.getCurrentItem());
         tabs.getTabAt(0).select();
         assertEquals(0, pager.getCurrentItem());
+    }
+
+    /** The executor that the biometric tab hands its prompt: mode 0 a new thread, 1 the main thread's queue, 2 at once. */
+    @Test
+    public void dispatchExecutorRunsTasksWhereItsModeSays() throws Exception {
+        List<Thread> ran = new java.util.concurrent.CopyOnWriteArrayList<>();
+        new DispatchExecutor(2).execute(() -> ran.add(Thread.currentThread()));
+        assertEquals(List.of(Thread.currentThread()), ran);
+        new DispatchExecutor(1).execute(() -> ran.add(Thread.currentThread()));
+        assertEquals(1, ran.size());
+        ShadowLooper.idleMainLooper();
+        assertEquals(Thread.currentThread(), ran.get(1));
+        new DispatchExecutor(0).execute(() -> ran.add(Thread.currentThread()));
+        MainScreenTest.waitFor(() -> ran.size() == 3);
+        assertFalse(ran.get(2) == Thread.currentThread());
     }
 
     @Test
