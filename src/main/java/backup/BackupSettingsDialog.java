@@ -2,8 +2,6 @@ package backup;
 
 import android.os.Environment;
 
-import androidx.appcompat.app.AlertDialog;
-
 import com.simplemobiletools.commons.activities.BaseSimpleActivity;
 
 import java.util.ArrayList;
@@ -14,6 +12,7 @@ import adapters.FilterContactSourcesAdapter;
 import app.contacts.ContactActionTask;
 import app.prefs.AppPreferences;
 import databinding.ExportDialogBinding;
+import dialogs.ExportContactsDialog;
 import de.ritscher.simplemobiletools.contacts.pro.R;
 import helpers.ContactsHelper;
 import kotlin.Unit;
@@ -52,18 +51,7 @@ public final class BackupSettingsDialog {
         }
         FilterContactSourcesAdapter adapter = new FilterContactSourcesAdapter(sources, keys);
         binding.sourcesList.setAdapter(adapter);
-        AlertDialog dialog = new AlertDialog.Builder(activity)
-                .setTitle(R.string.manage_automatic_backups)
-                .setView(binding.getRoot())
-                .setPositiveButton(R.string.ok, null)
-                .setNegativeButton(R.string.cancel, null)
-                .show();
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v -> {
-            String name = binding.exportContactsFilename.getText().toString().trim();
-            if (name.isEmpty()) {
-                com.bumptech.glide.d_2.s1(R.string.empty_name, 0, activity);
-                return;
-            }
+        ExportContactsDialog.show(activity, binding, R.string.manage_automatic_backups, (dialog, name) -> {
             HashSet<String> names = new HashSet<>();
             for (ContactSource source : adapter.getSelectedItems()) {
                 names.add(source.name);

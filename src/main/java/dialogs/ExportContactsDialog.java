@@ -7,6 +7,7 @@ import com.simplemobiletools.commons.activities.BaseSimpleActivity;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.function.BiConsumer;
 
 import adapters.FilterContactSourcesAdapter;
 import app.contacts.ContactActionTask;
@@ -47,8 +48,15 @@ public final class ExportContactsDialog {
             keys.add(source.key());
         }
         binding.sourcesList.setAdapter(new FilterContactSourcesAdapter(sources, keys));
+        show(activity, binding, R.string.export_contacts,
+                (dialog, name) -> new ContactActionTask(this, new File(folder, name + ".vcf"), binding, dialog, 4).invoke());
+    }
+
+    /** Shows the export view with OK and Cancel; OK hands the dialog and the trimmed file name on, and refuses an empty name. */
+    public static void show(BaseSimpleActivity activity, ExportDialogBinding binding, int titleId,
+            BiConsumer<AlertDialog, String> onName) {
         AlertDialog dialog = new AlertDialog.Builder(activity)
-                .setTitle(R.string.export_contacts)
+                .setTitle(titleId)
                 .setView(binding.getRoot())
                 .setPositiveButton(R.string.ok, null)
                 .setNegativeButton(R.string.cancel, null)
@@ -58,7 +66,7 @@ public final class ExportContactsDialog {
             if (name.isEmpty()) {
                 com.bumptech.glide.d_2.s1(R.string.empty_name, 0, activity);
             } else {
-                new ContactActionTask(this, new File(folder, name + ".vcf"), binding, dialog, 4).invoke();
+                onName.accept(dialog, name);
             }
         });
     }
