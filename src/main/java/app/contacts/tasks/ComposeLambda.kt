@@ -493,7 +493,7 @@ class ComposeLambda(val owner: Any?, val delegate: Int, val extra: Any?) :
                     }
                 }
                 val label = com.bumptech.glide.d_2.o1((owner as LabeledItem).labelId, composer)
-                val modifier = extra as UiModifier
+                val modifier = extra as t0.l_2
                 Texts.text(
                     label, androidx.compose.foundation.layout.b_2.a.c(modifier), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068

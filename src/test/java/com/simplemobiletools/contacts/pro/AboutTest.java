@@ -19,6 +19,7 @@ import app.content.StateFlag;
 import androidx.appcompat.app.AlertDialog;
 
 import com.simplemobiletools.commons.activities.AboutActivity;
+import com.simplemobiletools.commons.activities.ContributorsActivity;
 import com.simplemobiletools.commons.activities.FAQActivity;
 import com.simplemobiletools.commons.activities.LicenseActivity;
 import com.simplemobiletools.contacts.pro.activities.MainActivity;
@@ -96,7 +97,11 @@ public class AboutTest {
         }
         String version = about.getIntent().getStringExtra("app_version_name");
         assertEquals(about.getString(R.string.version_placeholder, version), text(about, version).getText().toString());
-        assertTrue(click(about, about.getString(R.string.contributors)).getComponent().getClassName().endsWith("ContributorsActivity"));
+        Intent contributors = click(about, about.getString(R.string.contributors));
+        ContributorsActivity screen = Robolectric.buildActivity(ContributorsActivity.class, contributors).setup().get();
+        text(screen, screen.getString(R.string.contributors_label));
+        assertTrue(text(screen, screen.getString(R.string.back)).performClick());
+        assertTrue(screen.isFinishing());
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.widget.RadioGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -110,6 +111,18 @@ public class MainScreenTest {
         assertEquals(10, group.getChildCount());
         group.getChildAt(1).performClick();
         assertEquals(2, com.bumptech.glide.d_2.i0(main).getContactsGridColumnCount());
+    }
+
+    @Test
+    public void tabsAndDialpadButtonLieInsideTheWindow() {
+        MainActivity main = start();
+        ShadowLooper.idleMainLooper();
+        int windowHeight = main.getWindow().getDecorView().getHeight();
+        for (View view : new View[]{main.binding.mainTabsHolder, main.binding.mainDialpadButton}) {
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            assertTrue(view.getHeight() > 0 && at[1] >= 0 && at[1] + view.getHeight() <= windowHeight);
+        }
     }
 
     @Test
