@@ -165,4 +165,10 @@ open class AppPreferences(val context: Context) {
             // A new list is made on each read, so changing it does not change the stored colors.
             return LinkedList(colors)
         }
+
+    fun setShowContactFields(value: Int) = InternalUtils.putIntPref(prefs, "show_contact_fields", value)
+
+    var useEnglish: Boolean
+        get() = prefs.getBoolean("use_english", false)
+        set(value) = InternalUtils.putBooleanPref(prefs, "use_english", value)
 }

@@ -1,7 +1,9 @@
 package com.simplemobiletools.commons.activities;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.View;
 
@@ -9,6 +11,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.viewbinding.ViewBinding;
+
+import java.util.Locale;
 
 import app.contacts2.VcardImportTask;
 import app.ui.compose.BackupTask;
@@ -28,6 +32,17 @@ public abstract class BaseSimpleActivity extends AppCompatActivity {
     private Function1<Object, Object> permissionCallback;
     /** The path whose Android/data or obb folder the tree picker (request 1000) was opened for. */
     public String pendingPath = "";
+
+    /** With the use_english setting, the screen's resources take English whatever the system's language. */
+    @Override
+    protected void attachBaseContext(Context base) {
+        if (com.bumptech.glide.d_2.i0(base).getUseEnglish()) {
+            Configuration configuration = new Configuration(base.getResources().getConfiguration());
+            configuration.setLocale(Locale.ENGLISH);
+            base = base.createConfigurationContext(configuration);
+        }
+        super.attachBaseContext(base);
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

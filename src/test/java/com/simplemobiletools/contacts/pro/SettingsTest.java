@@ -13,19 +13,26 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.simplemobiletools.contacts.pro.activities.EditContactActivity;
 import com.simplemobiletools.contacts.pro.activities.MainActivity;
 import com.simplemobiletools.contacts.pro.activities.SettingsActivity;
+import com.simplemobiletools.contacts.pro.activities.ViewContactActivity;
 
 import adapters.FilterContactSourcesAdapter;
 import app.prefs.AppPreferences;
 import de.ritscher.simplemobiletools.contacts.pro.R;
 import entities.ContactEntity;
 import ezvcard.Ezvcard;
+import helpers.Constants;
 import helpers.ContactsHelper;
 import models.ContactSource;
 import receivers.BootCompletedReceiver;
@@ -43,11 +50,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** The settings screen: its rows, the shown tabs, automatic backups, the settings export and the sources. */
+/**
+ * The settings screen: its rows, the shown tabs and contact fields, the language rows, automatic backups, the settings
+ * export and the sources.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -89,6 +100,52 @@ public class SettingsTest {
         assertEquals(context.getString(R.string.groups), main.binding.mainTabsHolder.getTabAt(1).getText().toString());
         main.binding.viewPager.setCurrentItem(1);
         assertEquals(2, main.getCurrentFragment().getTabIndex());
+    }
+
+    @Test
+    public void uncheckedFieldLeavesTheViewAndEditScreens() throws Exception {
+        settings().binding.settingsManageContactFieldsHolder.performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ViewGroup rows = (ViewGroup) dialog.findViewById(R.id.checkbox).getParent().getParent();
+        ViewGroup emailsRow = (ViewGroup) rows.getChildAt(7);
+        CheckBox emails = emailsRow.findViewById(R.id.checkbox);
+        assertEquals(context.getString(R.string.emails), emails.getText().toString());
+        assertTrue(emails.isChecked());
+        emailsRow.performClick();
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(138218 & ~Constants.SHOW_EMAILS_FIELD, config().getShowContactFields());
+
+        StorageTest.background(() -> new ContactsHelper(context).insertContact(StorageTest.contact("Ada", "123")));
+        Intent intent = new Intent().putExtra("is_private", true).putExtra("contact_id",
+                StorageTest.background(() -> new w7.v_2(context).getAllContacts()).get(0).id);
+        ViewContactActivity view = Robolectric.buildActivity(ViewContactActivity.class, intent).setup().get();
+        MainScreenTest.waitFor(() -> view.binding.contactNumbersHolder.getChildCount() > 0);
+        assertEquals(View.GONE, view.binding.contactEmailsHolder.getVisibility());
+        assertEquals(View.VISIBLE, view.binding.contactNumbersHolder.getVisibility());
+        EditContactActivity edit = Robolectric.buildActivity(EditContactActivity.class).setup().get();
+        assertEquals(View.GONE, edit.binding.contactEmailsAddNew.getVisibility());
+        assertEquals(View.GONE, edit.binding.contactPrefix.getVisibility());
+        assertEquals(View.VISIBLE, edit.binding.contactFirstName.getVisibility());
+    }
+
+    @Test
+    @Config(qualifiers = "de")
+    public void languageRowsOpenTheAppsLanguageSettingsAndUseEnglish() {
+        SettingsActivity screen = settings();
+        assertEquals("Deutsch", screen.binding.settingsLanguage.getText().toString());
+        screen.binding.settingsLanguageHolder.performClick();
+        Intent intent = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APP_LOCALE_SETTINGS, intent.getAction());
+        assertEquals("package:" + context.getPackageName(), intent.getDataString());
+
+        screen.binding.settingsUseEnglishHolder.performClick();
+        assertTrue(screen.binding.settingsUseEnglish.isChecked());
+        assertTrue(config().getUseEnglish());
+        SettingsActivity english = settings();
+        assertEquals("en", english.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertEquals("English", english.binding.settingsLanguage.getText().toString());
+        assertTrue(english.binding.settingsUseEnglish.isChecked());
     }
 
     @Test

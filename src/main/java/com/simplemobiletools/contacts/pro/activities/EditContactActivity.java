@@ -59,6 +59,7 @@ public class EditContactActivity extends SimpleActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = setContentBinding(2);
+        hideContactFields();
         binding.contactToolbar.inflateMenu(R.menu.menu_edit_contact);
         binding.contactToolbar.setOnMenuItemClickListener(item -> {
             if (item.getItemId() == R.id.save && !isSaving) {

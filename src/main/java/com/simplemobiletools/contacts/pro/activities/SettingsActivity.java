@@ -1,7 +1,9 @@
 package com.simplemobiletools.contacts.pro.activities;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
@@ -11,6 +13,7 @@ import com.simplemobiletools.commons.views.MyAppCompatCheckbox;
 
 import java.io.OutputStream;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.TreeMap;
 
 import app.content.SharedActionLambda;
@@ -19,6 +22,7 @@ import app.prefs.AppPreferences;
 import backup.BackupSettingsDialog;
 import databinding.ActivitySettingsBinding;
 import de.ritscher.simplemobiletools.contacts.pro.R;
+import dialogs.ManageVisibleFieldsDialog;
 import kotlin.Unit;
 
 public class SettingsActivity extends SimpleActivity {
@@ -81,6 +85,13 @@ public class SettingsActivity extends SimpleActivity {
         });
         binding.settingsManageAutomaticBackupsHolder.setOnClickListener(
                 v -> new BackupSettingsDialog(this, () -> Unit.INSTANCE));
+        binding.settingsManageContactFieldsHolder.setOnClickListener(v -> new ManageVisibleFieldsDialog(this));
+        Locale locale = getResources().getConfiguration().getLocales().get(0);
+        binding.settingsLanguage.setText(locale.getDisplayLanguage(locale));
+        binding.settingsLanguageHolder.setOnClickListener(v -> startActivity(new Intent(
+                Settings.ACTION_APP_LOCALE_SETTINGS, Uri.fromParts("package", getPackageName(), null))));
+        setupToggle(binding.settingsUseEnglish, binding.settingsUseEnglishHolder, config.getUseEnglish(),
+                config::setUseEnglish);
     }
 
     private void setAutoBackup(AppPreferences config, boolean enabled) {

@@ -53,6 +53,7 @@ public class ViewContactActivity extends SimpleActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = setContentBinding(7);
+        hideContactFields();
         binding.contactToolbar.inflateMenu(R.menu.menu_view_contact);
         binding.contactToolbar.setOnMenuItemClickListener(item -> {
             ArrayList<ContactEntity> contacts = new ArrayList<>();
