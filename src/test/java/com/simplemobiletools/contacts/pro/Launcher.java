@@ -15,12 +15,14 @@ import androidx.appcompat.widget.Toolbar;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayDeque;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -30,13 +32,17 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The host's start: runs the app under Robolectric, outside the default test run (README). It starts the
  * manifest's launcher activity, or -Dactivity=CLASS, with -Dextras=key=value,..., then replays -Dsteps, separated
- * by ';': click:ID, type:ID=TEXT, menu:ID, dialog:positive|negative|neutral, back. After each step it prints the
- * screen's view tree and the open dialog, and writes target/screen.png.
+ * by ';': click:ID, type:ID=TEXT, menu:ID, dialog:positive|negative|neutral, start:CLASS (on top), back (to the
+ * screen under it once this one finishes). After each step it prints the screen's view tree and the open dialog,
+ * and writes target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launcher {
     private Activity activity;
+    private ActivityController<? extends Activity> controller;
+    /** The screens under the current one, which back returns to (resumed) once the current one finishes. */
+    private final ArrayDeque<ActivityController<? extends Activity>> previous = new ArrayDeque<>();
 
     @Test
     public void run() throws Exception {
@@ -61,8 +67,9 @@ public class Launcher {
                 }
             }
         }
-        activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
-                .asSubclass(Activity.class), intent).setup().get();
+        controller = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+                .asSubclass(Activity.class), intent).setup();
+        activity = controller.get();
         followStarted();
         show("start " + activity.getClass().getName());
         for (String step : System.getProperty("steps", "").split(";")) {
@@ -73,7 +80,7 @@ public class Launcher {
         }
     }
 
-    private void perform(String step) {
+    private void perform(String step) throws ClassNotFoundException {
         String verb = step.contains(":") ? step.substring(0, step.indexOf(':')) : step;
         String arg = step.substring(verb.length()).replaceFirst("^:", "");
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -104,11 +111,19 @@ public class Launcher {
                     ((android.app.AlertDialog) dialog).getButton(which).performClick();
                 }
                 break;
+            case "start":
+                activity.startActivity(new Intent(activity, Class.forName(arg)));
+                break;
             case "back":
                 if (dialog != null && dialog.isShowing()) {
                     dialog.onBackPressed();
                 } else {
                     activity.onBackPressed();
+                    ShadowLooper.idleMainLooper();
+                    if (activity.isFinishing() && !previous.isEmpty()) {
+                        controller = previous.pop().resume();
+                        activity = controller.get();
+                    }
                 }
                 break;
             default:
@@ -125,8 +140,13 @@ public class Launcher {
             System.out.println("started intent: " + started + " extras " + started.getExtras());
             if (started.getComponent() != null) {
                 try {
-                    activity = Robolectric.buildActivity(Class.forName(started.getComponent().getClassName())
-                            .asSubclass(Activity.class), started).setup().get();
+                    ActivityController<? extends Activity> next = Robolectric.buildActivity(Class.forName(
+                            started.getComponent().getClassName()).asSubclass(Activity.class), started).setup();
+                    if (!activity.isFinishing()) {
+                        previous.push(controller.pause());
+                    }
+                    controller = next;
+                    activity = next.get();
                 } catch (ClassNotFoundException e) {
                     System.out.println("not an activity of the app: " + started.getComponent());
                 }
