@@ -58,7 +58,10 @@ public class MySearchMenu extends AppBarLayout {
         row.addView(icon, new LinearLayout.LayoutParams(120, 120));
         row.addView(search, new LinearLayout.LayoutParams(0, -2, 1f));
         row.addView(toolbar, new LinearLayout.LayoutParams(-2, -2));
-        addView(row, new LayoutParams(-1, -2));
+        LayoutParams rowParams = new LayoutParams(-1, -2);
+        // The bar does not scroll away, so the list below it ends in the window, above the tabs and the dialpad button.
+        rowParams.setScrollFlags(0);
+        addView(row, rowParams);
         binding = new Binding(icon, search, toolbar);
         icon.setOnClickListener(new ClickHandler(10, this));
         search.setOnFocusChangeListener(new FocusChangeHandler(2, this));
