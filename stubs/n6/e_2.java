@@ -104,7 +104,7 @@ public final class e_2 {
                 com.bumptech.glide.d_2.s1(R.string.no_app_found, 0, activity);
             }
         };
-        if (new AppPreferences(activity).prefs.getBoolean("show_call_confirmation", false)) {
+        if (new AppPreferences(activity).getShowCallConfirmation()) {
             new app.dialogs.UserCallbackHolder2(activity, number, call);
         } else {
             call.run();

@@ -1,8 +1,13 @@
 package adapters;
 
+import android.net.Uri;
+import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.simplemobiletools.contacts.pro.activities.SimpleActivity;
@@ -15,6 +20,7 @@ import app.contacts.ContactActionTask;
 import app.contacts.dao.ItemMoveListener;
 import app.contacts.tasks.ContactTaskLambda;
 import app.content.SharedActionLambda;
+import app.prefs.AppPreferences;
 import commonhelpers.ThreadHelpers;
 import de.ritscher.simplemobiletools.contacts.pro.R;
 import dialogs.CreateGroupDialog;
@@ -27,6 +33,7 @@ import kotlin.jvm.functions.Function1;
 import l7.ItemViewHolder;
 import l7.SelectableAdapter;
 import models.RadioItem;
+import ui.binding.ContactItemBinding;
 import ui.binding.ContactRowBinding;
 import z7.GroupEntity;
 
@@ -35,12 +42,15 @@ public final class ContactsAdapter extends SelectableAdapter implements ItemMove
     public final RefreshContactsListener refreshListener;
     public final Function1<Object, Object> itemClick;
     public Function0Lambda onMoveFinished;
+    /** Read once, so that every row of this adapter has the same layout. */
+    private final boolean showPhoneNumbers;
 
     public ContactsAdapter(SimpleActivity activity, ArrayList<ContactEntity> contacts, RefreshContactsListener refreshListener,
             Function1<Object, Object> itemClick) {
         super(activity, contacts, R.menu.cab_contacts);
         this.refreshListener = refreshListener;
         this.itemClick = itemClick;
+        showPhoneNumbers = com.bumptech.glide.d_2.i0(activity).getShowPhoneNumbers();
     }
 
     public void updateItems(ArrayList<ContactEntity> contacts) {
@@ -55,17 +65,45 @@ public final class ContactsAdapter extends SelectableAdapter implements ItemMove
 
     @Override
     public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ItemViewHolder(LayoutInflater.from(activity).inflate(R.layout.item_contact_without_number, parent, false));
+        return new ItemViewHolder(LayoutInflater.from(activity).inflate(showPhoneNumbers
+                ? R.layout.item_contact_with_number : R.layout.item_contact_without_number, parent, false));
+    }
+
+    /**
+     * Shows the contact in a row of item_contact_with_number (withNumber) or item_contact_without_number as the
+     * settings ask: the name (surname first or not), the first number, the photo or a placeholder (or no thumbnail)
+     * and the font size. Returns the row's checkbox.
+     */
+    public static CheckBox bindRow(View row, ContactEntity contact, AppPreferences config, boolean withNumber) {
+        ContactRowBinding binding = ContactRowBinding.bindContact(row);
+        float textSize = config.getFontSizeSp();
+        TextView name = (TextView) binding.labelView;
+        name.setText(contact.getNameToDisplay(config.getStartNameWithSurname()));
+        name.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
+        if (withNumber) {
+            TextView number = ContactItemBinding.bind(row).number;
+            number.setText(contact.phoneNumbers.isEmpty() ? "" : contact.phoneNumbers.get(0).value);
+            number.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
+        }
+        ImageView thumbnail = (ImageView) binding.tertiaryView;
+        com.bumptech.glide.d_2.D(thumbnail, config.getShowContactThumbnails());
+        if (contact.photo != null) {
+            thumbnail.setImageBitmap(contact.photo);
+        } else if (!TextUtils.isEmpty(contact.photoUri)) {
+            thumbnail.setImageURI(Uri.parse(contact.photoUri));
+        } else {
+            thumbnail.setImageResource(R.drawable.ic_placeholder);
+        }
+        return (CheckBox) binding.primaryView;
     }
 
     @Override
     public void onBindViewHolder(ItemViewHolder holder, int position) {
         ContactEntity contact = (ContactEntity) items.get(position);
-        ContactRowBinding binding = ContactRowBinding.bindContact(holder.a);
-        ((TextView) binding.labelView).setText(contact.getNameToDisplay());
+        CheckBox checkbox = bindRow(holder.a, contact, com.bumptech.glide.d_2.i0(activity), showPhoneNumbers);
         boolean selected = selectedKeys.contains(contact.id);
-        binding.primaryView.setVisibility(selected ? View.VISIBLE : View.GONE);
-        ((android.widget.CheckBox) binding.primaryView).setChecked(selected);
+        checkbox.setVisibility(selected ? View.VISIBLE : View.GONE);
+        checkbox.setChecked(selected);
         holder.a.setOnClickListener(v -> {
             if (clickItem(contact)) {
                 itemClick.invoke(contact);

@@ -5,27 +5,26 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 
+import adapters.ContactsAdapter;
 import app.prefs.AppPreferences;
 import de.ritscher.simplemobiletools.contacts.pro.R;
 import entities.ContactEntity;
 import kotlin.jvm.functions.Function2;
-import ui.binding.ContactItemBinding;
-import ui.binding.ContactRowBinding;
 
 /**
- * Lists the contacts with a checkbox each, the selected ones checked (rows with their number when
- * numbers are shown); OK hands the newly checked and the unchecked contacts to the callback.
+ * Lists the contacts with a checkbox each, the selected ones checked (rows as the contact lists show them);
+ * OK hands the newly checked and the unchecked contacts to the callback.
  */
 public final class SelectContactsDialog {
     public SelectContactsDialog(Activity activity, ArrayList<ContactEntity> allContacts,
             ArrayList<ContactEntity> selectedContacts, Function2<Object, Object, ?> callback) {
-        boolean showNumbers = new AppPreferences(activity).getShowPhoneNumbers();
+        AppPreferences config = new AppPreferences(activity);
+        boolean showNumbers = config.getShowPhoneNumbers();
         LinearLayout rows = new LinearLayout(activity);
         rows.setOrientation(LinearLayout.VERTICAL);
         ScrollView scrollView = new ScrollView(activity);
@@ -37,20 +36,9 @@ public final class SelectContactsDialog {
             for (ContactEntity other : selectedContacts) {
                 selected |= other.id == contact.id;
             }
-            CheckBox checkbox;
-            View row;
-            if (showNumbers) {
-                row = activity.getLayoutInflater().inflate(R.layout.item_contact_with_number, rows, false);
-                ContactItemBinding binding = ContactItemBinding.bind(row);
-                ((TextView) binding.name).setText(contact.getNameToDisplay());
-                binding.number.setText(contact.phoneNumbers.isEmpty() ? "" : contact.phoneNumbers.get(0).value);
-                checkbox = (CheckBox) binding.checkbox;
-            } else {
-                row = activity.getLayoutInflater().inflate(R.layout.item_contact_without_number, rows, false);
-                ContactRowBinding binding = ContactRowBinding.bindContact(row);
-                ((TextView) binding.labelView).setText(contact.getNameToDisplay());
-                checkbox = (CheckBox) binding.primaryView;
-            }
+            View row = activity.getLayoutInflater().inflate(showNumbers ? R.layout.item_contact_with_number
+                    : R.layout.item_contact_without_number, rows, false);
+            CheckBox checkbox = ContactsAdapter.bindRow(row, contact, config, showNumbers);
             checkbox.setChecked(selected);
             row.setOnClickListener(v -> checkbox.toggle());
             rows.addView(row);

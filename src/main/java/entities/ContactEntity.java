@@ -78,8 +78,14 @@ public final class ContactEntity {
 
     /** The name parts that are set, joined by spaces. */
     public String getNameToDisplay() {
+        return getNameToDisplay(false);
+    }
+
+    /** The name parts that are set, joined by spaces, the surname before the first name when startWithSurname. */
+    public String getNameToDisplay(boolean startWithSurname) {
         StringBuilder name = new StringBuilder();
-        for (String part : new String[]{prefix, firstName, middleName, surname, suffix}) {
+        for (String part : startWithSurname ? new String[]{prefix, surname, firstName, middleName, suffix}
+                : new String[]{prefix, firstName, middleName, surname, suffix}) {
             if (part != null && !part.trim().isEmpty()) {
                 if (name.length() > 0) {
                     name.append(' ');

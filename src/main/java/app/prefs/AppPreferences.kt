@@ -134,6 +134,40 @@ open class AppPreferences(val context: Context) {
 
     fun setSdCardUri(value: String) = prefs.edit().putString("sd_card_uri_2", value).apply()
 
+    /** The text size in sp of the contact lists that fontSize names: 14, 16, 18 or 20. */
+    val fontSizeSp: Float
+        get() = 14f + 2 * fontSize
+
+    var showCallConfirmation: Boolean
+        get() = prefs.getBoolean("show_call_confirmation", false)
+        set(value) = InternalUtils.putBooleanPref(prefs, "show_call_confirmation", value)
+
+    var showDialpadButton: Boolean
+        get() = prefs.getBoolean("show_dialpad_button", true)
+        set(value) = InternalUtils.putBooleanPref(prefs, "show_dialpad_button", value)
+
+    var showOnlyContactsWithNumbers: Boolean
+        get() = prefs.getBoolean("show_only_contacts_with_numbers", false)
+        set(value) = InternalUtils.putBooleanPref(prefs, "show_only_contacts_with_numbers", value)
+
+    var mergeDuplicateContacts: Boolean
+        get() = prefs.getBoolean("merge_duplicate_contacts", false)
+        set(value) = InternalUtils.putBooleanPref(prefs, "merge_duplicate_contacts", value)
+
+    var showPrivateContacts: Boolean
+        get() = prefs.getBoolean("show_private_contacts", true)
+        set(value) = InternalUtils.putBooleanPref(prefs, "show_private_contacts", value)
+
+    /** The tab the main screen opens on: 0 contacts, 1 favorites, 2 groups. */
+    var defaultTab: Int
+        get() = prefs.getInt("default_tab", 0)
+        set(value) = InternalUtils.putIntPref(prefs, "default_tab", value)
+
+    /** What a click in a contact list opens: 0 the contact's view, 1 its edit screen. */
+    var onContactClick: Int
+        get() = prefs.getInt("on_contact_click", 0)
+        set(value) = InternalUtils.putIntPref(prefs, "on_contact_click", value)
+
     /** Bits of the main screen's shown tabs: 1 contacts, 2 favorites, 8 groups. */
     var showTabs: Int
         get() = prefs.getInt("show_tabs", 11)

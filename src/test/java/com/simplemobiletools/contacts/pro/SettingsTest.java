@@ -2,6 +2,7 @@ package com.simplemobiletools.contacts.pro;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,7 +14,10 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -43,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -143,6 +148,74 @@ public class SettingsTest {
         }
         assertTrue(expected.contains("font_size=2"));
         assertEquals(expected, new TreeSet<>(List.of(file.toString("UTF-8").split(System.lineSeparator()))));
+    }
+
+    private static void pick(View row, int item) {
+        row.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, item, item);
+    }
+
+    private static View firstRow(MainActivity main) throws InterruptedException {
+        MainScreenTest.waitFor(() -> MainScreenTest.list(main).getAdapter() != null);
+        return MainScreenTest.list(main).getChildAt(0);
+    }
+
+    @Test
+    public void listRowsFollowTheSettings() throws Exception {
+        ContactEntity anna = StorageTest.contact("Anna", "111");
+        anna.surname = "Doe";
+        StorageTest.background(() -> new ContactsHelper(context).insertContact(anna));
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup().visible();
+        View row = firstRow(main.get());
+        assertEquals("Anna Doe", ((TextView) row.findViewById(R.id.contact_name)).getText().toString());
+        assertNull(row.findViewById(R.id.contact_number));
+        ImageView thumbnail = row.findViewById(R.id.contact_tmb);
+        assertTrue(thumbnail.isShown() && thumbnail.getDrawable() != null);
+
+        SettingsActivity screen = settings();
+        screen.binding.settingsShowPhoneNumbersHolder.performClick();
+        screen.binding.settingsStartNameWithSurnameHolder.performClick();
+        screen.binding.settingsShowContactThumbnailsHolder.performClick();
+        pick(screen.binding.settingsFontSizeHolder, 2);
+        assertEquals(context.getString(R.string.large), screen.binding.settingsFontSize.getText().toString());
+        main.pause().resume();
+        row = firstRow(main.get());
+        TextView name = row.findViewById(R.id.contact_name);
+        assertEquals("Doe Anna", name.getText().toString());
+        assertEquals("111", ((TextView) row.findViewById(R.id.contact_number)).getText().toString());
+        assertEquals(View.GONE, row.findViewById(R.id.contact_tmb).getVisibility());
+        assertEquals(18 * context.getResources().getDisplayMetrics().scaledDensity, name.getTextSize(), 0.01);
+    }
+
+    @Test
+    public void silentRowsReachTheScreensThatReadThem() throws Exception {
+        ContactEntity carl = StorageTest.contact("Carl", "");
+        carl.phoneNumbers.clear();
+        for (ContactEntity contact : List.of(StorageTest.contact("Anna", "111"), StorageTest.contact("Anna", "222"), carl)) {
+            StorageTest.background(() -> new ContactsHelper(context).insertContact(contact));
+        }
+        SettingsActivity screen = settings();
+        screen.binding.settingsShowDialpadButtonHolder.performClick();
+        screen.binding.settingsShowOnlyContactsWithNumbersHolder.performClick();
+        screen.binding.settingsMergeDuplicateContacts.performClick(); // the checkbox itself, not its row
+        pick(screen.binding.settingsDefaultTabHolder, 1);
+        pick(screen.binding.settingsOnContactClickHolder, 1);
+        assertEquals(context.getString(R.string.edit_contact), screen.binding.settingsOnContactClick.getText().toString());
+
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup().visible();
+        MainActivity main = controller.get();
+        assertEquals(View.GONE, main.binding.mainDialpadButton.getVisibility());
+        assertEquals(1, main.binding.mainTabsHolder.getSelectedTabPosition());
+        assertEquals(1, main.getCurrentFragment().getTabIndex());
+        main.binding.viewPager.setCurrentItem(0);
+        // Anna once, Carl (no number) left out; a click opens the edit screen.
+        firstRow(main).performClick();
+        assertEquals(1, MainScreenTest.list(main).getAdapter().getItemCount());
+        assertTrue(shadowOf(main).getNextStartedActivity().getComponent().getClassName().endsWith("EditContactActivity"));
+
+        settings().binding.settingsShowPrivateContactsHolder.performClick();
+        controller.pause().resume();
+        MainScreenTest.waitFor(() -> MainScreenTest.list(main).getAdapter().getItemCount() == 0);
     }
 
     /** The contacts provider's raw contacts: two accounts (one of them twice) and a Telegram one. */

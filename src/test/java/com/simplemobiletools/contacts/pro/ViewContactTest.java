@@ -136,7 +136,9 @@ public class ViewContactTest {
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:123", call.getDataString());
 
-        new app.prefs.AppPreferences(activity).prefs.edit().putBoolean("show_call_confirmation", true).apply();
+        // Turned on by its settings row.
+        Robolectric.buildActivity(com.simplemobiletools.contacts.pro.activities.SettingsActivity.class).setup().get()
+                .binding.settingsShowCallConfirmationHolder.performClick();
         activity.binding.contactNumbersHolder.getChildAt(1).performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();

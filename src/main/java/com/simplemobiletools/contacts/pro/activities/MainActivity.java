@@ -16,6 +16,7 @@ import com.simplemobiletools.contacts.pro.interfaces.RefreshContactsListener;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashSet;
 
 import app.contacts.dialog.DialogCallback;
 import app.ui.ClickHandler;
@@ -66,6 +67,10 @@ public class MainActivity extends SimpleActivity implements RefreshContactsListe
                 return shownTabs.size();
             }
         });
+        int defaultTab = shownTabs.indexOf(com.bumptech.glide.d_2.i0(this).getDefaultTab());
+        if (defaultTab > 0) {
+            tabs.getTabAt(defaultTab).select();
+        }
         DialogCallback selectTab = new DialogCallback(13, binding);
         binding.viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
@@ -81,6 +86,16 @@ public class MainActivity extends SimpleActivity implements RefreshContactsListe
             return kotlin.Unit.INSTANCE;
         };
         binding.mainDialpadButton.setOnClickListener(new ClickHandler(12, this));
+    }
+
+    /** The settings may have changed: the dialpad button is shown or hidden and the tabs reload. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        com.bumptech.glide.d_2.D(binding.mainDialpadButton, com.bumptech.glide.d_2.i0(this).getShowDialpadButton());
+        if (!getSupportFragmentManager().getFragments().isEmpty()) {
+            refreshFragments(11);
+        }
     }
 
     /** A tab's view is ready: it gets the contacts, and the current tab's list moves the toolbar colour. */
@@ -118,15 +133,24 @@ public class MainActivity extends SimpleActivity implements RefreshContactsListe
         refreshFragments(refreshTabsMask);
     }
 
-    /** Loads the contacts of the sources not left out, sorted by sort_order, into the tabs of the mask. */
+    /**
+     * Loads the contacts of the sources not left out, sorted by sort_order, into the tabs of the mask: only those with
+     * a number, the private ones or not, and one contact of each name, as the settings ask.
+     */
     private void refreshFragments(int mask) {
         app.prefs.AppPreferences config = com.bumptech.glide.d_2.i0(this);
         new ContactsHelper(this).getContacts(true, false, config.getIgnoredContactSources(), list -> {
             ArrayList<ContactEntity> contacts = (ArrayList<ContactEntity>) list;
+            contacts.removeIf(contact -> config.getShowOnlyContactsWithNumbers() && contact.phoneNumbers.isEmpty()
+                    || !config.getShowPrivateContacts() && contact.isPrivate());
             int sortOrder = config.getSortOrder();
             contacts.sort(Comparator.comparing((ContactEntity contact) -> java.util.Objects.toString(sortOrder == 0
                     ? contact.firstName : sortOrder == 1 ? contact.surname : contact.getNameToDisplay(), ""),
                     String.CASE_INSENSITIVE_ORDER));
+            if (config.getMergeDuplicateContacts()) {
+                HashSet<String> names = new HashSet<>();
+                contacts.removeIf(contact -> !names.add(contact.nameKey()));
+            }
             for (Fragment fragment : getSupportFragmentManager().getFragments()) {
                 if (fragment instanceof ViewPagerFragment && fragment.getView() != null
                         && (TAB_MASKS[((ViewPagerFragment) fragment).getTabIndex()] & mask) != 0) {
@@ -139,7 +163,8 @@ public class MainActivity extends SimpleActivity implements RefreshContactsListe
 
     @Override
     public void onContactClicked(ContactEntity contact) {
-        Intent intent = new Intent(this, ViewContactActivity.class);
+        Intent intent = new Intent(this, com.bumptech.glide.d_2.i0(this).getOnContactClick() == 1
+                ? EditContactActivity.class : ViewContactActivity.class);
         intent.putExtra("contact_id", contact.id);
         intent.putExtra("is_private", contact.isPrivate());
         startActivity(intent);

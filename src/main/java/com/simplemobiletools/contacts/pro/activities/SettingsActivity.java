@@ -3,6 +3,7 @@ package com.simplemobiletools.contacts.pro.activities;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -12,6 +13,8 @@ import com.simplemobiletools.commons.views.MyAppCompatCheckbox;
 import java.io.OutputStream;
 import java.util.LinkedHashMap;
 import java.util.TreeMap;
+import java.util.function.IntConsumer;
+import java.util.function.IntSupplier;
 
 import app.content.SharedActionLambda;
 import app.contacts.dao.ResourceHolder;
@@ -24,6 +27,8 @@ import kotlin.Unit;
 public class SettingsActivity extends SimpleActivity {
     private static final int EXPORT_SETTINGS_REQUEST = 2;
     private static final int[] FONT_SIZES = {R.string.small, R.string.medium, R.string.large, R.string.extra_large};
+    private static final int[] TABS = {R.string.contacts, R.string.favorites, R.string.groups};
+    private static final int[] CONTACT_CLICKS = {R.string.view_contact, R.string.edit_contact};
 
     public ActivitySettingsBinding binding;
 
@@ -53,19 +58,22 @@ public class SettingsActivity extends SimpleActivity {
                 config.getShowPhoneNumbers(), config::setShowPhoneNumbers);
         setupToggle(binding.settingsStartNameWithSurname, binding.settingsStartNameWithSurnameHolder,
                 config.getStartNameWithSurname(), config::setStartNameWithSurname);
-        binding.settingsFontSize.setText(FONT_SIZES[Math.min(config.getFontSize(), 3)]);
-        binding.settingsFontSizeHolder.setOnClickListener(v -> {
-            String[] names = new String[FONT_SIZES.length];
-            for (int i = 0; i < names.length; i++) {
-                names[i] = getString(FONT_SIZES[i]);
-            }
-            new AlertDialog.Builder(this).setTitle(R.string.font_size)
-                    .setSingleChoiceItems(names, config.getFontSize(), (dialog, which) -> {
-                        config.setFontSize(which);
-                        binding.settingsFontSize.setText(FONT_SIZES[which]);
-                        dialog.dismiss();
-                    }).show();
-        });
+        setupChoice(binding.settingsFontSize, binding.settingsFontSizeHolder, R.string.font_size, FONT_SIZES,
+                config::getFontSize, config::setFontSize);
+        setupToggle(binding.settingsShowCallConfirmation, binding.settingsShowCallConfirmationHolder,
+                config.getShowCallConfirmation(), config::setShowCallConfirmation);
+        setupToggle(binding.settingsShowDialpadButton, binding.settingsShowDialpadButtonHolder,
+                config.getShowDialpadButton(), config::setShowDialpadButton);
+        setupToggle(binding.settingsShowOnlyContactsWithNumbers, binding.settingsShowOnlyContactsWithNumbersHolder,
+                config.getShowOnlyContactsWithNumbers(), config::setShowOnlyContactsWithNumbers);
+        setupToggle(binding.settingsMergeDuplicateContacts, binding.settingsMergeDuplicateContactsHolder,
+                config.getMergeDuplicateContacts(), config::setMergeDuplicateContacts);
+        setupToggle(binding.settingsShowPrivateContacts, binding.settingsShowPrivateContactsHolder,
+                config.getShowPrivateContacts(), config::setShowPrivateContacts);
+        setupChoice(binding.settingsDefaultTab, binding.settingsDefaultTabHolder, R.string.default_tab, TABS,
+                config::getDefaultTab, config::setDefaultTab);
+        setupChoice(binding.settingsOnContactClick, binding.settingsOnContactClickHolder, R.string.on_contact_click,
+                CONTACT_CLICKS, config::getOnContactClick, config::setOnContactClick);
         boolean autoBackup = config.prefs.getBoolean("auto_backup", false);
         binding.settingsEnableAutomaticBackups.setChecked(autoBackup);
         binding.settingsManageAutomaticBackupsHolder.setVisibility(autoBackup ? View.VISIBLE : View.GONE);
@@ -95,9 +103,25 @@ public class SettingsActivity extends SimpleActivity {
 
     private static void setupToggle(MyAppCompatCheckbox checkbox, View holder, boolean value, Setter setter) {
         checkbox.setChecked(value);
+        // A click on the checkbox itself toggles it too, so it stores the value as well.
+        checkbox.setOnClickListener(v -> setter.set(checkbox.isChecked()));
+        holder.setOnClickListener(v -> checkbox.performClick());
+    }
+
+    /** A row that shows the chosen name and picks another in a single-choice dialog. */
+    private void setupChoice(TextView value, View holder, int title, int[] names, IntSupplier getter, IntConsumer setter) {
+        value.setText(names[Math.min(getter.getAsInt(), names.length - 1)]);
         holder.setOnClickListener(v -> {
-            checkbox.toggle();
-            setter.set(checkbox.isChecked());
+            String[] texts = new String[names.length];
+            for (int i = 0; i < texts.length; i++) {
+                texts[i] = getString(names[i]);
+            }
+            new AlertDialog.Builder(this).setTitle(title)
+                    .setSingleChoiceItems(texts, getter.getAsInt(), (dialog, which) -> {
+                        setter.accept(which);
+                        value.setText(names[which]);
+                        dialog.dismiss();
+                    }).show();
         });
     }
 
