@@ -42,6 +42,7 @@ public final class ContactsAdapter extends SelectableAdapter implements ItemMove
     public final RefreshContactsListener refreshListener;
     public final Function1<Object, Object> itemClick;
     public Function0Lambda onMoveFinished;
+    private final AppPreferences config;
     /** Read once, so that every row of this adapter has the same layout. */
     private final boolean showPhoneNumbers;
 
@@ -50,7 +51,8 @@ public final class ContactsAdapter extends SelectableAdapter implements ItemMove
         super(activity, contacts, R.menu.cab_contacts);
         this.refreshListener = refreshListener;
         this.itemClick = itemClick;
-        showPhoneNumbers = com.bumptech.glide.d_2.i0(activity).getShowPhoneNumbers();
+        config = com.bumptech.glide.d_2.i0(activity);
+        showPhoneNumbers = config.getShowPhoneNumbers();
     }
 
     public void updateItems(ArrayList<ContactEntity> contacts) {
@@ -100,7 +102,7 @@ public final class ContactsAdapter extends SelectableAdapter implements ItemMove
     @Override
     public void onBindViewHolder(ItemViewHolder holder, int position) {
         ContactEntity contact = (ContactEntity) items.get(position);
-        CheckBox checkbox = bindRow(holder.a, contact, com.bumptech.glide.d_2.i0(activity), showPhoneNumbers);
+        CheckBox checkbox = bindRow(holder.a, contact, config, showPhoneNumbers);
         boolean selected = selectedKeys.contains(contact.id);
         checkbox.setVisibility(selected ? View.VISIBLE : View.GONE);
         checkbox.setChecked(selected);

@@ -21,6 +21,7 @@ import helpers.Constants;
 public final class ManageVisibleFieldsDialog {
     public ManageVisibleFieldsDialog(Activity activity) {
         AppPreferences config = com.bumptech.glide.d_2.i0(activity);
+        int shownFields = config.getShowContactFields();
         LinearLayout rows = new LinearLayout(activity);
         rows.setOrientation(LinearLayout.VERTICAL);
         ScrollView scrollView = new ScrollView(activity);
@@ -29,7 +30,7 @@ public final class ManageVisibleFieldsDialog {
         for (int[] field : Constants.CONTACT_FIELDS) {
             ItemCheckboxBinding binding = ItemCheckboxBinding.inflate(activity.getLayoutInflater(), rows);
             binding.checkbox.setText(field[1]);
-            binding.checkbox.setChecked((config.getShowContactFields() & field[0]) != 0);
+            binding.checkbox.setChecked((shownFields & field[0]) != 0);
             binding.root.setOnClickListener(new ClickHandler(13, binding));
             checkboxes.add(binding);
         }

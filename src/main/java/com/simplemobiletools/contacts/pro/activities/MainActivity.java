@@ -141,8 +141,10 @@ public class MainActivity extends SimpleActivity implements RefreshContactsListe
         app.prefs.AppPreferences config = com.bumptech.glide.d_2.i0(this);
         new ContactsHelper(this).getContacts(true, false, config.getIgnoredContactSources(), list -> {
             ArrayList<ContactEntity> contacts = (ArrayList<ContactEntity>) list;
-            contacts.removeIf(contact -> config.getShowOnlyContactsWithNumbers() && contact.phoneNumbers.isEmpty()
-                    || !config.getShowPrivateContacts() && contact.isPrivate());
+            boolean onlyWithNumbers = config.getShowOnlyContactsWithNumbers();
+            boolean showPrivate = config.getShowPrivateContacts();
+            contacts.removeIf(contact -> onlyWithNumbers && contact.phoneNumbers.isEmpty()
+                    || !showPrivate && contact.isPrivate());
             int sortOrder = config.getSortOrder();
             contacts.sort(Comparator.comparing((ContactEntity contact) -> java.util.Objects.toString(sortOrder == 0
                     ? contact.firstName : sortOrder == 1 ? contact.surname : contact.getNameToDisplay(), ""),
