@@ -2,19 +2,24 @@ package app.prefs;
 
 import android.os.Looper;
 
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
 import kotlin.jvm.functions.Function0;
 
 /**
- * Runs work off the main thread.
+ * Runs work off the main thread, on one background thread, so tasks run in the order they were given.
  */
 public final class Threads {
+    private static final ExecutorService BACKGROUND = Executors.newSingleThreadExecutor();
+
     private Threads() {
     }
 
-    /** Runs the task on a new thread when called on the main thread, else right here. */
+    /** Queues the task on the background thread when called on the main thread, else runs it right here. */
     public static void runInBackground(Function0<?> task) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            new Thread(task::invoke).start();
+            BACKGROUND.execute(task::invoke);
         } else {
             task.invoke();
         }

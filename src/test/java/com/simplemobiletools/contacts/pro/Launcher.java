@@ -80,7 +80,7 @@ public class Launcher {
         }
     }
 
-    private void perform(String step) throws ClassNotFoundException {
+    private void perform(String step) throws ClassNotFoundException, InterruptedException {
         String verb = step.contains(":") ? step.substring(0, step.indexOf(':')) : step;
         String arg = step.substring(verb.length()).replaceFirst("^:", "");
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -132,9 +132,24 @@ public class Launcher {
         followStarted();
     }
 
-    /** Runs the main looper; an activity of the app that was started becomes the screen. */
-    private void followStarted() {
+    /** Runs the main looper until the work queued on the app's background thread, and a short thread's, has landed. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 3; i++) {
+            ShadowLooper.idleMainLooper();
+            java.util.concurrent.CountDownLatch queued = new java.util.concurrent.CountDownLatch(1);
+            app.prefs.Threads.runInBackground(() -> {
+                queued.countDown();
+                return kotlin.Unit.INSTANCE;
+            });
+            queued.await(20, java.util.concurrent.TimeUnit.SECONDS);
+            Thread.sleep(100);
+        }
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Lets the step's work land; an activity of the app that was started becomes the screen, and its loads land. */
+    private void followStarted() throws InterruptedException {
+        settle();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (started != null) {
             System.out.println("started intent: " + started + " extras " + started.getExtras());
@@ -147,6 +162,7 @@ public class Launcher {
                     }
                     controller = next;
                     activity = next.get();
+                    settle();
                 } catch (ClassNotFoundException e) {
                     System.out.println("not an activity of the app: " + started.getComponent());
                 }

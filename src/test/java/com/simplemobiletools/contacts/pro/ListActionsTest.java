@@ -208,9 +208,7 @@ public class ListActionsTest {
         rows.getChildAt(0).performClick();
         rows.getChildAt(2).performClick();
         click(ShadowDialog.getLatestDialog(), AlertDialog.BUTTON_POSITIVE);
-        // The tab reloads at once, while the stars are still being written.
-        waitFor(() -> starred() == 2);
-        main.refreshContacts(2);
+        // The tab reloads by itself once the stars are written.
         waitFor(() -> list(main).getAdapter().getItemCount() == 2);
         assertEquals(List.of("Anna", "Carl"), names(list(main)));
 
@@ -219,7 +217,8 @@ public class ListActionsTest {
         assertTrue(((CheckBox) rows.getChildAt(0).findViewById(R.id.contact_checkbox)).isChecked());
         rows.getChildAt(0).performClick();
         click(ShadowDialog.getLatestDialog(), AlertDialog.BUTTON_POSITIVE);
-        waitFor(() -> starred() == 1);
+        waitFor(() -> names(list(main)).equals(List.of("Carl")));
+        assertEquals(1, starred());
         assertEquals(0, StorageTest.background(() -> helper.getContactWithId(idOf("Anna"), true)).starred);
 
         // With the custom order, a finished drag saves the order.

@@ -1,12 +1,14 @@
 package com.simplemobiletools.contacts.pro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.RadioGroup;
 
@@ -123,6 +125,31 @@ public class MainScreenTest {
             view.getLocationInWindow(at);
             assertTrue(view.getHeight() > 0 && at[1] >= 0 && at[1] + view.getHeight() <= windowHeight);
         }
+        // The favourites' and groups' "Create new" button lies clear of the dialpad button.
+        for (int tab : new int[]{1, 2}) {
+            main.binding.viewPager.setCurrentItem(tab, false);
+            ShadowLooper.idleMainLooper();
+            View fab = main.getCurrentFragment().getInnerBinding().fragmentFab;
+            assertTrue(fab.getWidth() > 0);
+            assertFalse(Rect.intersects(bounds(fab), bounds(main.binding.mainDialpadButton)));
+        }
+    }
+
+    private static Rect bounds(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+    }
+
+    @Test
+    public void emptyGroupsTabsCreateNewOpensTheCreateGroupDialog() throws Exception {
+        MainActivity main = start();
+        main.binding.viewPager.setCurrentItem(2);
+        View createNew = main.getCurrentFragment().getInnerBinding().fragmentPlaceholder2;
+        waitFor(() -> createNew.getVisibility() == View.VISIBLE);
+        createNew.performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.group_name) != null);
     }
 
     @Test

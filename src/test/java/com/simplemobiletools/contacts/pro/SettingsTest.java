@@ -157,8 +157,11 @@ public class SettingsTest {
         File folder = new File(context.getFilesDir(), "backups");
         config().prefs.edit().putString("auto_backup_folder", folder.getAbsolutePath()).commit();
         SettingsActivity screen = settings();
-        screen.binding.settingsEnableAutomaticBackupsHolder.performClick();
+        // The checkbox itself opens the dialog, and stays unticked until the dialog is confirmed.
+        screen.binding.settingsEnableAutomaticBackups.performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertFalse(screen.binding.settingsEnableAutomaticBackups.isChecked());
+        assertFalse(config().prefs.getBoolean("auto_backup", false));
         ((EditText) dialog.findViewById(R.id.export_contacts_filename)).setText("nightly");
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         MainScreenTest.waitFor(() -> screen.binding.settingsEnableAutomaticBackups.isChecked());
@@ -234,7 +237,9 @@ public class SettingsTest {
         screen.binding.settingsShowContactThumbnailsHolder.performClick();
         pick(screen.binding.settingsFontSizeHolder, 2);
         assertEquals(context.getString(R.string.large), screen.binding.settingsFontSize.getText().toString());
+        Object before = MainScreenTest.list(main.get()).getAdapter();
         main.pause().resume();
+        MainScreenTest.waitFor(() -> MainScreenTest.list(main.get()).getAdapter() != before);
         row = firstRow(main.get());
         TextView name = row.findViewById(R.id.contact_name);
         assertEquals("Doe Anna", name.getText().toString());

@@ -135,11 +135,12 @@ public class MainActivity extends SimpleActivity implements RefreshContactsListe
 
     /**
      * Loads the contacts of the sources not left out, sorted by sort_order, into the tabs of the mask: only those with
-     * a number, the private ones or not, and one contact of each name, as the settings ask.
+     * a number, the private ones or not, and one contact of each name, as the settings ask. They load on the background
+     * thread after the tasks queued there before, such as the favourites' stars, and reach the tabs on the main thread.
      */
     private void refreshFragments(int mask) {
         app.prefs.AppPreferences config = com.bumptech.glide.d_2.i0(this);
-        new ContactsHelper(this).getContacts(true, false, config.getIgnoredContactSources(), list -> {
+        kotlin.jvm.functions.Function1<Object, Object> show = list -> {
             ArrayList<ContactEntity> contacts = (ArrayList<ContactEntity>) list;
             boolean onlyWithNumbers = config.getShowOnlyContactsWithNumbers();
             boolean showPrivate = config.getShowPrivateContacts();
@@ -153,12 +154,18 @@ public class MainActivity extends SimpleActivity implements RefreshContactsListe
                 HashSet<String> names = new HashSet<>();
                 contacts.removeIf(contact -> !names.add(contact.nameKey()));
             }
-            for (Fragment fragment : getSupportFragmentManager().getFragments()) {
-                if (fragment instanceof ViewPagerFragment && fragment.getView() != null
-                        && (TAB_MASKS[((ViewPagerFragment) fragment).getTabIndex()] & mask) != 0) {
-                    ((ViewPagerFragment) fragment).refreshContacts(new ArrayList<>(contacts));
+            runOnUiThread(() -> {
+                for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+                    if (fragment instanceof ViewPagerFragment && fragment.getView() != null
+                            && (TAB_MASKS[((ViewPagerFragment) fragment).getTabIndex()] & mask) != 0) {
+                        ((ViewPagerFragment) fragment).refreshContacts(new ArrayList<>(contacts));
+                    }
                 }
-            }
+            });
+            return kotlin.Unit.INSTANCE;
+        };
+        app.prefs.Threads.runInBackground(() -> {
+            new ContactsHelper(this).getContacts(true, false, config.getIgnoredContactSources(), show);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -81,16 +81,20 @@ public class SettingsActivity extends SimpleActivity {
         boolean autoBackup = config.prefs.getBoolean("auto_backup", false);
         binding.settingsEnableAutomaticBackups.setChecked(autoBackup);
         binding.settingsManageAutomaticBackupsHolder.setVisibility(autoBackup ? View.VISIBLE : View.GONE);
-        binding.settingsEnableAutomaticBackupsHolder.setOnClickListener(v -> {
+        // The checkbox itself does what its row does: it shows ticked only once the backup dialog is confirmed.
+        View.OnClickListener toggleAutoBackup = v -> {
             if (config.prefs.getBoolean("auto_backup", false)) {
                 setAutoBackup(config, false);
             } else {
+                binding.settingsEnableAutomaticBackups.setChecked(false);
                 new BackupSettingsDialog(this, () -> {
                     setAutoBackup(config, true);
                     return Unit.INSTANCE;
                 });
             }
-        });
+        };
+        binding.settingsEnableAutomaticBackupsHolder.setOnClickListener(toggleAutoBackup);
+        binding.settingsEnableAutomaticBackups.setOnClickListener(toggleAutoBackup);
         binding.settingsManageAutomaticBackupsHolder.setOnClickListener(
                 v -> new BackupSettingsDialog(this, () -> Unit.INSTANCE));
         binding.settingsManageContactFieldsHolder.setOnClickListener(v -> new ManageVisibleFieldsDialog(this));

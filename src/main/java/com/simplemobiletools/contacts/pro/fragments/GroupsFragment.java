@@ -14,7 +14,10 @@ import fragments.ViewPagerFragment;
 import helpers.ContactsHelper;
 import z7.GroupEntity;
 
-/** The groups tab: the stored groups with their contact counts; a click opens the group, the button makes a new one. */
+/**
+ * The groups tab: the stored groups with their contact counts; a click opens the group, the button or the empty tab's
+ * "Create new" makes a new one.
+ */
 public final class GroupsFragment extends ViewPagerFragment {
     private ArrayList<GroupEntity> groups = new ArrayList<>();
 
@@ -27,7 +30,9 @@ public final class GroupsFragment extends ViewPagerFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         getInnerBinding().fragmentFab.setVisibility(View.VISIBLE);
-        getInnerBinding().fragmentFab.setOnClickListener(v -> new CreateGroupDialog(getActivity(), new DialogCallback(27, this)));
+        View.OnClickListener createGroup = v -> new CreateGroupDialog(getActivity(), new DialogCallback(27, this));
+        getInnerBinding().fragmentFab.setOnClickListener(createGroup);
+        getInnerBinding().fragmentPlaceholder2.setOnClickListener(createGroup);
     }
 
     @Override
