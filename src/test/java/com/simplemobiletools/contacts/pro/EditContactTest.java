@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -157,9 +156,8 @@ public class EditContactTest {
     }
 
     /** The contacts provider with one device account; it records the raw contacts inserted. */
-    public static class Accounts extends ContentProvider {
+    public static class Accounts extends StorageTest.TestProvider {
         static final List<ContentValues> inserted = new ArrayList<>();
-        @Override public boolean onCreate() { return true; }
         @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             MatrixCursor cursor = new MatrixCursor(projection == null ? new String[]{"_id"} : projection);
             if (projection != null && Arrays.asList(projection).equals(Arrays.asList("account_name", "account_type"))) {
@@ -167,13 +165,10 @@ public class EditContactTest {
             }
             return cursor;
         }
-        @Override public String getType(Uri uri) { return null; }
         @Override public Uri insert(Uri uri, ContentValues values) {
             inserted.add(values);
             return Uri.withAppendedPath(uri, String.valueOf(inserted.size()));
         }
-        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
-        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 
     @Test

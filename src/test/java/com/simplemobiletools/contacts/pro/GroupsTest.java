@@ -14,7 +14,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
@@ -189,9 +188,8 @@ public class GroupsTest {
     }
 
     /** The contacts provider with one account; a new group gets id 42. */
-    public static class ProviderGroups extends ContentProvider {
+    public static class ProviderGroups extends StorageTest.TestProvider {
         static ContentValues inserted;
-        @Override public boolean onCreate() { return true; }
         @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             MatrixCursor cursor = new MatrixCursor(projection == null ? new String[]{"_id"} : projection);
             if (projection != null && projection.length == 2 && projection[0].equals("account_name")) {
@@ -199,13 +197,10 @@ public class GroupsTest {
             }
             return cursor;
         }
-        @Override public String getType(Uri uri) { return null; }
         @Override public Uri insert(Uri uri, ContentValues values) {
             inserted = values;
             return Uri.parse("content://com.android.contacts/groups/42");
         }
-        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
-        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 
     @Test

@@ -146,10 +146,9 @@ public class ListActionsTest {
     }
 
     /** The contacts provider with two raw contacts named Dan; it keeps the values of each update. */
-    public static class TwoDans extends android.content.ContentProvider {
+    public static class TwoDans extends StorageTest.TestProvider {
         static final List<android.content.ContentValues> updates = new ArrayList<>();
 
-        @Override public boolean onCreate() { return true; }
         @Override public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection,
                 String[] args, String order) {
             // As in SQLite, a text read as a number is 0.
@@ -173,9 +172,6 @@ public class ListActionsTest {
             }
             return cursor;
         }
-        @Override public String getType(android.net.Uri uri) { return null; }
-        @Override public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) { return null; }
-        @Override public int delete(android.net.Uri uri, String selection, String[] args) { return 0; }
         @Override public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
             updates.add(values);
             return 1;

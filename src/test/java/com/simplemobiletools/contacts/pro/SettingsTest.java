@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -280,8 +278,7 @@ public class SettingsTest {
     }
 
     /** The contacts provider's raw contacts: two accounts (one of them twice) and a Telegram one. */
-    public static class Accounts extends ContentProvider {
-        @Override public boolean onCreate() { return true; }
+    public static class Accounts extends StorageTest.TestProvider {
         @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             MatrixCursor cursor = new MatrixCursor(new String[]{"account_name", "account_type"});
             cursor.addRow(new Object[]{"ann@example.com", "com.google"});
@@ -289,10 +286,6 @@ public class SettingsTest {
             cursor.addRow(new Object[]{"+100", "org.telegram.messenger"});
             return cursor;
         }
-        @Override public String getType(Uri uri) { return null; }
-        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
-        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
-        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 
     @Test

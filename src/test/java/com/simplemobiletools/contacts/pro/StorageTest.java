@@ -135,18 +135,22 @@ public class StorageTest {
         assertNull(background(() -> helper.getContactWithId(id, true)));
     }
 
-    /** The contacts provider's group memberships: contact 7 is in group 2. */
-    public static class Memberships extends ContentProvider {
+    /** A contacts provider for the tests: each answers queries its own way and keeps only what it overrides. */
+    public abstract static class TestProvider extends ContentProvider {
         @Override public boolean onCreate() { return true; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    /** The contacts provider's group memberships: contact 7 is in group 2. */
+    public static class Memberships extends TestProvider {
         @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             MatrixCursor cursor = new MatrixCursor(new String[]{"contact_id", "data1"});
             cursor.addRow(new Object[]{7, 2});
             return cursor;
         }
-        @Override public String getType(Uri uri) { return null; }
-        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
-        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
-        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 
     @Test

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
@@ -89,8 +88,7 @@ public class ViewContactTest {
     }
 
     /** The contacts provider's messenger data rows of the contact. */
-    public static class SocialRows extends ContentProvider {
-        @Override public boolean onCreate() { return true; }
+    public static class SocialRows extends StorageTest.TestProvider {
         @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             MatrixCursor cursor = new MatrixCursor(projection == null ? new String[]{"_id"} : projection);
             if (projection != null && projection.length == 4 && projection[1].equals("mimetype")) {
@@ -100,10 +98,6 @@ public class ViewContactTest {
             }
             return cursor;
         }
-        @Override public String getType(Uri uri) { return null; }
-        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
-        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
-        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 
     @Test
