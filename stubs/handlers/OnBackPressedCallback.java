@@ -1,6 +1,6 @@
 // Shim for androidx.activity.OnBackPressedCallback with the two members of the newer library (activity 1.6+)
 // that the code uses: its registrations (cancellables) and the hook run when it is removed
-// (enabledChangedCallback).
+// (enabledChangedCallback), and the hook told that its back gesture was cancelled.
 package handlers;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -11,5 +11,9 @@ public abstract class OnBackPressedCallback extends androidx.activity.OnBackPres
 
     public OnBackPressedCallback(boolean enabled) {
         super(enabled);
+    }
+
+    /** Told that the back gesture it was handling ended without a back press. */
+    public void handleOnBackCancelled() {
     }
 }

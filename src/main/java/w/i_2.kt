@@ -144,6 +144,6 @@ class i_2(
         val list = captured as List<*>
         // index must lie within list, or the lookup throws.
         val item = list[index] as models.FAQItem
-        n7.p_2.b(null, item, composer, bits and 0x0000000E and 0x00000070, 1)
+        n7.p_2.b(null, item, composer, (bits and 0x0000000E) or (bits and 0x00000070), 1)
     }
 }

@@ -18,8 +18,10 @@ public final class BackCallbackCancellable implements Cancellable {
     @Override
     public void cancel() {
         this.dispatcher.onBackPressedCallbacks.remove(this.callback);
-        // Clears an in-progress reference to this callback so the dispatcher stops holding it.
+        // Cancels a back gesture this callback is still handling, then clears the in-progress
+        // reference so the dispatcher stops holding it.
         if (support.Intrinsics.areEqual(this.dispatcher.inProgressCallback, this.callback)) {
+            this.callback.handleOnBackCancelled();
             this.dispatcher.inProgressCallback = null;
         }
         this.callback.cancellables.remove(this);

@@ -291,16 +291,17 @@ public abstract class InternalUtils {
     }
 
     public static void throwIfNullParam(int isNull, String name) {
-        // A value of 0 means null. Frames up to and through Intrinsics are skipped so the message
-        // names the first caller outside it.
+        // A value of 0 means null. Frames up to and through Intrinsics and this class are skipped
+        // so the message names the first caller outside them.
         if (isNull == 0) {
             StackTraceElement[] trace = Thread.currentThread().getStackTrace();
             String intrinsicsClass = support.Intrinsics.class.getName();
+            String helperClass = InternalUtils.class.getName();
             int startIndex = 0;
-            while (!trace[startIndex].getClassName().equals(intrinsicsClass)) {
+            while (!trace[startIndex].getClassName().equals(intrinsicsClass) && !trace[startIndex].getClassName().equals(helperClass)) {
                 startIndex++;
             }
-            while (trace[startIndex].getClassName().equals(intrinsicsClass)) {
+            while (trace[startIndex].getClassName().equals(intrinsicsClass) || trace[startIndex].getClassName().equals(helperClass)) {
                 startIndex++;
             }
             StackTraceElement caller = trace[startIndex];

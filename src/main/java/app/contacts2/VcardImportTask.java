@@ -938,9 +938,9 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
             }
             case 24: {
                 ui.binding.DialogHostBinding binding = (ui.binding.DialogHostBinding) target;
-                ((MyEditText) binding.secondaryView).requestFocus();
+                ((MyEditText) binding.primaryView).requestFocus();
                 EditContactActivity activity = (EditContactActivity) payload;
-                MyEditText website = (MyEditText) binding.secondaryView;
+                MyEditText website = (MyEditText) binding.primaryView;
                 n6.e_2.y(website, "contactWebsite");
                 v7.e_2.G0(activity, website);
                 return;

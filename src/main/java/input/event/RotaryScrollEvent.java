@@ -17,9 +17,9 @@ public final class RotaryScrollEvent {
             return false;
         }
         RotaryScrollEvent event = (RotaryScrollEvent) other;
-        // Floats are compared with ==, so an event holding NaN is not equal even to itself, while
-        // 0.0 and -0.0 compare equal.
-        return (event.verticalScrollPixels == verticalScrollPixels) && (event.horizontalScrollPixels == horizontalScrollPixels) && (event.uptimeMillis == uptimeMillis);
+        // Floats are compared by their bits, as hashCode reads them, so NaN equals itself while
+        // 0.0 and -0.0 differ.
+        return (Float.compare(event.verticalScrollPixels, verticalScrollPixels) == 0) && (Float.compare(event.horizontalScrollPixels, horizontalScrollPixels) == 0) && (event.uptimeMillis == uptimeMillis);
     }
 
     @Override

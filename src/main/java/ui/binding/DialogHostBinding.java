@@ -42,7 +42,7 @@ public final class DialogHostBinding implements a_2 {
     }
 
     RelativeLayout view = (RelativeLayout) rootView;
-    return new DialogHostBinding(view, contactWebsite, view, 5);
+    return new DialogHostBinding((ViewGroup) view, contactWebsite, view, 5);
   }
 
   /**

@@ -409,7 +409,7 @@ class ResourceHolder : Handle, ContentInfoSource, ResourceConverter, ObjectPool 
             Log.w("ActivityResultRegistry", "Dropping pending result for request $key: ${pendingResults.getParcelable<Parcelable>(key)}")
             pendingResults.remove(key)
         }
-        RegistryHelpers.clearLifecycleContainer(registry.keyToLifecycleContainers[key])
+        RegistryHelpers.clearLifecycleContainer(registry.keyToLifecycleContainers.remove(key))
     }
 
     fun updateHierarchy(container: WidgetContainer) {

@@ -129,9 +129,9 @@ class ContactTaskLambda (
                 val f = secondary as f0.f1_2
                 val prevVal = f.a()
                 f.d(prevVal + consume)
-                // leftover is the magnitude by which f actually moved, which can be less than
+                // leftover is the signed amount by which f actually moved, which can be less than
                 // consume.
-                val leftover = abs(prevVal - f.a())
+                val leftover = f.a() - prevVal
 
                 // previous is updated even when the pass stops, so the next pass measures from
                 // this value.

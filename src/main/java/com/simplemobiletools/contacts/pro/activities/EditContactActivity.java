@@ -171,8 +171,8 @@ public class EditContactActivity extends SimpleActivity {
         View row = getLayoutInflater().inflate(R.layout.item_edit_website, binding.contactWebsitesHolder, false);
         binding.contactWebsitesHolder.addView(row);
         DialogHostBinding rowBinding = DialogHostBinding.bind(row);
-        ((MyEditText) rowBinding.secondaryView).setText(value);
-        websiteRows.add((MyEditText) rowBinding.secondaryView);
+        ((MyEditText) rowBinding.primaryView).setText(value);
+        websiteRows.add((MyEditText) rowBinding.primaryView);
         if (focus) {
             row.post(() -> new VcardImportTask(rowBinding, 24, this).f());
         }
