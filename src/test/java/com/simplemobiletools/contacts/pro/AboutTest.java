@@ -29,6 +29,7 @@ import de.ritscher.simplemobiletools.contacts.pro.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,6 +46,12 @@ public class AboutTest {
         List<TextView> found = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), found);
         return found;
+    }
+
+    /** The work that the app queued lands before the next test sets its app up. */
+    @After
+    public void settle() throws InterruptedException {
+        Launcher.settle();
     }
 
     private static void collect(View view, List<TextView> found) {

@@ -21,6 +21,7 @@ import de.ritscher.simplemobiletools.contacts.pro.R;
 
 import java.util.ArrayList;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +37,12 @@ import app.prefs.AppPreferences;
 @RunWith(RobolectricTestRunner.class)
 public class CustomizationTest {
     private final Context context = RuntimeEnvironment.getApplication();
+
+    /** The work that the app queued lands before the next test sets its app up. */
+    @After
+    public void settle() throws InterruptedException {
+        Launcher.settle();
+    }
 
     private CustomizationActivity openFromSettings() {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();

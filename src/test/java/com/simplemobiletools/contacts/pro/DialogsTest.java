@@ -34,6 +34,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -54,6 +55,12 @@ import models.AlarmSound;
 public class DialogsTest {
     @Rule
     public final TemporaryFolder folder = new TemporaryFolder();
+
+    /** The work that the app queued lands before the next test sets its app up. */
+    @After
+    public void settle() throws InterruptedException {
+        Launcher.settle();
+    }
 
     /** The views of the given type in the dialog, in layout order. */
     @SuppressWarnings("unchecked")

@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +53,12 @@ public class EditContactTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final ContactsHelper helper = new ContactsHelper(context);
     private int id;
+
+    /** The work that the app queued lands before the next test sets its app up. */
+    @After
+    public void settle() throws InterruptedException {
+        Launcher.settle();
+    }
 
     @Before
     public void contact() throws Exception {

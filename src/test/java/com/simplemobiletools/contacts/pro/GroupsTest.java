@@ -41,6 +41,7 @@ import helpers.ContactsHelper;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,7 +49,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import z7.GroupEntity;
@@ -59,6 +59,12 @@ public class GroupsTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final ContactsHelper helper = new ContactsHelper(context);
     private GroupEntity work;
+
+    /** The work that the app queued lands before the next test sets its app up. */
+    @After
+    public void settle() throws InterruptedException {
+        Launcher.settle();
+    }
 
     @Before
     public void contacts() throws Exception {
@@ -179,14 +185,6 @@ public class GroupsTest {
         return main;
     }
 
-    /** Lets the groups tab's background reloads finish, so the list keeps its adapter while rows are picked. */
-    static void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-    }
-
     /** The contacts provider with one account; a new group gets id 42. */
     public static class ProviderGroups extends StorageTest.TestProvider {
         static ContentValues inserted;
@@ -235,7 +233,7 @@ public class GroupsTest {
         click(create, AlertDialog.BUTTON_POSITIVE);
         waitFor(() -> list(main).getAdapter().getItemCount() == 2);
         assertEquals(List.of("Family", "Work"), names(list(main)));
-        settle();
+        Launcher.settle();
 
         act(list(main), R.id.cab_rename, 1);
         Dialog rename = ShadowDialog.getLatestDialog();
@@ -247,7 +245,7 @@ public class GroupsTest {
         title.setText("Team");
         click(rename, AlertDialog.BUTTON_POSITIVE);
         waitFor(() -> names(list(main)).equals(List.of("Family", "Team")));
-        settle();
+        Launcher.settle();
 
         act(list(main), R.id.cab_delete, 0);
         waitFor(() -> names(list(main)).equals(List.of("Team")));

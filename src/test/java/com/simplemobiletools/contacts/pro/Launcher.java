@@ -133,7 +133,7 @@ public class Launcher {
     }
 
     /** Runs the main looper until the work queued on the app's background thread, and a short thread's, has landed. */
-    private static void settle() throws InterruptedException {
+    static void settle() throws InterruptedException {
         for (int i = 0; i < 3; i++) {
             ShadowLooper.idleMainLooper();
             java.util.concurrent.CountDownLatch queued = new java.util.concurrent.CountDownLatch(1);

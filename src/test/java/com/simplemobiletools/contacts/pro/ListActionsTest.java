@@ -34,6 +34,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +50,12 @@ import z7.GroupEntity;
 public class ListActionsTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final ContactsHelper helper = new ContactsHelper(context);
+
+    /** The work that the app queued lands before the next test sets its app up. */
+    @After
+    public void settle() throws InterruptedException {
+        Launcher.settle();
+    }
 
     @Before
     public void contacts() throws Exception {

@@ -16,6 +16,7 @@ import com.simplemobiletools.contacts.pro.activities.ViewContactActivity;
 
 import de.ritscher.simplemobiletools.contacts.pro.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +32,12 @@ import z7.GroupEntity;
 public class ScreensTest {
     private static <T extends Activity> T start(Class<T> type) {
         return Robolectric.buildActivity(type).setup().get();
+    }
+
+    /** The work that the app queued lands before the next test sets its app up. */
+    @After
+    public void settle() throws InterruptedException {
+        Launcher.settle();
     }
 
     @Test

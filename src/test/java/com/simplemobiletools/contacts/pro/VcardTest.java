@@ -28,6 +28,7 @@ import java.util.Base64;
 import java.util.List;
 import java.util.TreeMap;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +42,12 @@ import org.robolectric.shadows.ShadowToast;
 public class VcardTest {
     private static final byte[] PHOTO = {1, 2, 3, 4, 5, 6, 7, 8, 9};
     private final Context context = RuntimeEnvironment.getApplication();
+
+    /** The work that the app queued lands before the next test sets its app up. */
+    @After
+    public void settle() throws InterruptedException {
+        Launcher.settle();
+    }
 
     @Before
     public void newDatabase() throws Exception {
