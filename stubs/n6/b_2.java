@@ -17,12 +17,12 @@ public final class b_2 {
 
     /** Fails unless 0 <= fromIndex <= toIndex <= size. */
     public static void J(int fromIndex, int toIndex, int size) {
-        com.bumptech.glide.d_2.J(fromIndex, toIndex, size);
+        com.bumptech.glide.d_2.checkRangeIndexes(fromIndex, toIndex, size);
     }
 
     /** Fails unless 0 <= index < size. */
     public static void H(int index, int size) {
-        com.bumptech.glide.d_2.H(index, size);
+        com.bumptech.glide.d_2.checkElementIndex(index, size);
     }
 
     /** Kotlin's checkNotNull. */

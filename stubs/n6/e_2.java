@@ -101,7 +101,7 @@ public final class e_2 {
             try {
                 activity.startActivity(new Intent(Intent.ACTION_CALL, Uri.fromParts("tel", number, null)));
             } catch (ActivityNotFoundException e) {
-                com.bumptech.glide.d_2.s1(R.string.no_app_found, 0, activity);
+                com.bumptech.glide.d_2.toast(R.string.no_app_found, 0, activity);
             }
         };
         if (new AppPreferences(activity).getShowCallConfirmation()) {

@@ -48,9 +48,9 @@ public final class e_2 {
         try {
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         } catch (ActivityNotFoundException e) {
-            com.bumptech.glide.d_2.s1(R.string.no_app_found, 0, activity);
+            com.bumptech.glide.d_2.toast(R.string.no_app_found, 0, activity);
         } catch (Exception e) {
-            com.bumptech.glide.d_2.l1(activity, e, 1);
+            com.bumptech.glide.d_2.showErrorToast(activity, e, 1);
         }
     }
 

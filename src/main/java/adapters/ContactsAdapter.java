@@ -51,7 +51,7 @@ public final class ContactsAdapter extends SelectableAdapter implements ItemMove
         super(activity, contacts, R.menu.cab_contacts);
         this.refreshListener = refreshListener;
         this.itemClick = itemClick;
-        config = com.bumptech.glide.d_2.i0(activity);
+        config = com.bumptech.glide.d_2.getConfig(activity);
         showPhoneNumbers = config.getShowPhoneNumbers();
     }
 
@@ -88,7 +88,7 @@ public final class ContactsAdapter extends SelectableAdapter implements ItemMove
             number.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
         }
         ImageView thumbnail = (ImageView) binding.tertiaryView;
-        com.bumptech.glide.d_2.D(thumbnail, config.getShowContactThumbnails());
+        com.bumptech.glide.d_2.setVisibleOrGone(thumbnail, config.getShowContactThumbnails());
         if (contact.photo != null) {
             thumbnail.setImageBitmap(contact.photo);
         } else if (!TextUtils.isEmpty(contact.photoUri)) {

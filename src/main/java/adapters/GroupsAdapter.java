@@ -33,7 +33,7 @@ public final class GroupsAdapter extends SelectableAdapter {
         this.refreshListener = refreshListener;
         this.recyclerView = recyclerView;
         this.itemClick = itemClick;
-        app.prefs.AppPreferences config = com.bumptech.glide.d_2.i0(activity);
+        app.prefs.AppPreferences config = com.bumptech.glide.d_2.getConfig(activity);
         showContactThumbnails = config.getShowContactThumbnails();
         highlightColor = config.getPrimaryColor();
         textColor = config.getTextColor();

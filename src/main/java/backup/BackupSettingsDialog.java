@@ -30,7 +30,7 @@ public final class BackupSettingsDialog {
 
     public BackupSettingsDialog(BaseSimpleActivity activity, Function0<Unit> onSuccess) {
         this.activity = activity;
-        this.config = com.bumptech.glide.d_2.i0(activity);
+        this.config = com.bumptech.glide.d_2.getConfig(activity);
         this.folder = config.prefs.getString("auto_backup_folder",
                 Environment.getExternalStorageDirectory().getAbsolutePath());
         ExportDialogBinding binding = ExportDialogBinding.inflate(activity.getLayoutInflater());

@@ -18,7 +18,7 @@ public final class FilterDialog {
 
     public FilterDialog(Activity activity, Function0<?> callback) {
         ArrayList<ContactSource> sources = new ContactsHelper(activity).getContactSources();
-        HashSet<String> ignored = new HashSet<>(com.bumptech.glide.d_2.i0(activity).getIgnoredContactSources());
+        HashSet<String> ignored = new HashSet<>(com.bumptech.glide.d_2.getConfig(activity).getIgnoredContactSources());
         String[] names = new String[sources.size()];
         boolean[] checked = new boolean[sources.size()];
         for (int i = 0; i < names.length; i++) {
@@ -34,7 +34,7 @@ public final class FilterDialog {
                             newIgnored.add(sources.get(i).key());
                         }
                     }
-                    com.bumptech.glide.d_2.i0(activity).prefs.edit().putStringSet("ignored_contact_sources_2", newIgnored).apply();
+                    com.bumptech.glide.d_2.getConfig(activity).prefs.edit().putStringSet("ignored_contact_sources_2", newIgnored).apply();
                     callback.invoke();
                 }).setNegativeButton(R.string.cancel, null).show();
     }

@@ -16,9 +16,9 @@ public final class SortDialog {
         String[] names = {activity.getString(R.string.first_name), activity.getString(R.string.surname),
                 activity.getString(R.string.full_name), activity.getString(R.string.custom)};
         String[] shown = showCustomSorting ? names : java.util.Arrays.copyOf(names, 3);
-        android.content.SharedPreferences prefs = com.bumptech.glide.d_2.i0(activity).prefs;
+        android.content.SharedPreferences prefs = com.bumptech.glide.d_2.getConfig(activity).prefs;
         new AlertDialog.Builder(activity).setTitle(R.string.sort_by)
-                .setSingleChoiceItems(shown, com.bumptech.glide.d_2.i0(activity).getSortOrder(), (dialog, which) -> {
+                .setSingleChoiceItems(shown, com.bumptech.glide.d_2.getConfig(activity).getSortOrder(), (dialog, which) -> {
                     prefs.edit().putInt("sort_order", which).apply();
                     dialog.dismiss();
                     callback.invoke();

@@ -35,10 +35,8 @@ import ezvcard.property.Telephone;
 import ezvcard.util.PartialDate;
 import kotlin.jvm.functions.Function1;
 import z7.GroupEntity;
-import z7.c_2;
-import z7.j_2;
-import z7.m_2;
-import z7.s_2;
+import z7.Event;
+import z7.IM;
 
 /** Writes contacts as vCards, the reverse of the importer's type mapping, and reports how it went. */
 public final class VcfExporter {
@@ -55,7 +53,7 @@ public final class VcfExporter {
             return;
         }
         if (showExportingToast) {
-            com.bumptech.glide.d_2.s1(R.string.exporting, 0, context);
+            com.bumptech.glide.d_2.toast(R.string.exporting, 0, context);
         }
         int exported = 0;
         int failed = 0;
@@ -72,7 +70,7 @@ public final class VcfExporter {
             Ezvcard.write(cards).version(version).go(outputStream);
             outputStream.close();
         } catch (Exception e) {
-            com.bumptech.glide.d_2.l1(context, e, 1);
+            com.bumptech.glide.d_2.showErrorToast(context, e, 1);
             exported = 0;
         }
         callback.invoke(exported == 0 ? ExportResult.EXPORT_FAIL
@@ -112,13 +110,13 @@ public final class VcfExporter {
             }
             card.addTelephoneNumber(telephone);
         }
-        for (j_2 item : contact.emails) {
+        for (z7.Email item : contact.emails) {
             Email email = new Email(item.value);
             String[] typeNames = {null, "HOME", "WORK", "OTHER", "MOBILE"};
             email.getTypes().add(EmailType.get(item.type > 0 && item.type < 5 ? typeNames[item.type] : item.label));
             card.addEmail(email);
         }
-        for (c_2 item : contact.addresses) {
+        for (z7.Address item : contact.addresses) {
             Address address = new Address();
             boolean structured = !isEmpty(item.street) || !isEmpty(item.city) || !isEmpty(item.country);
             address.setStreetAddress(structured ? item.street : item.value);
@@ -132,7 +130,7 @@ public final class VcfExporter {
             address.getTypes().add(AddressType.get(item.type > 0 && item.type < 4 ? typeNames[item.type] : item.label));
             card.addAddress(address);
         }
-        for (m_2 event : contact.events) {
+        for (Event event : contact.events) {
             if (event.type != 1 && event.type != 3) {
                 continue;
             }
@@ -156,7 +154,7 @@ public final class VcfExporter {
             card.addUrl(website);
         }
         String[] protocols = {"aim", "msn", "yahoo", "skype", "QQ", "Hangouts", "icq", "Jabber"};
-        for (s_2 im : contact.IMs) {
+        for (IM im : contact.IMs) {
             card.addImpp(new Impp(im.type >= 0 && im.type < 8 ? protocols[im.type] : im.label, im.value));
         }
         byte[] photo = null;

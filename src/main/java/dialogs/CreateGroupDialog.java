@@ -53,7 +53,7 @@ public final class CreateGroupDialog {
             String title = name.getText() == null ? "" : name.getText().toString().trim();
             int checked = sourcesGroup.getCheckedRadioButtonId();
             if (title.isEmpty() || checked <= 0) {
-                com.bumptech.glide.d_2.s1(R.string.empty_name, 0, activity);
+                com.bumptech.glide.d_2.toast(R.string.empty_name, 0, activity);
                 return;
             }
             ContactSource source = sources.get(checked - 1);

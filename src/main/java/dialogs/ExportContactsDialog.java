@@ -64,7 +64,7 @@ public final class ExportContactsDialog {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v -> {
             String name = binding.exportContactsFilename.getText().toString().trim();
             if (name.isEmpty()) {
-                com.bumptech.glide.d_2.s1(R.string.empty_name, 0, activity);
+                com.bumptech.glide.d_2.toast(R.string.empty_name, 0, activity);
             } else {
                 onName.accept(dialog, name);
             }

@@ -33,7 +33,7 @@ public final class FolderClickListener implements View.OnClickListener {
                 : folder.exists() ? R.string.name_taken
                 : folder.mkdirs() ? 0 : R.string.unknown_error_occurred;
         if (error != 0) {
-            com.bumptech.glide.d_2.s1(error, 0, folderDialog.activity);
+            com.bumptech.glide.d_2.toast(error, 0, folderDialog.activity);
             return;
         }
         folderDialog.callback.invoke(folder.getPath());

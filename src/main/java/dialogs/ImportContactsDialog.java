@@ -30,7 +30,7 @@ public final class ImportContactsDialog {
         this.c = path;
         this.d = callback;
         ArrayList<ContactSource> sources = new ContactsHelper(activity).getContactSources();
-        String lastUsed = com.bumptech.glide.d_2.i0(activity).getLastUsedContactSource();
+        String lastUsed = com.bumptech.glide.d_2.getConfig(activity).getLastUsedContactSource();
         String[] names = new String[sources.size()];
         int checked = 0;
         for (int i = 0; i < names.length; i++) {
@@ -56,9 +56,9 @@ public final class ImportContactsDialog {
     public static void importUri(SimpleActivity activity, Uri uri, f9.c_2 callback) {
         File file = new File(activity.getCacheDir(), "import.vcf");
         try (InputStream in = activity.getContentResolver().openInputStream(uri)) {
-            com.bumptech.glide.d_2.V(file, in);
+            com.bumptech.glide.d_2.copyStream(file, in);
         } catch (Exception e) {
-            com.bumptech.glide.d_2.l1(activity, e, 1);
+            com.bumptech.glide.d_2.showErrorToast(activity, e, 1);
             return;
         }
         new ImportContactsDialog(activity, file.getAbsolutePath(), callback);

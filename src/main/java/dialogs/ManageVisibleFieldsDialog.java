@@ -20,7 +20,7 @@ import helpers.Constants;
  */
 public final class ManageVisibleFieldsDialog {
     public ManageVisibleFieldsDialog(Activity activity) {
-        AppPreferences config = com.bumptech.glide.d_2.i0(activity);
+        AppPreferences config = com.bumptech.glide.d_2.getConfig(activity);
         int shownFields = config.getShowContactFields();
         LinearLayout rows = new LinearLayout(activity);
         rows.setOrientation(LinearLayout.VERTICAL);

@@ -71,7 +71,7 @@ public final class DocumentExtensions {
             DocumentsContract.createDocument(context.getContentResolver(), parentUri, DocumentsContract.Document.MIME_TYPE_DIR,
                     CommonExtensions.getFilenameFromPath(path));
         } catch (Exception e) {
-            com.bumptech.glide.d_2.l1(context, e, 1);
+            com.bumptech.glide.d_2.showErrorToast(context, e, 1);
         }
     }
 }

@@ -7,11 +7,11 @@ import com.simplemobiletools.commons.models.PhoneNumber;
 import java.util.ArrayList;
 
 import z7.GroupEntity;
-import z7.c_2;
-import z7.j_2;
-import z7.m_2;
-import z7.s_2;
-import z7.w_2;
+import z7.Address;
+import z7.Email;
+import z7.Event;
+import z7.IM;
+import z7.Organization;
 
 /**
  * A contact as the screens show it, from the device's contacts provider or from the local
@@ -29,9 +29,9 @@ public final class ContactEntity {
     public String nickname;
     public String photoUri;
     public ArrayList<PhoneNumber> phoneNumbers;
-    public ArrayList<j_2> emails;
-    public ArrayList<c_2> addresses;
-    public ArrayList<m_2> events;
+    public ArrayList<Email> emails;
+    public ArrayList<Address> addresses;
+    public ArrayList<Event> events;
     public String source;
     public int starred;
     public int contactId;
@@ -39,17 +39,17 @@ public final class ContactEntity {
     public Bitmap photo;
     public String notes;
     public ArrayList<GroupEntity> groups;
-    public w_2 organization;
+    public Organization organization;
     public ArrayList<String> websites;
-    public ArrayList<s_2> IMs;
+    public ArrayList<IM> IMs;
     public String mimetype;
     public String ringtone;
 
     public ContactEntity(int id, String prefix, String firstName, String middleName, String surname, String suffix,
-            String nickname, String photoUri, ArrayList<PhoneNumber> phoneNumbers, ArrayList<j_2> emails,
-            ArrayList<c_2> addresses, ArrayList<m_2> events, String source, int starred, int contactId,
-            String thumbnailUri, Bitmap photo, String notes, ArrayList<GroupEntity> groups, w_2 organization,
-            ArrayList<String> websites, ArrayList<s_2> IMs, String mimetype, String ringtone) {
+            String nickname, String photoUri, ArrayList<PhoneNumber> phoneNumbers, ArrayList<Email> emails,
+            ArrayList<Address> addresses, ArrayList<Event> events, String source, int starred, int contactId,
+            String thumbnailUri, Bitmap photo, String notes, ArrayList<GroupEntity> groups, Organization organization,
+            ArrayList<String> websites, ArrayList<IM> IMs, String mimetype, String ringtone) {
         this.id = id;
         this.prefix = prefix;
         this.firstName = firstName;

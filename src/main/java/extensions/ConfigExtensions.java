@@ -10,6 +10,6 @@ public final class ConfigExtensions {
 
     /** The app's settings. */
     public static AppPreferences getConfig(Context context) {
-        return com.bumptech.glide.d_2.i0(context);
+        return com.bumptech.glide.d_2.getConfig(context);
     }
 }

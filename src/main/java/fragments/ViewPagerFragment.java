@@ -72,10 +72,10 @@ public abstract class ViewPagerFragment extends Fragment {
     protected ContactsAdapter showContacts(ArrayList<ContactEntity> contacts, int clickCase) {
         shownContacts = contacts;
         InnerBinding binding = getInnerBinding();
-        com.bumptech.glide.d_2.D(binding.fragmentPlaceholder, contacts.isEmpty());
-        boolean grid = com.bumptech.glide.d_2.i0(getContext()).prefs.getInt("view_type", 0) == 1;
+        com.bumptech.glide.d_2.setVisibleOrGone(binding.fragmentPlaceholder, contacts.isEmpty());
+        boolean grid = com.bumptech.glide.d_2.getConfig(getContext()).prefs.getInt("view_type", 0) == 1;
         binding.fragmentList.setLayoutManager(grid ? new GridLayoutManager(getContext(),
-                com.bumptech.glide.d_2.i0(getContext()).getContactsGridColumnCount()) : new LinearLayoutManager(getContext()));
+                com.bumptech.glide.d_2.getConfig(getContext()).getContactsGridColumnCount()) : new LinearLayoutManager(getContext()));
         ContactsAdapter adapter = new ContactsAdapter((SimpleActivity) getActivity(), contacts,
                 (RefreshContactsListener) getActivity(), new DialogCallback(clickCase, this));
         binding.fragmentList.setAdapter(adapter);

@@ -22,15 +22,15 @@ import kotlin.jvm.functions.Function1;
 import entities.ContactEntity;
 import models.ContactSource;
 import z7.GroupEntity;
-import z7.c_2;
-import z7.j_2;
-import z7.m_2;
-import z7.s_2;
-import z7.w_2;
+import z7.Address;
+import z7.Email;
+import z7.Event;
+import z7.IM;
+import z7.Organization;
 
 /**
  * Gets, saves and deletes contacts and groups. Contacts of the private source live in the local
- * database (through {@link w7.v_2}), all others in Android's contacts provider, where a contact's
+ * database (through {@link w7.LocalContactsHelper}), all others in Android's contacts provider, where a contact's
  * id is its raw contact id.
  */
 public final class ContactsHelper {
@@ -59,7 +59,7 @@ public final class ContactsHelper {
     public void getContacts(boolean getAll, boolean gettingDuplicates, HashSet<String> ignoredSources,
             Function1 callback) {
         ArrayList<ContactEntity> contacts = readProviderContacts(null, null);
-        contacts.addAll(new w7.v_2(context).getAllContacts());
+        contacts.addAll(new w7.LocalContactsHelper(context).getAllContacts());
         if (ignoredSources != null) {
             HashSet<String> ignoredNames = new HashSet<>();
             for (ContactSource source : getContactSources()) {
@@ -74,7 +74,7 @@ public final class ContactsHelper {
 
     public ContactEntity getContactWithId(int id, boolean isPrivate) {
         if (isPrivate) {
-            return new w7.v_2(context).getContactWithId(id);
+            return new w7.LocalContactsHelper(context).getContactWithId(id);
         }
         ArrayList<ContactEntity> contacts = readProviderContacts("raw_contact_id = ?", new String[]{String.valueOf(id)});
         return contacts.isEmpty() ? null : contacts.get(0);
@@ -82,7 +82,7 @@ public final class ContactsHelper {
 
     public boolean insertContact(ContactEntity contact) {
         if (contact.isPrivate()) {
-            return new w7.v_2(context).insertOrUpdateContact(contact);
+            return new w7.LocalContactsHelper(context).insertOrUpdateContact(contact);
         }
         ArrayList<ContentProviderOperation> operations = new ArrayList<>();
         operations.add(ContentProviderOperation.newInsert(ContactsContract.RawContacts.CONTENT_URI)
@@ -95,7 +95,7 @@ public final class ContactsHelper {
     /** Saves an edited contact; photoUpdateStatus tells how its photo changed (the photo is not written). */
     public boolean saveContact(ContactEntity contact, int photoUpdateStatus) {
         if (contact.isPrivate()) {
-            return new w7.v_2(context).insertOrUpdateContact(contact);
+            return new w7.LocalContactsHelper(context).insertOrUpdateContact(contact);
         }
         ArrayList<ContentProviderOperation> operations = new ArrayList<>();
         operations.add(ContentProviderOperation.newDelete(ContactsContract.Data.CONTENT_URI)
@@ -120,7 +120,7 @@ public final class ContactsHelper {
                         .withSelection("_id = ?", new String[]{String.valueOf(contact.id)}).build());
             }
         }
-        new w7.v_2(context).deleteContactIds(localIds);
+        new w7.LocalContactsHelper(context).deleteContactIds(localIds);
         return applyBatch(operations);
     }
 
@@ -163,7 +163,7 @@ public final class ContactsHelper {
                         new String[]{String.valueOf(contact.contactId)});
             }
         }
-        new w7.v_2(context).toggleFavorites(local, star);
+        new w7.LocalContactsHelper(context).toggleFavorites(local, star);
     }
 
     /** Sets the ringtone of a provider contact (by its id, the raw contact id). */
@@ -199,14 +199,14 @@ public final class ContactsHelper {
                 cursor.close();
             }
         }
-        groups.addAll(new w7.v_2(context).getGroups());
+        groups.addAll(new w7.LocalContactsHelper(context).getGroups());
         return groups;
     }
 
     public void deleteGroup(long id) {
-        for (GroupEntity group : new w7.v_2(context).getGroups()) {
+        for (GroupEntity group : new w7.LocalContactsHelper(context).getGroups()) {
             if (group.id == id) {
-                new w7.v_2(context).deleteGroup(id);
+                new w7.LocalContactsHelper(context).deleteGroup(id);
                 return;
             }
         }
@@ -216,9 +216,9 @@ public final class ContactsHelper {
 
     /** Stores a group's new title: a private group through the groups DAO, others in the provider. */
     public void renameGroup(GroupEntity group) {
-        for (GroupEntity local : new w7.v_2(context).getGroups()) {
+        for (GroupEntity local : new w7.LocalContactsHelper(context).getGroups()) {
             if (local.id.equals(group.id)) {
-                com.bumptech.glide.c_2.d0(context).insert(group);
+                com.bumptech.glide.c_2.getGroupsDao(context).insert(group);
                 return;
             }
         }
@@ -252,7 +252,7 @@ public final class ContactsHelper {
                         .withValue("data1", groupId).build());
             }
         }
-        new w7.v_2(context).addContactsToGroup(local, groupId);
+        new w7.LocalContactsHelper(context).addContactsToGroup(local, groupId);
         applyBatch(operations);
     }
 
@@ -270,7 +270,7 @@ public final class ContactsHelper {
                         .build());
             }
         }
-        new w7.v_2(context).removeContactsFromGroup(local, groupId);
+        new w7.LocalContactsHelper(context).removeContactsFromGroup(local, groupId);
         applyBatch(operations);
     }
 
@@ -333,17 +333,17 @@ public final class ContactsHelper {
             values.put("is_primary", number.isPrimary ? 1 : 0);
             rows.add(values);
         }
-        for (j_2 email : contact.emails) {
+        for (Email email : contact.emails) {
             ContentValues values = row(CommonDataKinds.Email.CONTENT_ITEM_TYPE, "data1", email.value, "data3", email.label);
             values.put("data2", email.type);
             rows.add(values);
         }
-        for (m_2 event : contact.events) {
+        for (Event event : contact.events) {
             ContentValues values = row(CommonDataKinds.Event.CONTENT_ITEM_TYPE, "data1", event.value);
             values.put("data2", event.type);
             rows.add(values);
         }
-        for (c_2 address : contact.addresses) {
+        for (Address address : contact.addresses) {
             ContentValues values = row(CommonDataKinds.StructuredPostal.CONTENT_ITEM_TYPE, "data1", address.value,
                     "data3", address.label, "data10", address.country, "data8", address.region, "data7", address.city,
                     "data9", address.postcode, "data5", address.pobox, "data4", address.street, "data6",
@@ -351,7 +351,7 @@ public final class ContactsHelper {
             values.put("data2", address.type);
             rows.add(values);
         }
-        for (s_2 im : contact.IMs) {
+        for (IM im : contact.IMs) {
             ContentValues values = row(CommonDataKinds.Im.CONTENT_ITEM_TYPE, "data1", im.value, "data6", im.label);
             values.put("data5", im.type);
             rows.add(values);
@@ -401,7 +401,7 @@ public final class ContactsHelper {
                     contact = new ContactEntity(rawId, "", "", "", "", "", "", nonNull(cursor.getString(6)), new ArrayList<>(),
                             new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), nonNull(cursor.getString(3)),
                             cursor.getInt(4), cursor.getInt(1), nonNull(cursor.getString(7)), null, "",
-                            new ArrayList<>(), new w_2("", ""), new ArrayList<>(), new ArrayList<>(),
+                            new ArrayList<>(), new Organization("", ""), new ArrayList<>(), new ArrayList<>(),
                             "vnd.android.cursor.item/name", cursor.getString(5));
                     contacts.put(rawId, contact);
                 }
@@ -440,25 +440,25 @@ public final class ContactsHelper {
                 contact.notes = data1;
                 break;
             case CommonDataKinds.Organization.CONTENT_ITEM_TYPE:
-                contact.organization = new w_2(data1, nonNull(cursor.getString(12)));
+                contact.organization = new Organization(data1, nonNull(cursor.getString(12)));
                 break;
             case CommonDataKinds.Phone.CONTENT_ITEM_TYPE:
                 contact.phoneNumbers.add(new PhoneNumber(data1, data2, data3, nonNull(cursor.getString(12)),
                         cursor.getInt(8) == 1));
                 break;
             case CommonDataKinds.Email.CONTENT_ITEM_TYPE:
-                contact.emails.add(new j_2(data1, data2, data3));
+                contact.emails.add(new Email(data1, data2, data3));
                 break;
             case CommonDataKinds.Event.CONTENT_ITEM_TYPE:
-                contact.events.add(new m_2(data1, data2));
+                contact.events.add(new Event(data1, data2));
                 break;
             case CommonDataKinds.StructuredPostal.CONTENT_ITEM_TYPE:
-                contact.addresses.add(new c_2(data1, data2, data3, nonNull(cursor.getString(18)),
+                contact.addresses.add(new Address(data1, data2, data3, nonNull(cursor.getString(18)),
                         nonNull(cursor.getString(16)), nonNull(cursor.getString(15)), nonNull(cursor.getString(17)),
                         nonNull(cursor.getString(13)), nonNull(cursor.getString(12)), nonNull(cursor.getString(14))));
                 break;
             case CommonDataKinds.Im.CONTENT_ITEM_TYPE:
-                contact.IMs.add(new s_2(data1, cursor.getInt(13), nonNull(cursor.getString(14))));
+                contact.IMs.add(new IM(data1, cursor.getInt(13), nonNull(cursor.getString(14))));
                 break;
             case CommonDataKinds.Website.CONTENT_ITEM_TYPE:
                 contact.websites.add(data1);

@@ -19,22 +19,22 @@ public final class ContactEntity {
     public final byte[] photo;
     public final String photoUri;
     public final ArrayList<PhoneNumber> phoneNumbers;
-    public final ArrayList<j_2> emails;
-    public final ArrayList<m_2> events;
+    public final ArrayList<Email> emails;
+    public final ArrayList<Event> events;
     public final int starred;
-    public final ArrayList<c_2> addresses;
+    public final ArrayList<Address> addresses;
     public final String notes;
     public final ArrayList<Long> groups;
     public final String company;
     public final String jobPosition;
     public final ArrayList<String> websites;
-    public final ArrayList<s_2> ims;
+    public final ArrayList<IM> ims;
     public final String ringtone;
 
     public ContactEntity(Integer id, String prefix, String firstName, String middleName, String surname, String suffix,
-            String nickname, byte[] photo, String photoUri, ArrayList<PhoneNumber> phoneNumbers, ArrayList<j_2> emails,
-            ArrayList<m_2> events, int starred, ArrayList<c_2> addresses, String notes, ArrayList<Long> groups,
-            String company, String jobPosition, ArrayList<String> websites, ArrayList<s_2> ims, String ringtone) {
+            String nickname, byte[] photo, String photoUri, ArrayList<PhoneNumber> phoneNumbers, ArrayList<Email> emails,
+            ArrayList<Event> events, int starred, ArrayList<Address> addresses, String notes, ArrayList<Long> groups,
+            String company, String jobPosition, ArrayList<String> websites, ArrayList<IM> ims, String ringtone) {
         this.id = id;
         this.prefix = prefix;
         this.firstName = firstName;

@@ -152,7 +152,7 @@ public abstract class InternalUtils {
     public static int toPixelsInt(float value, unit.ScreenDensity density) {
         float px = density.toPx(value);
         // Both positive and negative infinity map to Integer.MAX_VALUE.
-        return Float.isInfinite(px) ? Integer.MAX_VALUE : com.bumptech.glide.d_2.f1(px);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : com.bumptech.glide.d_2.roundToInt(px);
     }
 
     public static float spToPx(long sp, unit.ScreenDensity density) {

@@ -37,14 +37,14 @@ public final class BindingCallback implements Function1<AlertDialog, Unit> {
             String title = rename.title.getText() == null ? "" : rename.title.getText().toString().trim();
             GroupEntity group = (GroupEntity) holder.getSecond();
             if (title.isEmpty()) {
-                com.bumptech.glide.d_2.s1(R.string.empty_name, 0, owner.getContext());
+                com.bumptech.glide.d_2.toast(R.string.empty_name, 0, owner.getContext());
                 return;
             }
             new Thread(() -> {
                 ContactsHelper helper = new ContactsHelper(owner.getContext());
                 for (GroupEntity stored : helper.getStoredGroups()) {
                     if (stored.title.equals(title)) {
-                        owner.post(() -> com.bumptech.glide.d_2.s1(R.string.group_already_exists, 0, owner.getContext()));
+                        owner.post(() -> com.bumptech.glide.d_2.toast(R.string.group_already_exists, 0, owner.getContext()));
                         return;
                     }
                 }

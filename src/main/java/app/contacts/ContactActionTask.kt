@@ -119,7 +119,7 @@ class ContactActionTask(
 				// accounts go through the contacts provider.
 				if (accountType == "smt_private") {
 					groupInfo = Group(null, name, 0)
-					groupInfo.id = com.bumptech.glide.c_2.d0(srcApp).insert(groupInfo)
+					groupInfo.id = com.bumptech.glide.c_2.getGroupsDao(srcApp).insert(groupInfo)
 				} else {
 					val operations = ArrayList<ContentProviderOperation>()
 					val builder = ContentProviderOperation.newInsert(ContactsContract.Groups.CONTENT_URI)
@@ -136,7 +136,7 @@ class ContactActionTask(
 						val parseId = ContentUris.parseId(uri)
 						groupInfo = Group(parseId, name, 0)
 					} catch (e: Exception) {
-						com.bumptech.glide.d_2.l1(srcApp, e, 1)
+						com.bumptech.glide.d_2.showErrorToast(srcApp, e, 1)
 					}
 				}
 				val uiCallback = callback as AppDialog

@@ -407,7 +407,7 @@ public final class ContactsLambda extends Lambda<Object> implements Function1Lam
                 FolderDialogBinding folderDialogBinding = (FolderDialogBinding) obj3;
                 TextInputEditText folderName = (TextInputEditText) folderDialogBinding.folderName;
                 Checks.checkExpression(folderName, "folderName");
-                com.bumptech.glide.d_2.m1(alertDialogHolder, folderName);
+                com.bumptech.glide.d_2.showKeyboard(alertDialogHolder, folderName);
                 // -1 is the dialog's positive button. Setting a listener directly on the button
                 // replaces the dialog's own click handling for that button.
                 View view = alertDialogHolder.getButton(-1);
@@ -724,9 +724,9 @@ public final class ContactsLambda extends Lambda<Object> implements Function1Lam
                             folderPickerActivity.startActivityForResult(intent, 1000);
                             folderPickerActivity.pendingPath = str;
                         } catch (ActivityNotFoundException e2) {
-                            com.bumptech.glide.d_2.s1(R.string.system_service_disabled, 1, folderPickerActivity);
+                            com.bumptech.glide.d_2.toast(R.string.system_service_disabled, 1, folderPickerActivity);
                         } catch (Exception e2) {
-                            com.bumptech.glide.d_2.s1(R.string.unknown_error_occurred, 0, folderPickerActivity);
+                            com.bumptech.glide.d_2.toast(R.string.unknown_error_occurred, 0, folderPickerActivity);
                         }
                     }
                 }

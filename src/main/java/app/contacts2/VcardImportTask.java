@@ -79,17 +79,17 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
 
     /**
      * This reads the card file named in args.c and saves each card into the contact source from
-     * args.e. helper.a counts saved contacts and helper.b counts failures, and together they
+     * args.e. helper.contactsImported counts saved contacts and helper.contactsFailed counts failures, and together they
      * decide the final status.
      */
     private final void importVcards() {
         dialogs.ImportContactsDialog args = (dialogs.ImportContactsDialog) this.target;
 
-        s3.b_2 helper = new s3.b_2((com.simplemobiletools.contacts.pro.activities.SimpleActivity) args.b);
+        s3.VcfImporter helper = new s3.VcfImporter((com.simplemobiletools.contacts.pro.activities.SimpleActivity) args.b);
 
         String path = (String) args.c;
         String targetContactSource = (String) args.e;
-        Object activity = helper.c;
+        Object activity = helper.activity;
 
         try {
             InputStream inputStream;
@@ -182,14 +182,14 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
                             typeLabel = value;
                         }
                     }
-                    // The second type parameter also goes to s3.b_2.f, so a pair of types can map
+                    // The second type parameter also goes to s3.VcfImporter.getPhoneNumberTypeId, so a pair of types can map
                     // to a different code than the first type alone. When there is no second type,
                     // f receives null.
                     types = telephone.getTypes();
                     List<?> types2 = types;
                     param = (VCardParameter) v8.o_2.U1(1, (List) types2);
                     String value3 = param != null ? param.getValue() : null;
-                    int typeCode = s3.b_2.f(typeLabel, value3);
+                    int typeCode = s3.VcfImporter.getPhoneNumberTypeId(typeLabel, value3);
 
                     String tel = "";
                     // A code of 0 keeps the first raw type text as the label. Any other code
@@ -213,9 +213,9 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
                     List<?> types4 = types;
                     param = (VCardParameter) v8.o_2.Y1((List) types4);
                     String value4 = param != null ? param.getValue() : null;
-                    // The primary flag is true only when s3.b_2.g returns 1 for the type value
+                    // The primary flag is true only when s3.VcfImporter.getPreferredFlag returns 1 for the type value
                     // chosen here.
-                    boolean isPrimary = s3.b_2.g(value4) == 1;
+                    boolean isPrimary = s3.VcfImporter.getPreferredFlag(value4) == 1;
 
                     Object companion = PhoneNumber.Companion;
                     n6.e_2.w(number);
@@ -241,7 +241,7 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
                     if (value2 != null) {
                         emailType = value2;
                     }
-                    int emailCode = s3.b_2.e(emailType);
+                    int emailCode = s3.VcfImporter.getEmailTypeId(emailType);
 
                     String emailLabel = "";
                     if (emailCode == 0) {
@@ -260,7 +260,7 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
 
                     n6.e_2.w(value);
                     if (value.length() > 0) {
-                        emails.add(new z7.j_2(value, emailCode, emailLabel));
+                        emails.add(new z7.Email(value, emailCode, emailLabel));
                     }
                 }
 
@@ -278,7 +278,7 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
                     if (typeLabel == null) {
                         typeLabel = "HOME";
                     }
-                    int typeCode = s3.b_2.c(typeLabel);
+                    int typeCode = s3.VcfImporter.getAddressTypeId(typeLabel);
                     String label = "";
                     if (typeCode == 0) {
                         List<?> types2 = address.getTypes();
@@ -338,47 +338,47 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
                     // An address holding nothing but a PO box or extended address ends up empty
                     // and is not kept, even though those fields would be stored separately.
                     if (address1.length() > 0) {
-                        addresses.add(new z7.c_2(address1, typeCode, label, countryStr, regionStr, localityStr,
+                        addresses.add(new z7.Address(address1, typeCode, label, countryStr, regionStr, localityStr,
                                 postalCodeStr, poBoxStr, streetStr, extendedAddressStr));
                     }
                 }
 
                 ArrayList events = new ArrayList();
                 // Anniversaries are stored with event type 1 and birthdays with type 3, and
-                // anniversaries are added first. A full date goes through s3.b_2.a, and only a
-                // partial date through s3.b_2.b.
+                // anniversaries are added first. A full date goes through s3.VcfImporter.formatDate, and only a
+                // partial date through s3.VcfImporter.formatPartialDate.
                 for (Anniversary anniversary : (Iterable<Anniversary>) new j8.c_2(vCard, Anniversary.class)) {
-                    z7.m_2 entity;
+                    z7.Event entity;
                     if (anniversary.getDate() != null) {
-                        Object companion = z7.m_2.Companion;
+                        Object companion = z7.Event.Companion;
                         Date date = anniversary.getDate();
                         n6.e_2.y(date, "getDate(...)");
-                        String eventValue = s3.b_2.a(date);
-                        entity = new z7.m_2(eventValue, 1);
+                        String eventValue = s3.VcfImporter.formatDate(date);
+                        entity = new z7.Event(eventValue, 1);
                     } else {
-                        Object companion = z7.m_2.Companion;
+                        Object companion = z7.Event.Companion;
                         PartialDate partialDate = anniversary.getPartialDate();
                         n6.e_2.y(partialDate, "getPartialDate(...)");
-                        String eventValue = s3.b_2.b(partialDate);
-                        entity = new z7.m_2(eventValue, 1);
+                        String eventValue = s3.VcfImporter.formatPartialDate(partialDate);
+                        entity = new z7.Event(eventValue, 1);
                     }
                     events.add(entity);
                 }
 
                 for (Birthday birthday : (Iterable<Birthday>) new j8.c_2(vCard, Birthday.class)) {
-                    z7.m_2 entity;
+                    z7.Event entity;
                     if (birthday.getDate() != null) {
-                        Object companion = z7.m_2.Companion;
+                        Object companion = z7.Event.Companion;
                         Date date = birthday.getDate();
                         n6.e_2.y(date, "getDate(...)");
-                        String eventValue = s3.b_2.a(date);
-                        entity = new z7.m_2(eventValue, 3);
+                        String eventValue = s3.VcfImporter.formatDate(date);
+                        entity = new z7.Event(eventValue, 3);
                     } else {
-                        Object companion = z7.m_2.Companion;
+                        Object companion = z7.Event.Companion;
                         PartialDate partialDate = birthday.getPartialDate();
                         n6.e_2.y(partialDate, "getPartialDate(...)");
-                        String eventValue = s3.b_2.b(partialDate);
-                        entity = new z7.m_2(eventValue, 3);
+                        String eventValue = s3.VcfImporter.formatPartialDate(partialDate);
+                        entity = new z7.Event(eventValue, 3);
                     }
                     events.add(entity);
                 }
@@ -393,7 +393,7 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
                     notesStr = "";
                 }
 
-                ArrayList groups = helper.d(vCard);
+                ArrayList groups = helper.getContactGroups(vCard);
 
                 ListProperty organizationProperty = vCard.getOrganization();
                 String organizationCompany = "";
@@ -418,7 +418,7 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
                 if (str == null) {
                     str = "";
                 }
-                z7.w_2 organization2 = new z7.w_2(organizationCompany, str);
+                z7.Organization organization2 = new z7.Organization(organizationCompany, str);
 
                 AbstractList urls = (AbstractList) vCard.getUrls();
                 ArrayList websites = new ArrayList(n9.j_2.L1(urls, 10));
@@ -433,10 +433,10 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
                 }
 
                 // BitmapFactory returns null for bytes it cannot decode, so photoBitmap may be
-                // null even when photo data exists. photoUri is still taken from helper.h.
+                // null even when photo data exists. photoUri is still taken from helper.savePhoto.
                 Bitmap photoBitmap = photoByteArray != null
                         ? BitmapFactory.decodeByteArray(photoByteArray, 0, photoByteArray.length) : null;
-                String photoUri = helper.h(photoByteArray);
+                String photoUri = helper.savePhoto(photoByteArray);
                 String stringValue = photoUri;
                 if (photoUri.length() == 0) {
                     stringValue = "";
@@ -465,10 +465,10 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
                     if (typeCode == -1) {
                         label = URLDecoder.decode(scheme, "UTF-8");
                     }
-                    Object companion = z7.s_2.Companion;
+                    Object companion = z7.IM.Companion;
                     n6.e_2.w(value2);
                     n6.e_2.w(label);
-                    contacts3.add(new z7.s_2(value2, typeCode, label));
+                    contacts3.add(new z7.IM(value2, typeCode, label));
                 }
 
                 entities.ContactEntity contact = new entities.ContactEntity(0, prefix, firstName, middleName, surname, suffix, organization,
@@ -489,7 +489,7 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
                     }
                     if (isFormnameNotNull) {
                         // store the formatted name as the organization
-                        z7.w_2 organizationData = contact.organization;
+                        z7.Organization organizationData = contact.organization;
                         Object propertyValue = ((FormattedName) vCard.getProperty(FormattedName.class)).getValue();
                         n6.e_2.y(propertyValue, "getValue(...)");
                         organizationData.company = (String) propertyValue;
@@ -501,30 +501,30 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
                 if (contact.isABusinessContact()) {
                     contact.mimetype = "vnd.android.cursor.item/organization";
                 }
-                // Only contacts that B accepts count toward helper.a. A rejected contact raises
+                // Only contacts that B accepts count toward helper.contactsImported. A rejected contact raises
                 // neither counter.
                 if (new helpers.ContactsHelper((com.simplemobiletools.contacts.pro.activities.SimpleActivity) activity).insertContact(contact)) {
-                    helper.a++;
+                    helper.contactsImported++;
                 }
             }
         } catch (Exception e) {
-            com.bumptech.glide.d_2.l1((com.simplemobiletools.contacts.pro.activities.SimpleActivity) activity, e, 1);
-            helper.b++;
+            com.bumptech.glide.d_2.showErrorToast((com.simplemobiletools.contacts.pro.activities.SimpleActivity) activity, e, 1);
+            helper.contactsFailed++;
         }
-        h8.d_2 status;
+        h8.ImportResult status;
         // A file with no saved contacts fails even when no exception occurred. For example, 3
         // saved and an exception on the 4th gives a = 3, b = 1, which is partial. If 3 are saved
         // with no error, the result is IMPORT_OK.
-        if (helper.a == 0) {
-            status = h8.d_2.IMPORT_FAIL;
-        } else if (helper.b > 0) {
-            status = h8.d_2.IMPORT_PARTIAL;
+        if (helper.contactsImported == 0) {
+            status = h8.ImportResult.IMPORT_FAIL;
+        } else if (helper.contactsFailed > 0) {
+            status = h8.ImportResult.IMPORT_PARTIAL;
         } else {
-            status = h8.d_2.IMPORT_OK;
+            status = h8.ImportResult.IMPORT_OK;
         }
 
         int resid;
-        // This switch depends on declaration order in h8.d_2, with ordinal 1 for success and 2 for
+        // This switch depends on declaration order in h8.ImportResult, with ordinal 1 for success and 2 for
         // partial. Reordering the enum constants changes which message is shown, and any other
         // ordinal shows importing_failed.
         switch (status.ordinal()) {
@@ -541,9 +541,9 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
                 break;
             }
         }
-        com.bumptech.glide.d_2.s1(resid, 0, (com.simplemobiletools.contacts.pro.activities.SimpleActivity) args.b);
+        com.bumptech.glide.d_2.toast(resid, 0, (com.simplemobiletools.contacts.pro.activities.SimpleActivity) args.b);
         // report whether anything was imported and close the dialog
-        ((f9.c_2) args.d).a0((status != h8.d_2.IMPORT_FAIL));
+        ((f9.c_2) args.d).a0((status != h8.ImportResult.IMPORT_FAIL));
         ((androidx.appcompat.app.AlertDialog) this.payload).dismiss();
     }
 
@@ -800,13 +800,13 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
                 try {
                     activity.u0 = n6.e_2.u0(activity, ((z3.b_2) payload));
                     if (activity.u0 == null) {
-                        com.bumptech.glide.d_2.i0(activity).setUsingSharedTheme(false);
+                        com.bumptech.glide.d_2.getConfig(activity).setUsingSharedTheme(false);
                     } else {
-                        com.bumptech.glide.d_2.i0(activity).markSharedThemeActivated();
+                        com.bumptech.glide.d_2.getConfig(activity).markSharedThemeActivated();
                     }
                     activity.runOnUiThread(new app.back.TaskRunner(15, activity));
                 } catch (Exception e) {
-                    com.bumptech.glide.d_2.s1(R.string.update_thank_you, 0, activity);
+                    com.bumptech.glide.d_2.toast(R.string.update_thank_you, 0, activity);
                     activity.finish();
                 }
                 return;
@@ -830,7 +830,7 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
                 if (!baseConfig.prefs.getBoolean("is_using_modified_app_icon", false)) {
                     return;
                 }
-                Activity activity = com.bumptech.glide.d_2.g0(context);
+                Activity activity = com.bumptech.glide.d_2.getActivity(context);
                 Collection appIconIds = activity.getIntent().getIntegerArrayListExtra("app_icon_ids");
                 ArrayList usedIcons = new ArrayList(appIconIds == null ? (Collection) v8.q_2.k : appIconIds);
                 int appIconColor = baseConfig.getAppIconColor();
@@ -858,7 +858,7 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
                 }
                 Bitmap bitmapIcon = BitmapFactory.decodeResource(context.getResources(),
                         ((Number) usedIcons.get(index)).intValue());
-                String appLauncherName = com.bumptech.glide.d_2.g0(context).getIntent()
+                String appLauncherName = com.bumptech.glide.d_2.getActivity(context).getIntent()
                         .getStringExtra("app_launcher_name");
                 // The app name falls back to "" when the launcher name extra is absent.
                 String appName = str;
@@ -868,13 +868,13 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
                 int textColor = baseConfig.getPrimaryColor();
                 ActivityManager.TaskDescription taskDescription = new ActivityManager.TaskDescription(appName,
                         bitmapIcon, textColor);
-                com.bumptech.glide.d_2.g0(context).setTaskDescription(taskDescription);
+                com.bumptech.glide.d_2.getActivity(context).setTaskDescription(taskDescription);
                 return;
             }
             // Hidden items are shown from now on: the button goes and the list is made again.
             case 17: {
                 MyFloatingActionButton button = (MyFloatingActionButton) target;
-                com.bumptech.glide.d_2.A(button);
+                com.bumptech.glide.d_2.hide(button);
                 listing.DirectoryListing adapter = (listing.DirectoryListing) payload;
                 adapter.showHidden = true;
                 adapter.save();
@@ -888,41 +888,41 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
                 try {
                     activity.startActivity(intent);
                 } catch (ActivityNotFoundException e) {
-                    com.bumptech.glide.d_2.s1(R.string.no_browser_found, 0, activity);
+                    com.bumptech.glide.d_2.toast(R.string.no_browser_found, 0, activity);
                 } catch (Exception e) {
-                    com.bumptech.glide.d_2.l1(activity, e, 1);
+                    com.bumptech.glide.d_2.showErrorToast(activity, e, 1);
                 }
                 return;
             }
             // Cases 19 to 24 focus the field first and then pass that same field to G0.
             case 19: {
-                ((e8.m_2) target).h.requestFocus();
+                ((e8.ItemEditStructuredAddressBinding) target).contactStreet.requestFocus();
                 EditContactActivity activity = (EditContactActivity) payload;
-                MyEditText street = ((e8.m_2) target).h;
+                MyEditText street = ((e8.ItemEditStructuredAddressBinding) target).contactStreet;
                 n6.e_2.y(street, "contactStreet");
                 v7.e_2.G0(activity, street);
                 return;
             }
             case 20: {
-                ((e8.l_2) target).b.requestFocus();
+                ((e8.ItemEditTextBinding) target).contactValue.requestFocus();
                 EditContactActivity activity = (EditContactActivity) payload;
-                MyEditText address = ((e8.l_2) target).b;
+                MyEditText address = ((e8.ItemEditTextBinding) target).contactValue;
                 n6.e_2.y(address, "contactAddress");
                 v7.e_2.G0(activity, address);
                 return;
             }
             case 21: {
-                ((e8.l_2) target).b.requestFocus();
+                ((e8.ItemEditTextBinding) target).contactValue.requestFocus();
                 EditContactActivity activity = (EditContactActivity) payload;
-                MyEditText email = ((e8.l_2) target).b;
+                MyEditText email = ((e8.ItemEditTextBinding) target).contactValue;
                 n6.e_2.y(email, "contactEmail");
                 v7.e_2.G0(activity, email);
                 return;
             }
             case 22: {
-                ((e8.l_2) target).b.requestFocus();
+                ((e8.ItemEditTextBinding) target).contactValue.requestFocus();
                 EditContactActivity activity = (EditContactActivity) payload;
-                MyEditText im = ((e8.l_2) target).b;
+                MyEditText im = ((e8.ItemEditTextBinding) target).contactValue;
                 n6.e_2.y(im, "contactIm");
                 v7.e_2.G0(activity, im);
                 return;
@@ -952,7 +952,7 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
                 activity.contact = new helpers.ContactsHelper(activity).getContactWithId(((g9.q_2) payload).k,
                         activity.getIntent().getBooleanExtra("is_private", false));
                 if (activity.contact == null) {
-                    com.bumptech.glide.d_2.s1(R.string.unknown_error_occurred, 0, activity);
+                    com.bumptech.glide.d_2.toast(R.string.unknown_error_occurred, 0, activity);
                     v7.e_2.X(activity);
                     activity.finish();
                 } else {
@@ -965,7 +965,7 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
                 ArrayList selectedContacts = (ArrayList) payload;
                 Long groupId = activity.getGroup().id;
                 n6.e_2.w(groupId);
-                com.bumptech.glide.c_2.K0(activity, selectedContacts, groupId);
+                com.bumptech.glide.c_2.removeContactsFromGroup(activity, selectedContacts, groupId);
                 // V() runs only when the selection size equals b0's size.
                 if (activity.groupContacts.size() == selectedContacts.size()) {
                     activity.refreshList();
@@ -979,13 +979,13 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
                 entities.ContactEntity contact = activity.c0;
                 n6.e_2.w(contact);
                 if (contact.isPrivate()) {
-                    w7.v_2 localHelper = new w7.v_2(activity);
+                    w7.LocalContactsHelper localHelper = new w7.LocalContactsHelper(activity);
                     entities.ContactEntity currentContact = activity.c0;
                     n6.e_2.w(currentContact);
                     int contactId = currentContact.id;
                     String ringtone = (String) payload;
                     String value = ringtone != null ? ringtone : str;
-                    app.contacts.dao.DrawableTintManager dao = com.bumptech.glide.c_2.b0(localHelper.context);
+                    app.contacts.dao.DrawableTintManager dao = com.bumptech.glide.c_2.getContactsDao(localHelper.context);
                     ((c4.v_2) dao.database).b();
                     k.d_2 statementHolder = (k.d_2) dao.ringtoneUpdate;
                     g4.j_2 statement = statementHolder.c();

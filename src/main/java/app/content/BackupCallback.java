@@ -59,7 +59,7 @@ public final class BackupCallback implements Function1<Object, Unit> {
                         return Unit.INSTANCE;
                     });
         } catch (Exception e) {
-            com.bumptech.glide.d_2.l1(context, e, 1);
+            com.bumptech.glide.d_2.showErrorToast(context, e, 1);
         }
         return Unit.INSTANCE;
     }

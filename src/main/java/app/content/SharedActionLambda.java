@@ -190,7 +190,7 @@ public final class SharedActionLambda extends Lambda<Object> implements Function
                         }
                     }
                     ComposeUtils.closeFinally(bufferedWriter, null);
-                    com.bumptech.glide.d_2.s1(
+                    com.bumptech.glide.d_2.toast(
                             R.string.settings_exported_successfully,
                             0,
                             (BaseSimpleActivity) arg1
@@ -226,20 +226,20 @@ public final class SharedActionLambda extends Lambda<Object> implements Function
                     Uri uri = null;
                     resolveUri: {
                         try {
-                            Uri uriData = com.bumptech.glide.d_2.c0(activity, path, authority);
+                            Uri uriData = com.bumptech.glide.d_2.getSharableUri(activity, path, authority);
                             if (uriData != null) {
                                 uri = uriData;
                                 break resolveUri;
                             }
                         } catch (Exception e3) {
-                            com.bumptech.glide.d_2.l1(
+                            com.bumptech.glide.d_2.showErrorToast(
                                     activity,
                                     e3,
                                     1
                             );
                             break resolveUri;
                         }
-                        com.bumptech.glide.d_2.s1(
+                        com.bumptech.glide.d_2.toast(
                                 R.string.unknown_error_occurred,
                                 0,
                                 activity
@@ -284,27 +284,27 @@ public final class SharedActionLambda extends Lambda<Object> implements Function
                             Intent shareDialog = Intent.createChooser(sharingIntent, activity.getString(R.string.share_via));
                             activity.startActivity(shareDialog);
                         } catch (ActivityNotFoundException e2) {
-                            com.bumptech.glide.d_2.s1(
+                            com.bumptech.glide.d_2.toast(
                                     R.string.no_app_found,
                                     0,
                                     activity
                             );
                         } catch (RuntimeException e) {
                             if (e.getCause() instanceof TransactionTooLargeException) {
-                                com.bumptech.glide.d_2.s1(
+                                com.bumptech.glide.d_2.toast(
                                         R.string.maximum_share_reached,
                                         0,
                                         activity
                                 );
                             } else {
-                                com.bumptech.glide.d_2.l1(
+                                com.bumptech.glide.d_2.showErrorToast(
                                         activity,
                                         e,
                                         1
                                 );
                             }
                         } catch (Exception e3) {
-                            com.bumptech.glide.d_2.l1(
+                            com.bumptech.glide.d_2.showErrorToast(
                                     activity,
                                     e3,
                                     1
@@ -317,7 +317,7 @@ public final class SharedActionLambda extends Lambda<Object> implements Function
                     BaseSimpleActivity host2 = (BaseSimpleActivity) target;
                     ContactEntity contact4 = (ContactEntity) arg1;
                     Function1Lambda callback = (Function1Lambda) arg2;
-                    com.bumptech.glide.c_2.r0(host2, contact4, callback);
+                    com.bumptech.glide.c_2.getDuplicatesOfContact(host2, contact4, callback);
                     break;
                 }
                 case 7: {
@@ -410,7 +410,7 @@ public final class SharedActionLambda extends Lambda<Object> implements Function
                             activity2.finish();
                         }
                     } else {
-                        com.bumptech.glide.d_2.s1(
+                        com.bumptech.glide.d_2.toast(
                                 R.string.unknown_error_occurred,
                                 0,
                                 activity2
@@ -427,7 +427,7 @@ public final class SharedActionLambda extends Lambda<Object> implements Function
                     GroupEntity group2 = activity3.getGroup();
                     Long groupId3 = group2.id;
                     Checks.checkNotNull(groupId3);
-                    com.bumptech.glide.c_2.q(
+                    com.bumptech.glide.c_2.addContactsToGroup(
                             activity3,
                             contactsToAdd,
                             groupId3.longValue()
@@ -436,7 +436,7 @@ public final class SharedActionLambda extends Lambda<Object> implements Function
                     GroupEntity group4 = activity3.getGroup();
                     Long groupIdB = group4.id;
                     Checks.checkNotNull(groupIdB);
-                    com.bumptech.glide.c_2.K0(
+                    com.bumptech.glide.c_2.removeContactsFromGroup(
                             activity3,
                             contactsToRemove,
                             groupIdB.longValue()
@@ -448,7 +448,7 @@ public final class SharedActionLambda extends Lambda<Object> implements Function
                     ViewContactActivity activity4 = (ViewContactActivity) target;
                     // The list is cleared first, so entries from earlier runs never remain.
                     activity4.linkedContacts.clear();
-                    ArrayList contactSources = com.bumptech.glide.c_2.m0(activity4);
+                    ArrayList contactSources = com.bumptech.glide.c_2.getVisibleContactSources(activity4);
                     // Only linked contacts whose source is among the current sources are looked up
                     // again. Contacts that cannot be found are dropped.
                     Iterable<ContactEntity> itemsToCheck = (ArrayList<ContactEntity>) arg1;
@@ -478,7 +478,7 @@ public final class SharedActionLambda extends Lambda<Object> implements Function
                     GroupEntity selectedGroup = (GroupEntity) arg2;
                     Long groupId4 = selectedGroup.id;
                     Checks.checkNotNull(groupId4);
-                    com.bumptech.glide.c_2.q(
+                    com.bumptech.glide.c_2.addContactsToGroup(
                             host_1,
                             contactsToAdd2,
                             groupId4.longValue()
@@ -493,7 +493,7 @@ public final class SharedActionLambda extends Lambda<Object> implements Function
                 default: {
                     ContactListHolder holder3 = (ContactListHolder) target;
                     // Here arg2 carries the id as a Number.
-                    com.bumptech.glide.c_2.q(
+                    com.bumptech.glide.c_2.addContactsToGroup(
                             holder3.host,
                             (ArrayList) arg1,
                             ((Number) arg2).intValue()

@@ -83,7 +83,7 @@ public final class ColorHolder {
             updateColor();
             return event.getAction() != MotionEvent.ACTION_CANCEL;
         });
-        AppPreferences config = com.bumptech.glide.d_2.i0(activity);
+        AppPreferences config = com.bumptech.glide.d_2.getConfig(activity);
         ConstraintLayout recentHolder = view.findViewById(R.id.color_picker_recent_colors);
         for (int recent : config.getRecentColors()) {
             ImageView recentView = new ImageView(activity);

@@ -119,7 +119,7 @@ public final class VectorConverters extends g9.i_2 implements f9.c_2 {
                 float rgb1 = rgbPair.a;
                 float rgb2 = rgbPair.b;
                 // Each float is rounded through f1 before being packed, so fractions are lost.
-                long packedSize = r8.f_2.l(com.bumptech.glide.d_2.f1(rgb1), com.bumptech.glide.d_2.f1(rgb2));
+                long packedSize = r8.f_2.l(com.bumptech.glide.d_2.roundToInt(rgb1), com.bumptech.glide.d_2.roundToInt(rgb2));
                 return new f2.g_2(packedSize);
             case 13:
                 long rgba = ((f2.h_2) value).a;
@@ -130,7 +130,7 @@ public final class VectorConverters extends g9.i_2 implements f9.c_2 {
                 o_2 fontSizePair = (o_2) value;
                 float fs1 = fontSizePair.a;
                 float fs2 = fontSizePair.b;
-                long packedFontSize = v7.e_2.e(com.bumptech.glide.d_2.f1(fs1), com.bumptech.glide.d_2.f1(fs2));
+                long packedFontSize = v7.e_2.e(com.bumptech.glide.d_2.roundToInt(fs1), com.bumptech.glide.d_2.roundToInt(fs2));
                 return new f2.h_2(packedFontSize);
             case 15:
                 int ms = ((Number) value).intValue();

@@ -358,9 +358,9 @@ public final class ClickHandler implements View.OnClickListener {
 				// reported through the error helper.
 				host15.startActivityForResult(acd, 1);
 			} catch (ActivityNotFoundException unused2) {
-				com.bumptech.glide.d_2.s1(R.string.no_app_found, 0, host15);
+				com.bumptech.glide.d_2.toast(R.string.no_app_found, 0, host15);
 			} catch (Exception exc2) {
-				com.bumptech.glide.d_2.l1(host15, exc2, 1);
+				com.bumptech.glide.d_2.showErrorToast(host15, exc2, 1);
 			}
 			break;
 		case 12: // open the dialer
@@ -370,9 +370,9 @@ public final class ClickHandler implements View.OnClickListener {
 			try {
 				host35.startActivity(contactsHost);
 			} catch (ActivityNotFoundException unused) {
-				com.bumptech.glide.d_2.s1(R.string.no_app_found, 0, host35);
+				com.bumptech.glide.d_2.toast(R.string.no_app_found, 0, host35);
 			} catch (Exception exc) {
-				com.bumptech.glide.d_2.l1(host35, exc, 1);
+				com.bumptech.glide.d_2.showErrorToast(host35, exc, 1);
 			}
 			break;
 		case 13:

@@ -20,7 +20,7 @@ public final class DispatchExecutor implements Executor {
                 new Thread(runnable).start();
                 break;
             case 1:
-                m5.m_2.e().post(runnable);
+                m5.MainHandler.get().post(runnable);
                 break;
             default:
                 runnable.run();

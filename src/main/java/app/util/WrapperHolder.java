@@ -71,7 +71,7 @@ import listeners.MainPermissionListener;
 import models.FAQItem;
 import models.RadioItem;
 
-import o1.m2_2;
+import o1.ToolbarMenuListener;
 
 import s.t1_2;
 
@@ -195,7 +195,7 @@ public class WrapperHolder implements l2_2, k.b0_2, k.m_2, e1_2, d3.h_2, d3.m_2 
             a4_2 menuItemClickListener = w3_2.toolbarItemClickListener(toolbar);
             boolean handled = false;
             if (menuItemClickListener != null) {
-                m2_2 lambda = (m2_2) menuItemClickListener;
+                ToolbarMenuListener lambda = (ToolbarMenuListener) menuItemClickListener;
                 int variant = lambda.a;
                 Object target = lambda.b;
                 // The lambda's variant picks which screen's toolbar produced the click; anything
@@ -219,16 +219,16 @@ public class WrapperHolder implements l2_2, k.b0_2, k.m_2, e1_2, d3.h_2, d3.m_2 
                             // Sending to an empty group shows a message instead of starting the
                             // send, but the click still counts as handled.
                             if (groupContactsActivity.groupContacts.isEmpty()) {
-                                com.bumptech.glide.d_2.s1(R.string.no_contacts_found, 0, groupContactsActivity);
+                                com.bumptech.glide.d_2.toast(R.string.no_contacts_found, 0, groupContactsActivity);
                             } else {
-                                com.bumptech.glide.c_2.N0(groupContactsActivity, groupContactsActivity.groupContacts);
+                                com.bumptech.glide.c_2.sendSMSToContacts(groupContactsActivity, groupContactsActivity.groupContacts);
                             }
                             handled = true;
                         } else if (itemId == R.id.send_email_to_group) {
                             if (groupContactsActivity.groupContacts.isEmpty()) {
-                                com.bumptech.glide.d_2.s1(R.string.no_contacts_found, 0, groupContactsActivity);
+                                com.bumptech.glide.d_2.toast(R.string.no_contacts_found, 0, groupContactsActivity);
                             } else {
-                                com.bumptech.glide.c_2.M0(groupContactsActivity, groupContactsActivity.groupContacts);
+                                com.bumptech.glide.c_2.sendEmailToContacts(groupContactsActivity, groupContactsActivity.groupContacts);
                             }
                             handled = true;
                         } else if (itemId == R.id.assign_ringtone_to_group) {
@@ -244,7 +244,7 @@ public class WrapperHolder implements l2_2, k.b0_2, k.m_2, e1_2, d3.h_2, d3.m_2 
                             try {
                                 groupContactsActivity.startActivityForResult(intent, groupContactsActivity.ringtonePickerRequestCode);
                             } catch (Exception e) {
-                                com.bumptech.glide.d_2.t1(0, groupContactsActivity, e.toString());
+                                com.bumptech.glide.d_2.toastMessage(0, groupContactsActivity, e.toString());
                             }
                             handled = true;
                         }
@@ -284,9 +284,9 @@ public class WrapperHolder implements l2_2, k.b0_2, k.m_2, e1_2, d3.h_2, d3.m_2 
                             try {
                                 mainActivity.startActivity(dialIntent);
                             } catch (ActivityNotFoundException e) {
-                                com.bumptech.glide.d_2.s1(R.string.no_app_found, 0, mainActivity);
+                                com.bumptech.glide.d_2.toast(R.string.no_app_found, 0, mainActivity);
                             } catch (Exception e) {
-                                com.bumptech.glide.d_2.l1(mainActivity, e, 1);
+                                com.bumptech.glide.d_2.showErrorToast(mainActivity, e, 1);
                             }
                             handled = true;
                         } else if (mainItemId == R.id.import_contacts) {
@@ -300,9 +300,9 @@ public class WrapperHolder implements l2_2, k.b0_2, k.m_2, e1_2, d3.h_2, d3.m_2 
                                 try {
                                     mainActivity.startActivityForResult(importIntent, 1);
                                 } catch (ActivityNotFoundException e) {
-                                    com.bumptech.glide.d_2.s1(R.string.system_service_disabled, 1, mainActivity);
+                                    com.bumptech.glide.d_2.toast(R.string.system_service_disabled, 1, mainActivity);
                                 } catch (Exception e) {
-                                    com.bumptech.glide.d_2.l1(mainActivity, e, 1);
+                                    com.bumptech.glide.d_2.showErrorToast(mainActivity, e, 1);
                                 }
                             } else {
                                 mainActivity.handlePermission(1, new MainPermissionListener(mainActivity, 10));
@@ -485,18 +485,18 @@ public class WrapperHolder implements l2_2, k.b0_2, k.m_2, e1_2, d3.h_2, d3.m_2 
             return null;
         } finally {
             // Closes the stream in every path, including when opening failed and it is still null.
-            com.bumptech.glide.d_2.K(inputStream);
+            com.bumptech.glide.d_2.closeQuietly(inputStream);
         }
     }
 
     public Typeface createFromStream(Context context, InputStream inputStream) {
         // Fonts are loaded from a scratch file; a null file means no typeface can be made.
-        File tempFile = com.bumptech.glide.d_2.E0(context);
+        File tempFile = com.bumptech.glide.d_2.createCacheFile(context);
         if (tempFile == null) {
             return null;
         }
         try {
-            if (com.bumptech.glide.d_2.V(tempFile, inputStream)) {
+            if (com.bumptech.glide.d_2.copyStream(tempFile, inputStream)) {
                 return Typeface.createFromFile(tempFile.getPath());
             }
             return null;
@@ -510,12 +510,12 @@ public class WrapperHolder implements l2_2, k.b0_2, k.m_2, e1_2, d3.h_2, d3.m_2 
     }
 
     public Typeface createFromResources(Context context, Resources resources, int resourceId, String path, int style) {
-        File tempFile = com.bumptech.glide.d_2.E0(context);
+        File tempFile = com.bumptech.glide.d_2.createCacheFile(context);
         if (tempFile == null) {
             return null;
         }
         try {
-            if (com.bumptech.glide.d_2.U(tempFile, resources, resourceId)) {
+            if (com.bumptech.glide.d_2.copyRawResource(tempFile, resources, resourceId)) {
                 return Typeface.createFromFile(tempFile.getPath());
             }
             return null;

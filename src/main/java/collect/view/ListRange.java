@@ -18,7 +18,7 @@ public final class ListRange extends v8.d_2 implements ImmutableList {
         this.offset = fromIndex;
         // Bounds are checked against the source's size before size is derived, so the range must
         // lie within the source.
-        com.bumptech.glide.d_2.J(fromIndex, toIndex, ((v8.a_2) source).c());
+        com.bumptech.glide.d_2.checkRangeIndexes(fromIndex, toIndex, ((v8.a_2) source).c());
         this.size = toIndex - fromIndex;
     }
 
@@ -29,7 +29,7 @@ public final class ListRange extends v8.d_2 implements ImmutableList {
 
     @Override
     public final Object get(int index) {
-        com.bumptech.glide.d_2.H(index, size);
+        com.bumptech.glide.d_2.checkElementIndex(index, size);
         // Shifted by offset: with offset 2, index 0 reads source element 2.
         int sourceIndex = offset + index;
         return source.get(sourceIndex);
@@ -37,7 +37,7 @@ public final class ListRange extends v8.d_2 implements ImmutableList {
 
     @Override
     public final List subList(int fromIndex, int toIndex) {
-        com.bumptech.glide.d_2.J(fromIndex, toIndex, size);
+        com.bumptech.glide.d_2.checkRangeIndexes(fromIndex, toIndex, size);
         int offset = this.offset;
         // Rebases onto the shared source rather than wrapping this view; with offset 2, subList(1,
         // 3) covers source indices 3 and 4.

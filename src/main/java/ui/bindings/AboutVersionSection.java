@@ -48,7 +48,7 @@ public final class AboutVersionSection extends g9.i_2 implements f9.e_2 {
             if (versionName == null) {
                 versionName = "";
             }
-            if (o9.h_2.F1(o9.h_2.T1(".debug", com.bumptech.glide.d_2.i0(activity).getAppId()), ".pro", false)) {
+            if (o9.h_2.F1(o9.h_2.T1(".debug", com.bumptech.glide.d_2.getConfig(activity).getAppId()), ".pro", false)) {
                 String proLabel = activity.getString(R.string.pro);
                 // For example, "5.1" becomes "5.1 " followed by the R.string.pro text.
                 versionName = versionName + " " + proLabel;

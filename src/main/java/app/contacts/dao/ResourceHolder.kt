@@ -244,7 +244,7 @@ class ResourceHolder : Handle, ContentInfoSource, ResourceConverter, ObjectPool 
                 val model = viewModel!!
                 val lifecycle = requeryFactory.n
                 if (lifecycle != null) {
-                    c_2.t(model, requeryFactory.o!!, lifecycle)
+                    c_2.attachSavedStateHandle(model, requeryFactory.o!!, lifecycle)
                 }
             }
             return viewModel as v0_2

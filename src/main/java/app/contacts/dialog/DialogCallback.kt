@@ -164,7 +164,7 @@ class DialogCallback(
                 val themeHolder = arg as ThemeHolder?
                 if (themeHolder != null) {
                     val activity = target as SplashActivity
-                    com.bumptech.glide.d_2.i0(activity).apply {
+                    com.bumptech.glide.d_2.getConfig(activity).apply {
                         // The app icon is refreshed only when its color actually differs from the
                         // shared one.
                         prefs.edit().putBoolean("was_shared_theme_forced", true).apply()
@@ -174,8 +174,8 @@ class DialogCallback(
                         backgroundColor = themeHolder.backgroundColor
                         primaryColor = themeHolder.primaryColor
                         accentColor = themeHolder.accentColor
-                        if (com.bumptech.glide.d_2.i0(activity).appIconColor != themeHolder.appIconColor) {
-                            com.bumptech.glide.d_2.i0(activity).appIconColor = themeHolder.appIconColor
+                        if (com.bumptech.glide.d_2.getConfig(activity).appIconColor != themeHolder.appIconColor) {
+                            com.bumptech.glide.d_2.getConfig(activity).appIconColor = themeHolder.appIconColor
                             ComposeRuntimeUtils.updateAppIcon(activity)
                         }
                     }

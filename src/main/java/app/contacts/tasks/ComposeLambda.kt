@@ -231,9 +231,9 @@ class ComposeLambda(val owner: Any?, val delegate: Int, val extra: Any?) :
                         } else if (adapter.needsStupidWorkaround && itemToLoad is String) {
                             val pathString = itemToLoad
                             if (StorageHelpers.getIsPathDirectory(activity, pathString)) {
-                                val treeUri = com.bumptech.glide.d_2.i0(activity).otgTreeUri
-                                val partition = com.bumptech.glide.d_2.i0(activity).otgPartition
-                                val relativePath = pathString.substring(com.bumptech.glide.d_2.i0(activity).otgRealPath.length)
+                                val treeUri = com.bumptech.glide.d_2.getConfig(activity).otgTreeUri
+                                val partition = com.bumptech.glide.d_2.getConfig(activity).otgPartition
+                                val relativePath = pathString.substring(com.bumptech.glide.d_2.getConfig(activity).otgRealPath.length)
                                 // The part after the OTG root keeps its leading slash, and slashes
                                 // become %2F. For example, "/a/b" becomes treeUri + "/document/" +
                                 // partition + "%3A%2Fa%2Fb".
@@ -289,7 +289,7 @@ class ComposeLambda(val owner: Any?, val delegate: Int, val extra: Any?) :
                 nameView.setTextSize(0, adapter.textSize)
                 nameView.text = displayText
                 val groupTmb = binding.detail as ImageView
-                com.bumptech.glide.d_2.D(groupTmb, adapter.showContactThumbnails)
+                com.bumptech.glide.d_2.setVisibleOrGone(groupTmb, adapter.showContactThumbnails)
                 if (adapter.showContactThumbnails) {
                     val helper = ContactsHelper(adapter.activity)
                     val title = group.title
@@ -298,7 +298,7 @@ class ComposeLambda(val owner: Any?, val delegate: Int, val extra: Any?) :
                     // the background color is picked from the title so a group keeps its color
                     val color = (colors[Math.abs(title.hashCode()) % colors.size] as Number).toLong().toInt()
                     val background = (drawable as LayerDrawable).findDrawableByLayerId(R.id.attendee_circular_background)
-                    com.bumptech.glide.d_2.y(background, color)
+                    com.bumptech.glide.d_2.applyColorFilter(background, color)
                     groupTmb.setImageDrawable(drawable)
                 }
             }

@@ -207,9 +207,9 @@ class ContactTaskLambda (
                 val onUndeliveredElement = primary as (Any?) -> Any?
                 val context = tertiary as CoroutineContext
                 // The error is forwarded to the coroutine context only when x returns one.
-                val error = com.bumptech.glide.c_2.x(onUndeliveredElement, secondary, null)
+                val error = com.bumptech.glide.c_2.callUndeliveredElement(onUndeliveredElement, secondary, null)
                 if (error != null) {
-                    com.bumptech.glide.c_2.n0(context, error)
+                    com.bumptech.glide.c_2.handleCoroutineException(context, error)
                 }
             }
         }
@@ -251,7 +251,7 @@ class ContactTaskLambda (
                 val adapter = secondary as ContactsAdapter
                 val list = tertiary as ArrayList<*>
                 // The search filtering is moved off the calling thread.
-                ThreadHelpers.ensureBackgroundThread(h0.m_2(searchList, adapter, allContacts, list, 2))
+                ThreadHelpers.ensureBackgroundThread(h0.DeleteContactsTask(searchList, adapter, allContacts, list, 2))
             }
             13 -> {
                 val sources = it as ArrayList<ContactSource>
@@ -300,15 +300,15 @@ class ContactTaskLambda (
                     }
                 }
 
-                val groups = n9.i_2.Q1(n9.f_2(ListSequence(1, storedGroups), h0.l_2(19)))
+                val groups = n9.i_2.Q1(n9.f_2(ListSequence(1, storedGroups), h0.GroupTitleComparator(19)))
                 val fragment = secondary as ViewPagerFragment
                 // Both placeholders show only when there are no groups, and the fast scroller
                 // shows only when there are some.
-                com.bumptech.glide.d_2.D(fragment.getInnerBinding().fragmentPlaceholder, groups.isEmpty())
-                com.bumptech.glide.d_2.D(fragment.getInnerBinding().fragmentPlaceholder2, groups.isEmpty())
+                com.bumptech.glide.d_2.setVisibleOrGone(fragment.getInnerBinding().fragmentPlaceholder, groups.isEmpty())
+                com.bumptech.glide.d_2.setVisibleOrGone(fragment.getInnerBinding().fragmentPlaceholder2, groups.isEmpty())
                 val fastScroller: FastScrollerView? = fragment.getInnerBinding().letterFastscroller
                 if (fastScroller != null) {
-                    com.bumptech.glide.d_2.D(fastScroller, !groups.isEmpty())
+                    com.bumptech.glide.d_2.setVisibleOrGone(fastScroller, !groups.isEmpty())
                 }
 
                 val currentAdapter = fragment.getInnerBinding().fragmentList.adapter
@@ -323,7 +323,7 @@ class ContactTaskLambda (
                     val groupsAdapter = GroupsAdapter(activity, groups, listener, recyclerView, itemClick)
                     fragment.getInnerBinding().fragmentList.adapter = groupsAdapter
                     val context = fragment.context
-                    if (com.bumptech.glide.d_2.h0(context)) {
+                    if (com.bumptech.glide.d_2.areSystemAnimationsEnabled(context)) {
                         fragment.getInnerBinding().fragmentList.scheduleLayoutAnimation()
                     }
                 } else {
@@ -397,7 +397,7 @@ class ContactTaskLambda (
                 val childrenUri = try {
                     DocumentsContract.buildChildDocumentsUriUsingTree(treeUri, documentId)
                 } catch (e: Exception) {
-                    com.bumptech.glide.d_2.l1(activity, e, 1)
+                    com.bumptech.glide.d_2.showErrorToast(activity, e, 1)
                     DocumentExtensions.setTreeUri(activity, path, "")
                     null
                 }
@@ -449,7 +449,7 @@ class ContactTaskLambda (
                             }
                         }
                     } catch (e: Exception) {
-                        com.bumptech.glide.d_2.l1(activity, e, 1)
+                        com.bumptech.glide.d_2.showErrorToast(activity, e, 1)
                     }
                     onFilesListed.invoke(documentFiles)
                 }
@@ -481,7 +481,7 @@ class ContactTaskLambda (
                                 CommonExtensions.getFilenameFromPath(path)
                             )
                         } catch (e: IllegalStateException) {
-                            com.bumptech.glide.d_2.l1(sourcePath, e, 1)
+                            com.bumptech.glide.d_2.showErrorToast(sourcePath, e, 1)
                         }
                     }
 

@@ -59,14 +59,14 @@ public final class BackupTask extends i_2 implements a_2 {
         switch (action) {
             case 1:
                 // Store the current SD card path and reset the dependent value when the path changed.
-                String oldPath = com.bumptech.glide.d_2.i0(context).getSdCardPath();
-                AppPreferences preferences = com.bumptech.glide.d_2.i0(context);
+                String oldPath = com.bumptech.glide.d_2.getConfig(context).getSdCardPath();
+                AppPreferences preferences = com.bumptech.glide.d_2.getConfig(context);
                 String newPath = StorageHelper.getSdCardPath(context);
                 preferences.prefs.edit().putString("sd_card_path_2", newPath).apply();
                 // Reads the path back after the write; when it differs from the old one the stored
                 // URI is cleared, since it no longer matches.
-                if (!n6.e_2.m(oldPath, com.bumptech.glide.d_2.i0(context).getSdCardPath())) {
-                    com.bumptech.glide.d_2.i0(context).setSdCardUri("");
+                if (!n6.e_2.m(oldPath, com.bumptech.glide.d_2.getConfig(context).getSdCardPath())) {
+                    com.bumptech.glide.d_2.getConfig(context).setSdCardUri("");
                 }
                 return;
             case 2:

@@ -39,10 +39,10 @@ public final class c_2 {
     }
 
     /** Opens a new mail to every address of the contacts. */
-    public static void M0(Activity activity, List<ContactEntity> contacts) {
+    public static void sendEmailToContacts(Activity activity, List<ContactEntity> contacts) {
         ArrayList<String> addresses = new ArrayList<>();
         for (ContactEntity contact : contacts) {
-            for (z7.j_2 email : contact.emails) {
+            for (z7.Email email : contact.emails) {
                 addresses.add(email.value);
             }
         }
@@ -53,7 +53,7 @@ public final class c_2 {
     }
 
     /** Opens a new text message to every number of the contacts. */
-    public static void N0(Activity activity, List<ContactEntity> contacts) {
+    public static void sendSMSToContacts(Activity activity, List<ContactEntity> contacts) {
         StringBuilder numbers = new StringBuilder();
         for (ContactEntity contact : contacts) {
             for (PhoneNumber number : contact.phoneNumbers) {
@@ -70,13 +70,13 @@ public final class c_2 {
         try {
             activity.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            d_2.s1(R.string.no_app_found, 0, activity);
+            d_2.toast(R.string.no_app_found, 0, activity);
         }
     }
 
     /** The names of the contact sources that the settings do not hide. */
-    public static ArrayList<String> m0(Context context) {
-        HashSet<String> ignored = d_2.i0(context).getIgnoredContactSources();
+    public static ArrayList<String> getVisibleContactSources(Context context) {
+        HashSet<String> ignored = d_2.getConfig(context).getIgnoredContactSources();
         ArrayList<String> names = new ArrayList<>();
         for (ContactSource source : new ContactsHelper(context).getContactSources()) {
             if (!ignored.contains(source.key())) {
@@ -87,13 +87,13 @@ public final class c_2 {
     }
 
     /** Hands the exception to the context's exception handler, or to the thread's. */
-    public static void n0(CoroutineContext context, Throwable exception) {
+    public static void handleCoroutineException(CoroutineContext context, Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 
     /** Runs the undelivered-element callback; a failure in it comes back instead of being thrown. */
     @SuppressWarnings("unchecked")
-    public static UndeliveredElementException x(Function1<?, ?> onUndeliveredElement, Object element,
+    public static UndeliveredElementException callUndeliveredElement(Function1<?, ?> onUndeliveredElement, Object element,
             UndeliveredElementException undeliveredElementException) {
         return OnUndeliveredElementKt.callUndeliveredElementCatchingException(
                 (Function1<Object, kotlin.Unit>) onUndeliveredElement, element, undeliveredElementException);
@@ -104,7 +104,7 @@ public final class c_2 {
      * factory does for a model it hands out again (the served library keeps this step
      * package-private).
      */
-    public static void t(ViewModel viewModel, SavedStateRegistry registry, Lifecycle lifecycle) {
+    public static void attachSavedStateHandle(ViewModel viewModel, SavedStateRegistry registry, Lifecycle lifecycle) {
         try {
             Method attach = Class.forName("androidx.lifecycle.SavedStateHandleController")
                     .getDeclaredMethod("attachHandleIfNeeded", ViewModel.class, SavedStateRegistry.class, Lifecycle.class);
@@ -116,7 +116,7 @@ public final class c_2 {
     }
 
     /** The contacts with the same name as the contact (not the contact itself), to the callback in the background. */
-    public static void r0(Activity activity, ContactEntity contact, Function1<Object, ?> callback) {
+    public static void getDuplicatesOfContact(Activity activity, ContactEntity contact, Function1<Object, ?> callback) {
         new Thread(() -> {
             ArrayList<ContactEntity> duplicates = new ArrayList<>();
             new ContactsHelper(activity).getContacts(true, true, null, all -> {
@@ -132,22 +132,22 @@ public final class c_2 {
     }
 
     /** The DAO of the local contacts. */
-    public static DrawableTintManager b0(Context context) {
+    public static DrawableTintManager getContactsDao(Context context) {
         return ContactsDatabase.getInstance(context).ContactsDao();
     }
 
     /** The DAO of the local groups. */
-    public static ResourceHolder d0(Context context) {
+    public static ResourceHolder getGroupsDao(Context context) {
         return ContactsDatabase.getInstance(context).GroupsDao();
     }
 
     /** Adds the contacts to the group. */
-    public static void q(Context context, ArrayList contacts, long groupId) {
+    public static void addContactsToGroup(Context context, ArrayList contacts, long groupId) {
         new ContactsHelper(context).addContactsToGroup(contacts, groupId);
     }
 
     /** Removes the contacts from the group. */
-    public static void K0(Context context, ArrayList contacts, long groupId) {
+    public static void removeContactsFromGroup(Context context, ArrayList contacts, long groupId) {
         new ContactsHelper(context).removeContactsFromGroup(contacts, groupId);
     }
 

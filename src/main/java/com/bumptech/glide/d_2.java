@@ -37,29 +37,29 @@ public final class d_2 {
     }
 
     /** Hides the view and frees its space. */
-    public static void A(View view) {
+    public static void hide(View view) {
         view.setVisibility(View.GONE);
     }
 
     /** Shows the view when visible is true, else hides it and frees its space. */
-    public static void D(View view, boolean visible) {
+    public static void setVisibleOrGone(View view, boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     /** A new scratch file in the cache directory, or null when none can be made. */
-    public static File E0(Context context) {
+    public static File createCacheFile(Context context) {
         return TypefaceCompatUtil.getTempFile(context);
     }
 
     /** Fails unless 0 <= index < size. */
-    public static void H(int index, int size) {
+    public static void checkElementIndex(int index, int size) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
     }
 
     /** Fails unless 0 <= fromIndex <= toIndex <= size. */
-    public static void J(int fromIndex, int toIndex, int size) {
+    public static void checkRangeIndexes(int fromIndex, int toIndex, int size) {
         if (fromIndex < 0 || toIndex > size) {
             throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
         }
@@ -69,17 +69,17 @@ public final class d_2 {
     }
 
     /** Closes the stream, if any, ignoring a failure to close. */
-    public static void K(Closeable closeable) {
+    public static void closeQuietly(Closeable closeable) {
         TypefaceCompatUtil.closeQuietly(closeable);
     }
 
     /** Copies a raw resource into the file; false when that fails. */
-    public static boolean U(File file, Resources resources, int resourceId) {
+    public static boolean copyRawResource(File file, Resources resources, int resourceId) {
         return TypefaceCompatUtil.copyToFile(file, resources, resourceId);
     }
 
     /** Copies the stream into the file; false when that fails. */
-    public static boolean V(File file, InputStream inputStream) {
+    public static boolean copyStream(File file, InputStream inputStream) {
         return TypefaceCompatUtil.copyToFile(file, inputStream);
     }
 
@@ -87,7 +87,7 @@ public final class d_2 {
      * A uri that other apps may read for the path: a content uri is taken as it is, a file is
      * shared through the app's file provider (authority: the application id + ".provider").
      */
-    public static Uri c0(Activity activity, String path, String applicationId) {
+    public static Uri getSharableUri(Activity activity, String path, String applicationId) {
         if (path.startsWith("content://")) {
             return Uri.parse(path);
         }
@@ -95,12 +95,12 @@ public final class d_2 {
     }
 
     /** Rounds to the nearest int (Kotlin's roundToInt). */
-    public static int f1(float value) {
+    public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
     }
 
     /** The activity behind the context, unwrapping context wrappers; null when there is none. */
-    public static Activity g0(Context context) {
+    public static Activity getActivity(Context context) {
         while (context instanceof ContextWrapper) {
             if (context instanceof Activity) {
                 return (Activity) context;
@@ -111,34 +111,34 @@ public final class d_2 {
     }
 
     /** Whether the system animates (the animator duration scale is not off). */
-    public static boolean h0(Context context) {
+    public static boolean areSystemAnimationsEnabled(Context context) {
         return Settings.Global.getFloat(context.getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 1f) > 0f;
     }
 
     /** The app's settings. */
-    public static AppPreferences i0(Context context) {
+    public static AppPreferences getConfig(Context context) {
         return new AppPreferences(context);
     }
 
     /** Shows the exception as a toast of the given length. */
-    public static void l1(Context context, Throwable exception, int length) {
-        t1(length, context, exception.toString());
+    public static void showErrorToast(Context context, Throwable exception, int length) {
+        toastMessage(length, context, exception.toString());
     }
 
     /** Opens the soft keyboard for the dialog and puts the cursor at the end of the text. */
-    public static void m1(Dialog dialog, EditText editText) {
+    public static void showKeyboard(Dialog dialog, EditText editText) {
         dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
         editText.requestFocus();
         editText.setSelection(editText.getText().length());
     }
 
     /** Shows the string resource as a toast of the given length. */
-    public static void s1(int resId, int length, Context context) {
-        t1(length, context, context.getString(resId));
+    public static void toast(int resId, int length, Context context) {
+        toastMessage(length, context, context.getString(resId));
     }
 
     /** Shows the message as a toast of the given length, on the main thread. */
-    public static void t1(int length, Context context, String message) {
+    public static void toastMessage(int length, Context context, String message) {
         Runnable show = () -> Toast.makeText(context, message, length).show();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             show.run();
@@ -148,7 +148,7 @@ public final class d_2 {
     }
 
     /** Tints the drawable with the colour. */
-    public static void y(Drawable drawable, int color) {
+    public static void applyColorFilter(Drawable drawable, int color) {
         drawable.mutate().setColorFilter(new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN));
     }
 
@@ -205,16 +205,16 @@ public final class d_2 {
 
     /** The commons screens' system bars: the status and navigation bars take the app's background colour. */
     public static void i(h0.h_2 composer, int changed) {
-        Activity activity = g0((Context) ((h0.o_2) composer).l(o1.v0_2.b));
-        int color = i0(activity).getBackgroundColor();
+        Activity activity = getActivity((Context) ((h0.o_2) composer).l(o1.v0_2.b));
+        int color = getConfig(activity).getBackgroundColor();
         activity.getWindow().setStatusBarColor(color);
         activity.getWindow().setNavigationBarColor(color);
     }
 
     /** The status bar follows the top bar: the primary colour once the content is scrolled, else the background colour. */
     public static void a(Boolean scrolled, h0.h_2 composer, int changed) {
-        Activity activity = g0((Context) ((h0.o_2) composer).l(o1.v0_2.b));
-        AppPreferences config = i0(activity);
+        Activity activity = getActivity((Context) ((h0.o_2) composer).l(o1.v0_2.b));
+        AppPreferences config = getConfig(activity);
         activity.getWindow().setStatusBarColor(Boolean.TRUE.equals(scrolled) ? config.getPrimaryColor() : config.getBackgroundColor());
     }
 }

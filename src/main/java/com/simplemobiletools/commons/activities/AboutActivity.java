@@ -34,7 +34,7 @@ public class AboutActivity extends BaseSimpleActivity {
         try {
             startActivity(intent);
         } catch (Exception e) {
-            com.bumptech.glide.d_2.s1(R.string.no_app_found, 0, this);
+            com.bumptech.glide.d_2.toast(R.string.no_app_found, 0, this);
         }
     }
 

@@ -36,7 +36,7 @@ public abstract class BaseSimpleActivity extends AppCompatActivity {
     /** With the use_english setting, the screen's resources take English whatever the system's language. */
     @Override
     protected void attachBaseContext(Context base) {
-        if (com.bumptech.glide.d_2.i0(base).getUseEnglish()) {
+        if (com.bumptech.glide.d_2.getConfig(base).getUseEnglish()) {
             Configuration configuration = new Configuration(base.getResources().getConfiguration());
             configuration.setLocale(Locale.ENGLISH);
             base = base.createConfigurationContext(configuration);
@@ -53,7 +53,7 @@ public abstract class BaseSimpleActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        new VcardImportTask(com.bumptech.glide.d_2.i0(this), 16, this).f();
+        new VcardImportTask(com.bumptech.glide.d_2.getConfig(this), 16, this).f();
     }
 
     @Override
@@ -97,7 +97,7 @@ public abstract class BaseSimpleActivity extends AppCompatActivity {
 
     public void onScrollingChanged(int scrollY, int oldScrollY) {
         if (scrollingToolbar != null && (scrollY > 0) != (oldScrollY > 0)) {
-            app.prefs.AppPreferences config = com.bumptech.glide.d_2.i0(this);
+            app.prefs.AppPreferences config = com.bumptech.glide.d_2.getConfig(this);
             scrollingToolbar.setBackgroundColor(scrollY > 0 ? config.getPrimaryColor() : config.getBackgroundColor());
         }
     }

@@ -26,14 +26,14 @@ public class CustomizationActivity extends BaseSimpleActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = setContentBinding(0);
-        config = com.bumptech.glide.d_2.i0(this);
+        config = com.bumptech.glide.d_2.getConfig(this);
         colors[0] = config.getTextColor();
         colors[1] = config.getBackgroundColor();
         colors[2] = config.getPrimaryColor();
         colors[3] = config.getAccentColor();
         colors[4] = config.getAppIconColor();
         binding.customizationToolbar.inflateMenu(R.menu.menu_customization);
-        binding.customizationToolbar.setOnMenuItemClickListener(new o1.m2_2(3, this));
+        binding.customizationToolbar.setOnMenuItemClickListener(new o1.ToolbarMenuListener(3, this));
         View[] holders = {binding.customizationTextColorHolder, binding.customizationBackgroundColorHolder,
                 binding.customizationPrimaryColorHolder, binding.customizationAccentColorHolder,
                 binding.customizationAppIconColorHolder};

@@ -100,6 +100,6 @@ public class MySearchMenu extends AppBarLayout {
         binding.topToolbarSearch.clearFocus();
         binding.topToolbarSearchIcon.setImageResource(R.drawable.ic_search_vector);
         binding.topToolbarSearchIcon.setContentDescription(getContext().getString(R.string.search));
-        v7.ComposeRuntimeUtils.hideKeyboard(com.bumptech.glide.d_2.g0(getContext()));
+        v7.ComposeRuntimeUtils.hideKeyboard(com.bumptech.glide.d_2.getActivity(getContext()));
     }
 }

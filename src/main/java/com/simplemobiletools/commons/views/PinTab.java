@@ -62,7 +62,7 @@ public class PinTab extends LinearLayout implements ScrollDialogListener {
         if (requiredHash.isEmpty() || requiredHash.equals(hash)) {
             hashListener.receivedHash(hash, type);
         } else {
-            com.bumptech.glide.d_2.s1(type == 0 ? R.string.wrong_pattern : R.string.wrong_pin, 0, getContext());
+            com.bumptech.glide.d_2.toast(type == 0 ? R.string.wrong_pattern : R.string.wrong_pin, 0, getContext());
         }
     }
 

@@ -53,7 +53,7 @@ public class RenameSimpleTab extends RelativeLayout {
     public boolean dialogConfirmed(List<String> paths) {
         String value = String.valueOf(((EditText) binding.thumbnail).getText());
         if (value.isEmpty()) {
-            com.bumptech.glide.d_2.s1(R.string.empty_name, 0, getContext());
+            com.bumptech.glide.d_2.toast(R.string.empty_name, 0, getContext());
             return false;
         }
         boolean append = ((RadioButton) binding.name).isChecked();

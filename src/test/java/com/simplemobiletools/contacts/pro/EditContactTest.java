@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import z7.m_2;
+import z7.Event;
 
 /** The edit screen (load, rows, dates, source, save) and the insert-or-edit screen's create button. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,9 +64,9 @@ public class EditContactTest {
     public void contact() throws Exception {
         new StorageTest().newDatabase();
         ContactEntity ada = StorageTest.contact("Ada", "123");
-        ada.events.add(new m_2("1990-03-05", 3));
+        ada.events.add(new Event("1990-03-05", 3));
         StorageTest.background(() -> helper.insertContact(ada));
-        id = StorageTest.background(() -> new w7.v_2(context).getAllContacts()).get(0).id;
+        id = StorageTest.background(() -> new w7.LocalContactsHelper(context).getAllContacts()).get(0).id;
     }
 
     private EditContactActivity open(int contactId) throws InterruptedException {
@@ -115,7 +115,7 @@ public class EditContactTest {
         ((EditText) activity.binding.contactEmailsHolder.getChildAt(0).findViewById(R.id.contact_value))
                 .setText("cleo@example.com");
         save(activity);
-        List<ContactEntity> all = StorageTest.background(() -> new w7.v_2(context).getAllContacts());
+        List<ContactEntity> all = StorageTest.background(() -> new w7.LocalContactsHelper(context).getAllContacts());
         assertEquals(2, all.size());
         ContactEntity cleo = all.get(0).firstName.equals("Cleo") ? all.get(0) : all.get(1);
         assertEquals("555", cleo.phoneNumbers.get(0).value);

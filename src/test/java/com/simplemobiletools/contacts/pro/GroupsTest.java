@@ -71,10 +71,10 @@ public class GroupsTest {
         new StorageTest().newDatabase();
         for (String name : new String[]{"Anna", "Bob", "Carl"}) {
             ContactEntity contact = StorageTest.contact(name, name.length() + "11");
-            contact.emails.add(new z7.j_2(name.toLowerCase() + "@example.com", 1, ""));
+            contact.emails.add(new z7.Email(name.toLowerCase() + "@example.com", 1, ""));
             StorageTest.background(() -> helper.insertContact(contact));
         }
-        work = StorageTest.background(() -> new w7.v_2(context).createGroup("Work"));
+        work = StorageTest.background(() -> new w7.LocalContactsHelper(context).createGroup("Work"));
     }
 
     private List<String> members() throws Exception {
@@ -249,7 +249,7 @@ public class GroupsTest {
 
         act(list(main), R.id.cab_delete, 0);
         waitFor(() -> names(list(main)).equals(List.of("Team")));
-        assertEquals(1, StorageTest.background(() -> new w7.v_2(context).getGroups()).size());
+        assertEquals(1, StorageTest.background(() -> new w7.LocalContactsHelper(context).getGroups()).size());
     }
 
     @Test
@@ -267,7 +267,7 @@ public class GroupsTest {
         click(create, AlertDialog.BUTTON_POSITIVE);
         waitFor(() -> rows.getChildCount() == 3);
         click(select, AlertDialog.BUTTON_POSITIVE);
-        assertEquals(2, StorageTest.background(() -> new w7.v_2(context).getGroups()).size());
+        assertEquals(2, StorageTest.background(() -> new w7.LocalContactsHelper(context).getGroups()).size());
         List<String> titles = new ArrayList<>();
         for (GroupEntity group : edit.contact.groups) {
             titles.add(group.title);

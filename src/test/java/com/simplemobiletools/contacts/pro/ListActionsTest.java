@@ -66,7 +66,7 @@ public class ListActionsTest {
     }
 
     static ArrayList<ContactEntity> stored(Context context) throws Exception {
-        return StorageTest.background(() -> new w7.v_2(context).getAllContacts());
+        return StorageTest.background(() -> new w7.LocalContactsHelper(context).getAllContacts());
     }
 
     /** Long-clicks the first row, clicks the others, then picks the action mode's item. */
@@ -115,7 +115,7 @@ public class ListActionsTest {
 
     @Test
     public void addToNewAndExistingGroup() throws Exception {
-        GroupEntity work = StorageTest.background(() -> new w7.v_2(context).createGroup("Work"));
+        GroupEntity work = StorageTest.background(() -> new w7.LocalContactsHelper(context).createGroup("Work"));
         MainActivity main = start();
         waitFor(() -> list(main).getAdapter() != null && list(main).getAdapter().getItemCount() == 3);
 
@@ -133,7 +133,7 @@ public class ListActionsTest {
         assertEquals(3, radios.getChildCount());
         radios.getChildAt(1).performClick();
         waitFor(() -> members("Work").equals(List.of("Carl")));
-        assertEquals(work.id, StorageTest.background(() -> new w7.v_2(context).getGroups()).get(0).id);
+        assertEquals(work.id, StorageTest.background(() -> new w7.LocalContactsHelper(context).getGroups()).get(0).id);
     }
 
     private List<String> members(String groupTitle) {
@@ -226,7 +226,7 @@ public class ListActionsTest {
 
         // With the custom order, a finished drag saves the order.
         StorageTest.background(() -> { helper.addFavorites(stored(context)); return null; });
-        com.bumptech.glide.d_2.i0(main).prefs.edit().putInt("sort_order", 3).commit();
+        com.bumptech.glide.d_2.getConfig(main).prefs.edit().putInt("sort_order", 3).commit();
         main.refreshContacts(2);
         waitFor(() -> list(main).getAdapter().getItemCount() == 3);
         RecyclerView favourites = list(main);
@@ -234,7 +234,7 @@ public class ListActionsTest {
         RecyclerView.ViewHolder first = favourites.findViewHolderForAdapterPosition(0);
         assertTrue(callback.onMove(favourites, first, favourites.findViewHolderForAdapterPosition(2)));
         callback.clearView(favourites, first);
-        String order = com.bumptech.glide.d_2.i0(main).prefs.getString("favorites_custom_order", "");
+        String order = com.bumptech.glide.d_2.getConfig(main).prefs.getString("favorites_custom_order", "");
         assertEquals(idOf("Carl") + "," + idOf("Bob") + "," + idOf("Anna"), order);
     }
 
@@ -282,8 +282,8 @@ public class ListActionsTest {
 
     @Test
     public void groupsTabCountsAndClick() throws Exception {
-        GroupEntity work = StorageTest.background(() -> new w7.v_2(context).createGroup("Work"));
-        StorageTest.background(() -> new w7.v_2(context).createGroup("Family"));
+        GroupEntity work = StorageTest.background(() -> new w7.LocalContactsHelper(context).createGroup("Work"));
+        StorageTest.background(() -> new w7.LocalContactsHelper(context).createGroup("Family"));
         ArrayList<ContactEntity> contacts = stored(context);
         StorageTest.background(() -> { helper.addContactsToGroup(contacts, work.id); return null; });
         MainActivity main = start();

@@ -119,7 +119,7 @@ public class MainScreenTest {
         RadioGroup group = dialog.findViewById(R.id.dialog_radio_group);
         assertEquals(10, group.getChildCount());
         group.getChildAt(1).performClick();
-        assertEquals(2, com.bumptech.glide.d_2.i0(main).getContactsGridColumnCount());
+        assertEquals(2, com.bumptech.glide.d_2.getConfig(main).getContactsGridColumnCount());
     }
 
     @Test

@@ -78,7 +78,7 @@ public class SettingsTest {
     }
 
     private AppPreferences config() {
-        return com.bumptech.glide.d_2.i0(context);
+        return com.bumptech.glide.d_2.getConfig(context);
     }
 
     private static SettingsActivity settings() {
@@ -127,7 +127,7 @@ public class SettingsTest {
 
         StorageTest.background(() -> new ContactsHelper(context).insertContact(StorageTest.contact("Ada", "123")));
         Intent intent = new Intent().putExtra("is_private", true).putExtra("contact_id",
-                StorageTest.background(() -> new w7.v_2(context).getAllContacts()).get(0).id);
+                StorageTest.background(() -> new w7.LocalContactsHelper(context).getAllContacts()).get(0).id);
         ViewContactActivity view = Robolectric.buildActivity(ViewContactActivity.class, intent).setup().get();
         MainScreenTest.waitFor(() -> view.binding.contactNumbersHolder.getChildCount() > 0);
         assertEquals(View.GONE, view.binding.contactEmailsHolder.getVisibility());

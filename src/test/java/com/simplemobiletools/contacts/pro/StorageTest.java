@@ -35,8 +35,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import z7.GroupEntity;
-import z7.j_2;
-import z7.w_2;
+import z7.Email;
+import z7.Organization;
 
 /** The local database of the private contacts, through the contacts helper. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,7 +65,7 @@ public class StorageTest {
         numbers.add(new PhoneNumber(number, 2, "", number, false));
         return new ContactEntity(0, "", firstName, "", "", "", "", "", numbers, new ArrayList<>(),
                 new ArrayList<>(), new ArrayList<>(), ContactEntity.SMT_PRIVATE, 0, 0, "", null, "",
-                new ArrayList<>(), new w_2("", ""), new ArrayList<>(), new ArrayList<>(), "", "");
+                new ArrayList<>(), new Organization("", ""), new ArrayList<>(), new ArrayList<>(), "", "");
     }
 
     @Test
@@ -101,13 +101,13 @@ public class StorageTest {
     public void savedContactReadsBack() throws Exception {
         ContactEntity contact = contact("Ada", "123");
         contact.phoneNumbers.add(new PhoneNumber("456", 3, "", "456", true));
-        contact.emails.add(new j_2("ada@example.com", 1, ""));
-        GroupEntity group = background(() -> new w7.v_2(context).createGroup("Friends"));
+        contact.emails.add(new Email("ada@example.com", 1, ""));
+        GroupEntity group = background(() -> new w7.LocalContactsHelper(context).createGroup("Friends"));
         contact.groups.add(group);
         ContactsHelper helper = new ContactsHelper(context);
         assertTrue(background(() -> helper.insertContact(contact)));
 
-        int id = background(() -> new w7.v_2(context).getAllContacts()).get(0).id;
+        int id = background(() -> new w7.LocalContactsHelper(context).getAllContacts()).get(0).id;
         ContactEntity read = background(() -> helper.getContactWithId(id, true));
         assertEquals("Ada", read.firstName);
         assertEquals(2, read.phoneNumbers.size());
@@ -120,7 +120,7 @@ public class StorageTest {
     public void starRingtoneAndDelete() throws Exception {
         ContactsHelper helper = new ContactsHelper(context);
         background(() -> helper.insertContact(contact("Bob", "789")));
-        ArrayList<ContactEntity> contacts = background(() -> new w7.v_2(context).getAllContacts());
+        ArrayList<ContactEntity> contacts = background(() -> new w7.LocalContactsHelper(context).getAllContacts());
         int id = contacts.get(0).id;
 
         background(() -> { helper.addFavorites(contacts); return null; });
@@ -128,7 +128,7 @@ public class StorageTest {
         background(() -> { helper.removeFavorites(contacts); return null; });
         assertEquals(0, background(() -> helper.getContactWithId(id, true)).starred);
 
-        background(() -> { new w7.v_2(context).updateRingtone(id, "content://ring/1"); return null; });
+        background(() -> { new w7.LocalContactsHelper(context).updateRingtone(id, "content://ring/1"); return null; });
         assertEquals("content://ring/1", background(() -> helper.getContactWithId(id, true)).ringtone);
 
         background(() -> { helper.deleteContacts(contacts); return null; });
@@ -166,9 +166,9 @@ public class StorageTest {
 
     @Test
     public void groupIsSavedAndDeleted() throws Exception {
-        GroupEntity group = background(() -> new w7.v_2(context).createGroup("Work"));
-        assertEquals("Work", background(() -> new w7.v_2(context).getGroups()).get(0).title);
+        GroupEntity group = background(() -> new w7.LocalContactsHelper(context).createGroup("Work"));
+        assertEquals("Work", background(() -> new w7.LocalContactsHelper(context).getGroups()).get(0).title);
         background(() -> { new ContactsHelper(context).deleteGroup(group.id); return null; });
-        assertTrue(background(() -> new w7.v_2(context).getGroups()).isEmpty());
+        assertTrue(background(() -> new w7.LocalContactsHelper(context).getGroups()).isEmpty());
     }
 }

@@ -55,7 +55,7 @@ public class VcardTest {
     }
 
     private List<ContactEntity> stored() throws Exception {
-        List<ContactEntity> contacts = StorageTest.background(() -> new w7.v_2(context).getAllContacts());
+        List<ContactEntity> contacts = StorageTest.background(() -> new w7.LocalContactsHelper(context).getAllContacts());
         contacts.sort((a, b) -> Integer.compare(a.id, b.id));
         return contacts;
     }

@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import z7.j_2;
+import z7.Email;
 
 /** The contact's screen: details with duplicates merged, social actions, calls, ringtone and websites. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,12 +60,12 @@ public class ViewContactTest {
         new StorageTest().newDatabase();
         ContactsHelper helper = new ContactsHelper(context);
         ContactEntity ada = StorageTest.contact("Ada", "123");
-        ada.emails.add(new j_2("ada@example.com", 1, ""));
+        ada.emails.add(new Email("ada@example.com", 1, ""));
         ada.websites.add("https://example.com");
         StorageTest.background(() -> helper.insertContact(ada));
         StorageTest.background(() -> helper.insertContact(StorageTest.contact("Ada", "456")));
         StorageTest.background(() -> helper.insertContact(StorageTest.contact("Bob", "789")));
-        for (ContactEntity each : StorageTest.background(() -> new w7.v_2(context).getAllContacts())) {
+        for (ContactEntity each : StorageTest.background(() -> new w7.LocalContactsHelper(context).getAllContacts())) {
             if (each.phoneNumbers.get(0).value.equals("123")) {
                 id = each.id;
             }

@@ -32,11 +32,11 @@ import ui.binding.ContactGroupBinding;
 import ui.binding.DialogHostBinding;
 import ui.binding.ItemBinding;
 import z7.GroupEntity;
-import z7.c_2;
-import z7.j_2;
-import z7.m_2;
-import z7.s_2;
-import z7.w_2;
+import z7.Address;
+import z7.Email;
+import z7.Event;
+import z7.IM;
+import z7.Organization;
 
 /**
  * Edits the contact of the contact_id extra (is_private tells its source), or a new one; save
@@ -92,7 +92,7 @@ public class EditContactActivity extends SimpleActivity {
             String source = new AppPreferences(this).getLastUsedContactSource();
             contact = new ContactEntity(0, "", "", "", "", "", "", "", new ArrayList<>(), new ArrayList<>(),
                     new ArrayList<>(), new ArrayList<>(), source.isEmpty() ? ContactEntity.SMT_PRIVATE : source, 0, 0,
-                    "", null, "", new ArrayList<>(), new w_2("", ""), new ArrayList<>(), new ArrayList<>(), "", "");
+                    "", null, "", new ArrayList<>(), new Organization("", ""), new ArrayList<>(), new ArrayList<>(), "", "");
             String name = getIntent().getStringExtra("name");
             contact.firstName = name == null ? "" : name;
             gotContact();
@@ -120,19 +120,19 @@ public class EditContactActivity extends SimpleActivity {
         for (PhoneNumber number : contact.phoneNumbers) {
             addNumberRow(number.value, false);
         }
-        for (j_2 email : contact.emails) {
+        for (Email email : contact.emails) {
             addTextRow(binding.contactEmailsHolder, emailRows, email.value, 0);
         }
-        for (c_2 address : contact.addresses) {
+        for (Address address : contact.addresses) {
             addTextRow(binding.contactAddressesHolder, addressRows, address.value, 0);
         }
-        for (s_2 im : contact.IMs) {
+        for (IM im : contact.IMs) {
             addTextRow(binding.contactImsHolder, imRows, im.value, 0);
         }
         for (String website : contact.websites) {
             addWebsiteRow(website, false);
         }
-        for (m_2 event : contact.events) {
+        for (Event event : contact.events) {
             addEventRow(event.value);
         }
         String phone = c8.ContactsHelper.getPhoneNumber(getIntent());
@@ -159,11 +159,11 @@ public class EditContactActivity extends SimpleActivity {
 
     /** An email (state 21), address (20) or IM (22) row; state 0 adds it without focus. */
     private void addTextRow(LinearLayout holder, ArrayList<EditText> rows, String value, int focusState) {
-        e8.l_2 row = e8.l_2.inflate(getLayoutInflater(), holder);
-        row.b.setText(value);
-        rows.add(row.b);
+        e8.ItemEditTextBinding row = e8.ItemEditTextBinding.inflate(getLayoutInflater(), holder);
+        row.contactValue.setText(value);
+        rows.add(row.contactValue);
         if (focusState != 0) {
-            row.b.post(() -> new VcardImportTask(row, focusState, this).f());
+            row.contactValue.post(() -> new VcardImportTask(row, focusState, this).f());
         }
     }
 
@@ -215,7 +215,7 @@ public class EditContactActivity extends SimpleActivity {
         contact.suffix = text(binding.contactSuffix);
         contact.nickname = text(binding.contactNickname);
         contact.notes = text(binding.contactNotes);
-        contact.organization = new w_2(text(binding.contactOrganizationCompany),
+        contact.organization = new Organization(text(binding.contactOrganizationCompany),
                 text(binding.contactOrganizationJobPosition));
         contact.phoneNumbers = new ArrayList<>();
         for (ItemBinding row : numberRows) {
@@ -227,19 +227,19 @@ public class EditContactActivity extends SimpleActivity {
         contact.emails = new ArrayList<>();
         for (EditText row : emailRows) {
             if (!text(row).isEmpty()) {
-                contact.emails.add(new j_2(text(row), 1, ""));
+                contact.emails.add(new Email(text(row), 1, ""));
             }
         }
         contact.addresses = new ArrayList<>();
         for (EditText row : addressRows) {
             if (!text(row).isEmpty()) {
-                contact.addresses.add(new c_2(text(row), 1, "", "", "", "", "", "", "", ""));
+                contact.addresses.add(new Address(text(row), 1, "", "", "", "", "", "", "", ""));
             }
         }
         contact.IMs = new ArrayList<>();
         for (EditText row : imRows) {
             if (!text(row).isEmpty()) {
-                contact.IMs.add(new s_2(text(row), 3, ""));
+                contact.IMs.add(new IM(text(row), 3, ""));
             }
         }
         contact.websites = new ArrayList<>();
@@ -251,7 +251,7 @@ public class EditContactActivity extends SimpleActivity {
         contact.events = new ArrayList<>();
         for (TextView row : eventRows) {
             if (!((String) row.getTag()).isEmpty()) {
-                contact.events.add(new m_2((String) row.getTag(), 3));
+                contact.events.add(new Event((String) row.getTag(), 3));
             }
         }
         PhoneNumber primary = contact.phoneNumbers.isEmpty() ? null : contact.phoneNumbers.get(0);
@@ -277,7 +277,7 @@ public class EditContactActivity extends SimpleActivity {
             activity.setResult(RESULT_OK);
             activity.finish();
         } else {
-            com.bumptech.glide.d_2.s1(R.string.unknown_error_occurred, 0, activity);
+            com.bumptech.glide.d_2.toast(R.string.unknown_error_occurred, 0, activity);
         }
     }
 }

@@ -38,7 +38,7 @@ public class GroupContactsActivity extends SimpleActivity {
         group = (GroupEntity) getIntent().getSerializableExtra("group");
         binding.groupContactsToolbar.setTitle(group.title);
         binding.groupContactsToolbar.inflateMenu(R.menu.menu_group);
-        binding.groupContactsToolbar.setOnMenuItemClickListener(new o1.m2_2(4, this));
+        binding.groupContactsToolbar.setOnMenuItemClickListener(new o1.ToolbarMenuListener(4, this));
         binding.groupContactsList.setLayoutManager(new LinearLayoutManager(this));
         binding.groupContactsFab.setOnClickListener(v -> addContacts());
         binding.groupContactsPlaceholder2.setOnClickListener(v -> addContacts());
@@ -106,7 +106,7 @@ public class GroupContactsActivity extends SimpleActivity {
             new Thread(() -> {
                 for (ContactEntity contact : members) {
                     if (contact.isPrivate()) {
-                        new w7.v_2(this).updateRingtone(contact.id, ringtone);
+                        new w7.LocalContactsHelper(this).updateRingtone(contact.id, ringtone);
                     } else {
                         new ContactsHelper(this).updateRingtone(String.valueOf(contact.id), ringtone);
                     }

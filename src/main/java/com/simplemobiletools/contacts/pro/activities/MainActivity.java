@@ -25,7 +25,7 @@ import de.ritscher.simplemobiletools.contacts.pro.R;
 import entities.ContactEntity;
 import fragments.ViewPagerFragment;
 import helpers.ContactsHelper;
-import o1.m2_2;
+import o1.ToolbarMenuListener;
 
 /** The main screen: the contacts, favourites and groups tabs under the search bar and its menu. */
 public class MainActivity extends SimpleActivity implements RefreshContactsListener {
@@ -47,7 +47,7 @@ public class MainActivity extends SimpleActivity implements RefreshContactsListe
         TabLayout tabs = binding.mainTabsHolder;
         int[] titles = {R.string.contacts, R.string.favorites, R.string.groups};
         for (int index = 0; index < titles.length; index++) {
-            if ((com.bumptech.glide.d_2.i0(this).getShowTabs() & TAB_MASKS[index]) != 0) {
+            if ((com.bumptech.glide.d_2.getConfig(this).getShowTabs() & TAB_MASKS[index]) != 0) {
                 shownTabs.add(index);
                 tabs.addTab(tabs.newTab().setText(titles[index]));
             }
@@ -67,7 +67,7 @@ public class MainActivity extends SimpleActivity implements RefreshContactsListe
                 return shownTabs.size();
             }
         });
-        int defaultTab = shownTabs.indexOf(com.bumptech.glide.d_2.i0(this).getDefaultTab());
+        int defaultTab = shownTabs.indexOf(com.bumptech.glide.d_2.getConfig(this).getDefaultTab());
         if (defaultTab > 0) {
             tabs.getTabAt(defaultTab).select();
         }
@@ -80,7 +80,7 @@ public class MainActivity extends SimpleActivity implements RefreshContactsListe
             }
         });
         binding.mainMenu.getToolbar().inflateMenu(R.menu.menu);
-        binding.mainMenu.getToolbar().setOnMenuItemClickListener(new m2_2(0, this));
+        binding.mainMenu.getToolbar().setOnMenuItemClickListener(new ToolbarMenuListener(0, this));
         binding.mainMenu.onSearchTextChangedListener = text -> {
             getCurrentFragment().onSearchQueryChanged(text);
             return kotlin.Unit.INSTANCE;
@@ -92,7 +92,7 @@ public class MainActivity extends SimpleActivity implements RefreshContactsListe
     @Override
     protected void onResume() {
         super.onResume();
-        com.bumptech.glide.d_2.D(binding.mainDialpadButton, com.bumptech.glide.d_2.i0(this).getShowDialpadButton());
+        com.bumptech.glide.d_2.setVisibleOrGone(binding.mainDialpadButton, com.bumptech.glide.d_2.getConfig(this).getShowDialpadButton());
         if (!getSupportFragmentManager().getFragments().isEmpty()) {
             refreshFragments(11);
         }
@@ -139,7 +139,7 @@ public class MainActivity extends SimpleActivity implements RefreshContactsListe
      * thread after the tasks queued there before, such as the favourites' stars, and reach the tabs on the main thread.
      */
     private void refreshFragments(int mask) {
-        app.prefs.AppPreferences config = com.bumptech.glide.d_2.i0(this);
+        app.prefs.AppPreferences config = com.bumptech.glide.d_2.getConfig(this);
         kotlin.jvm.functions.Function1<Object, Object> show = list -> {
             ArrayList<ContactEntity> contacts = (ArrayList<ContactEntity>) list;
             boolean onlyWithNumbers = config.getShowOnlyContactsWithNumbers();
@@ -172,7 +172,7 @@ public class MainActivity extends SimpleActivity implements RefreshContactsListe
 
     @Override
     public void onContactClicked(ContactEntity contact) {
-        Intent intent = new Intent(this, com.bumptech.glide.d_2.i0(this).getOnContactClick() == 1
+        Intent intent = new Intent(this, com.bumptech.glide.d_2.getConfig(this).getOnContactClick() == 1
                 ? EditContactActivity.class : ViewContactActivity.class);
         intent.putExtra("contact_id", contact.id);
         intent.putExtra("is_private", contact.isPrivate());

@@ -52,7 +52,7 @@ public class SettingsActivity extends SimpleActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        AppPreferences config = com.bumptech.glide.d_2.i0(this);
+        AppPreferences config = com.bumptech.glide.d_2.getConfig(this);
         binding.settingsColorCustomizationHolder.setOnClickListener(
                 v -> startActivity(new Intent(this, CustomizationActivity.class)));
         binding.settingsManageShownTabsHolder.setOnClickListener(v -> new ResourceHolder(this));
@@ -148,10 +148,10 @@ public class SettingsActivity extends SimpleActivity {
             try {
                 OutputStream out = getContentResolver().openOutputStream(data.getData());
                 LinkedHashMap<String, Object> settings = new LinkedHashMap<>(
-                        new TreeMap<>(com.bumptech.glide.d_2.i0(this).prefs.getAll()));
+                        new TreeMap<>(com.bumptech.glide.d_2.getConfig(this).prefs.getAll()));
                 new Thread(() -> new SharedActionLambda(out, this, settings, 3).invokeAction()).start();
             } catch (Exception e) {
-                com.bumptech.glide.d_2.l1(this, e, 1);
+                com.bumptech.glide.d_2.showErrorToast(this, e, 1);
             }
         }
     }

@@ -10,7 +10,7 @@ import helpers.Constants;
 public abstract class SimpleActivity extends BaseSimpleActivity {
     /** Hides the views of the contact fields whose bits showContactFields leaves unset. */
     protected void hideContactFields() {
-        int shown = com.bumptech.glide.d_2.i0(this).getShowContactFields();
+        int shown = com.bumptech.glide.d_2.getConfig(this).getShowContactFields();
         for (int[] field : Constants.CONTACT_FIELDS) {
             for (int i = 2; i < field.length; i++) {
                 View view = findViewById(field[i]);

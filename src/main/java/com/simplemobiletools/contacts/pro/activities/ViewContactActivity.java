@@ -34,10 +34,10 @@ import internal.IntCounter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import z7.GroupEntity;
-import z7.c_2;
-import z7.j_2;
-import z7.m_2;
-import z7.s_2;
+import z7.Address;
+import z7.Email;
+import z7.Event;
+import z7.IM;
 
 /**
  * Shows the contact of the contact_id extra (is_private tells its source) with the numbers and
@@ -67,7 +67,7 @@ public class ViewContactActivity extends SimpleActivity {
                     try {
                         new ContactTaskLambda(this, contacts, file, 12).invoke(new FileOutputStream(file));
                     } catch (IOException e) {
-                        com.bumptech.glide.d_2.l1(this, e, 1);
+                        com.bumptech.glide.d_2.showErrorToast(this, e, 1);
                     }
                 }).start();
             } else {
@@ -78,8 +78,8 @@ public class ViewContactActivity extends SimpleActivity {
             }
             return true;
         });
-        binding.contactSendSms.setOnClickListener(v -> com.bumptech.glide.c_2.N0(this, withLinked()));
-        binding.contactSendEmail.setOnClickListener(v -> com.bumptech.glide.c_2.M0(this, withLinked()));
+        binding.contactSendSms.setOnClickListener(v -> com.bumptech.glide.c_2.sendSMSToContacts(this, withLinked()));
+        binding.contactSendEmail.setOnClickListener(v -> com.bumptech.glide.c_2.sendEmailToContacts(this, withLinked()));
         binding.contactStartCall.setOnClickListener(v -> {
             if (!c0.phoneNumbers.isEmpty()) {
                 new VcardImportTask(this, 28, c0.phoneNumbers.get(0)).f();
@@ -160,7 +160,7 @@ public class ViewContactActivity extends SimpleActivity {
                     numbers.add(number.value);
                 }
             }
-            for (j_2 email : each.emails) {
+            for (Email email : each.emails) {
                 if (!emails.contains(email.value)) {
                     emails.add(email.value);
                 }
@@ -180,13 +180,13 @@ public class ViewContactActivity extends SimpleActivity {
         for (String email : emails) {
             addRow(binding.contactEmailsHolder, email);
         }
-        for (c_2 address : contact.addresses) {
+        for (Address address : contact.addresses) {
             addRow(binding.contactAddressesHolder, address.value);
         }
-        for (s_2 im : contact.IMs) {
+        for (IM im : contact.IMs) {
             addRow(binding.contactImsHolder, im.value);
         }
-        for (m_2 event : contact.events) {
+        for (Event event : contact.events) {
             addRow(binding.contactEventsHolder, event.value);
         }
         for (String website : contact.websites) {
@@ -242,7 +242,7 @@ public class ViewContactActivity extends SimpleActivity {
         try {
             startActivity(intent);
         } catch (Exception e) {
-            com.bumptech.glide.d_2.s1(R.string.no_app_found, 0, this);
+            com.bumptech.glide.d_2.toast(R.string.no_app_found, 0, this);
         }
         return Unit.INSTANCE;
     }

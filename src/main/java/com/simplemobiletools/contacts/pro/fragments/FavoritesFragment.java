@@ -41,14 +41,14 @@ public final class FavoritesFragment extends ViewPagerFragment {
     @Override
     public void refreshContacts(ArrayList<ContactEntity> contacts) {
         allContacts = contacts;
-        android.content.SharedPreferences prefs = com.bumptech.glide.d_2.i0(getContext()).prefs;
+        android.content.SharedPreferences prefs = com.bumptech.glide.d_2.getConfig(getContext()).prefs;
         ArrayList<ContactEntity> favorites = new ArrayList<>();
         for (ContactEntity contact : contacts) {
             if (contact.starred == 1) {
                 favorites.add(contact);
             }
         }
-        boolean custom = com.bumptech.glide.d_2.i0(getContext()).getSortOrder() == 3;
+        boolean custom = com.bumptech.glide.d_2.getConfig(getContext()).getSortOrder() == 3;
         if (custom) {
             List<String> order = Arrays.asList(prefs.getString("favorites_custom_order", "").split(","));
             favorites.sort((a, b) -> order.indexOf(String.valueOf(a.id)) - order.indexOf(String.valueOf(b.id)));

@@ -50,7 +50,7 @@ public final class GroupsFragment extends ViewPagerFragment {
                     filtered.add(group);
                 }
             }
-            filtered.sort(new h0.l_2(19));
+            filtered.sort(new h0.GroupTitleComparator(19));
             ((GroupsAdapter) getInnerBinding().fragmentList.getAdapter()).updateItems(filtered, text);
         }
     }

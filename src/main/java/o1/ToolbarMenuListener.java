@@ -15,12 +15,12 @@ import app.util.WrapperHolder;
  * edit, else main), b its activity. A click goes through WrapperHolder.f, over a menu view whose toolbar
  * holds this listener, as appcompat's own menu view hands it on.
  */
-public final class m2_2 implements a4_2 {
+public final class ToolbarMenuListener implements a4_2 {
     public final int a;
     public final Object b;
     private WrapperHolder menu;
 
-    public m2_2(int a, Object b) {
+    public ToolbarMenuListener(int a, Object b) {
         this.a = a;
         this.b = b;
     }

@@ -5,10 +5,10 @@ import java.util.Comparator;
 import z7.GroupEntity;
 
 /** Selector 19: groups in the order of their titles, case aside. */
-public final class l_2 implements Comparator<Object> {
+public final class GroupTitleComparator implements Comparator<Object> {
     public final int selector;
 
-    public l_2(int selector) {
+    public GroupTitleComparator(int selector) {
         this.selector = selector;
     }
 

@@ -3,14 +3,14 @@ package z7;
 /**
  * An instant-messaging address of a contact with its protocol code and custom label.
  */
-public final class s_2 {
+public final class IM {
     public static final Object Companion = new Object();
 
     public final String value;
     public final int type;
     public final String label;
 
-    public s_2(String value, int type, String label) {
+    public IM(String value, int type, String label) {
         this.value = value;
         this.type = type;
         this.label = label;

@@ -18,20 +18,20 @@ import app.contacts.dao.DrawableTintManager;
 import app.prefs.JsonConverter;
 import entities.ContactEntity;
 import z7.GroupEntity;
-import z7.c_2;
-import z7.j_2;
-import z7.m_2;
-import z7.s_2;
-import z7.w_2;
+import z7.Address;
+import z7.Email;
+import z7.Event;
+import z7.IM;
+import z7.Organization;
 
 /**
  * Reads and writes the contacts and groups of the private source in the local database. Like
  * every Room access, its calls must run off the main thread.
  */
-public final class v_2 {
+public final class LocalContactsHelper {
     public final Context context;
 
-    public v_2(Context context) {
+    public LocalContactsHelper(Context context) {
         this.context = context;
     }
 
@@ -46,23 +46,23 @@ public final class v_2 {
 
     /** Inserts the contact, or replaces the stored one with the same id. */
     public boolean insertOrUpdateContact(ContactEntity contact) {
-        return com.bumptech.glide.c_2.b0(context).insertContact(toLocalContact(contact)) > 0;
+        return com.bumptech.glide.c_2.getContactsDao(context).insertContact(toLocalContact(contact)) > 0;
     }
 
     public void toggleFavorites(ArrayList<ContactEntity> contacts, boolean star) {
-        DrawableTintManager dao = com.bumptech.glide.c_2.b0(context);
+        DrawableTintManager dao = com.bumptech.glide.c_2.getContactsDao(context);
         for (ContactEntity contact : contacts) {
             write(dao, dao.starredUpdate, star ? 1 : 0, contact.id);
         }
     }
 
     public void updateRingtone(int id, String ringtone) {
-        DrawableTintManager dao = com.bumptech.glide.c_2.b0(context);
+        DrawableTintManager dao = com.bumptech.glide.c_2.getContactsDao(context);
         write(dao, dao.ringtoneUpdate, ringtone, id);
     }
 
     public void deleteContactIds(ArrayList<Integer> ids) {
-        DrawableTintManager dao = com.bumptech.glide.c_2.b0(context);
+        DrawableTintManager dao = com.bumptech.glide.c_2.getContactsDao(context);
         for (int id : ids) {
             write(dao, dao.deleteStatement, null, id);
         }
@@ -106,12 +106,12 @@ public final class v_2 {
 
     public GroupEntity createGroup(String title) {
         GroupEntity group = new GroupEntity(null, title, 0);
-        group.id = com.bumptech.glide.c_2.d0(context).insert(group);
+        group.id = com.bumptech.glide.c_2.getGroupsDao(context).insert(group);
         return group;
     }
 
     public void deleteGroup(long id) {
-        com.bumptech.glide.c_2.d0(context).deleteById(id);
+        com.bumptech.glide.c_2.getGroupsDao(context).deleteById(id);
     }
 
     private ContactsDatabase database() {
@@ -157,7 +157,7 @@ public final class v_2 {
 
     private ArrayList<ContactEntity> queryContacts(String sql, Object[] args) {
         ArrayList<GroupEntity> storedGroups = getGroups();
-        Gson gson = ((JsonConverter) com.bumptech.glide.c_2.b0(context).jsonConverter).gson;
+        Gson gson = ((JsonConverter) com.bumptech.glide.c_2.getContactsDao(context).jsonConverter).gson;
         ArrayList<ContactEntity> contacts = new ArrayList<>();
         Cursor cursor = database().query(sql, args);
         try {
@@ -176,13 +176,13 @@ public final class v_2 {
                         string(cursor, "middle_name"), string(cursor, "surname"), string(cursor, "suffix"),
                         string(cursor, "nickname"), string(cursor, "photo_uri"),
                         fromJson(gson, cursor, "phone_numbers", new TypeToken<ArrayList<PhoneNumber>>() { }.getType()),
-                        fromJson(gson, cursor, "emails", new TypeToken<ArrayList<j_2>>() { }.getType()),
-                        fromJson(gson, cursor, "addresses", new TypeToken<ArrayList<c_2>>() { }.getType()),
-                        fromJson(gson, cursor, "events", new TypeToken<ArrayList<m_2>>() { }.getType()),
+                        fromJson(gson, cursor, "emails", new TypeToken<ArrayList<Email>>() { }.getType()),
+                        fromJson(gson, cursor, "addresses", new TypeToken<ArrayList<Address>>() { }.getType()),
+                        fromJson(gson, cursor, "events", new TypeToken<ArrayList<Event>>() { }.getType()),
                         ContactEntity.SMT_PRIVATE, cursor.getInt(cursor.getColumnIndexOrThrow("starred")), id, "", photo,
-                        string(cursor, "notes"), groups, new w_2(string(cursor, "company"), string(cursor, "job_position")),
+                        string(cursor, "notes"), groups, new Organization(string(cursor, "company"), string(cursor, "job_position")),
                         fromJson(gson, cursor, "websites", new TypeToken<ArrayList<String>>() { }.getType()),
-                        fromJson(gson, cursor, "ims", new TypeToken<ArrayList<s_2>>() { }.getType()),
+                        fromJson(gson, cursor, "ims", new TypeToken<ArrayList<IM>>() { }.getType()),
                         "vnd.android.cursor.item/name", string(cursor, "ringtone")));
             }
         } finally {

@@ -18,26 +18,26 @@ import helpers.ContactsHelper;
 import z7.GroupEntity;
 
 /**
- * The vCard importer: counts the imported (a) and failed (b) contacts of one import for its
- * activity (c), and maps vCard types and values to the contact model's.
+ * The vCard importer: counts the imported and failed contacts of one import for its
+ * activity, and maps vCard types and values to the contact model's.
  */
-public final class b_2 {
-    public int a;
-    public int b;
-    public final Object c;
+public final class VcfImporter {
+    public int contactsImported;
+    public int contactsFailed;
+    public final Object activity;
 
-    public b_2(SimpleActivity activity) {
-        this.c = activity;
+    public VcfImporter(SimpleActivity activity) {
+        this.activity = activity;
     }
 
     /** The groups named by the card's categories; a name no stored group has becomes a new local group. */
-    public ArrayList<GroupEntity> d(VCard vCard) {
+    public ArrayList<GroupEntity> getContactGroups(VCard vCard) {
         ArrayList<GroupEntity> groups = new ArrayList<>();
         Categories categories = vCard.getCategories();
         if (categories == null) {
             return groups;
         }
-        SimpleActivity activity = (SimpleActivity) c;
+        SimpleActivity activity = (SimpleActivity) this.activity;
         ArrayList<GroupEntity> storedGroups = new ContactsHelper(activity).getStoredGroups();
         for (String title : categories.getValues()) {
             GroupEntity found = null;
@@ -48,7 +48,7 @@ public final class b_2 {
                 }
             }
             if (found == null) {
-                found = new w7.v_2(activity).createGroup(title);
+                found = new w7.LocalContactsHelper(activity).createGroup(title);
                 storedGroups.add(found);
             }
             groups.add(found);
@@ -57,11 +57,11 @@ public final class b_2 {
     }
 
     /** Stores the photo in the cache folder and gives its uri; "" without a photo. */
-    public String h(byte[] photo) {
+    public String savePhoto(byte[] photo) {
         if (photo == null) {
             return "";
         }
-        File file = new File(((SimpleActivity) c).getCacheDir(), "photo_" + System.nanoTime() + ".jpg");
+        File file = new File(((SimpleActivity) activity).getCacheDir(), "photo_" + System.nanoTime() + ".jpg");
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(photo);
         } catch (Exception e) {
@@ -71,7 +71,7 @@ public final class b_2 {
     }
 
     /** The phone type of a vCard type and the one after it (such as WORK and FAX); 0 is a custom label. */
-    public static int f(String type, String type2) {
+    public static int getPhoneNumberTypeId(String type, String type2) {
         boolean fax = "FAX".equalsIgnoreCase(type2);
         switch (type.toUpperCase(Locale.US)) {
             case "CELL":
@@ -96,11 +96,11 @@ public final class b_2 {
     }
 
     /** 1 for the preferred (primary) type, else 0. */
-    public static int g(String type) {
+    public static int getPreferredFlag(String type) {
         return "PREF".equalsIgnoreCase(type) ? 1 : 0;
     }
 
-    public static int e(String type) {
+    public static int getEmailTypeId(String type) {
         switch (type.toUpperCase(Locale.US)) {
             case "HOME":
                 return 1;
@@ -116,7 +116,7 @@ public final class b_2 {
         }
     }
 
-    public static int c(String type) {
+    public static int getAddressTypeId(String type) {
         switch (type.toUpperCase(Locale.US)) {
             case "HOME":
                 return 1;
@@ -130,12 +130,12 @@ public final class b_2 {
     }
 
     /** The date as yyyy-MM-dd. */
-    public static String a(Date date) {
+    public static String formatDate(Date date) {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(date);
     }
 
     /** The partial date as yyyy-MM-dd, or --MM-dd without a year. */
-    public static String b(PartialDate date) {
+    public static String formatPartialDate(PartialDate date) {
         String monthDay = String.format(Locale.US, "%02d-%02d", date.getMonth(), date.getDate());
         return date.getYear() == null ? "--" + monthDay : String.format(Locale.US, "%04d-", date.getYear()) + monthDay;
     }

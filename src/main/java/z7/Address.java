@@ -4,7 +4,7 @@ package z7;
  * A postal address of a contact: the formatted value, its type code and custom label, and the
  * structured parts.
  */
-public final class c_2 {
+public final class Address {
     public final String value;
     public final int type;
     public final String label;
@@ -16,7 +16,7 @@ public final class c_2 {
     public final String street;
     public final String neighborhood;
 
-    public c_2(String value, int type, String label, String country, String region, String city, String postcode,
+    public Address(String value, int type, String label, String country, String region, String city, String postcode,
             String pobox, String street, String neighborhood) {
         this.value = value;
         this.type = type;

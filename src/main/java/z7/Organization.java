@@ -3,11 +3,11 @@ package z7;
 /**
  * The organization of a contact: company and job position.
  */
-public final class w_2 {
+public final class Organization {
     public String company;
     public String jobPosition;
 
-    public w_2(String company, String jobPosition) {
+    public Organization(String company, String jobPosition) {
         this.company = company;
         this.jobPosition = jobPosition;
     }

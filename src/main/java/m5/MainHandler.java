@@ -6,14 +6,14 @@ import android.os.Looper;
 /**
  * Hands out the handler of the main thread.
  */
-public final class m_2 {
+public final class MainHandler {
     private static Handler mainHandler;
 
-    private m_2() {
+    private MainHandler() {
     }
 
     /** The handler that runs posted work on the main thread. */
-    public static synchronized Handler e() {
+    public static synchronized Handler get() {
         if (mainHandler == null) {
             mainHandler = new Handler(Looper.getMainLooper());
         }

@@ -12,14 +12,14 @@ import ui.ActionRunnable;
  * Selector 2: deletes the picked contacts (a) each with its duplicates among all contacts (c), those of the
  * same name, then the adapter (b) reloads its tabs on the UI thread; d is handed on to it.
  */
-public final class m_2 implements Function0<Object> {
+public final class DeleteContactsTask implements Function0<Object> {
     public final Object a;
     public final Object b;
     public final Object c;
     public final Object d;
     public final int selector;
 
-    public m_2(Object a, Object b, Object c, Object d, int selector) {
+    public DeleteContactsTask(Object a, Object b, Object c, Object d, int selector) {
         this.a = a;
         this.b = b;
         this.c = c;
