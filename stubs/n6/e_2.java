@@ -171,7 +171,7 @@ public final class e_2 {
                 flingBehavior, userScrollEnabled, state, content, composer);
     }
 
-    /** f and g: the top bar, then the padded lazy column (the first commit's scaffold lambdas). */
+    /** f and g: the top bar, then the padded lazy column. */
     private static void lazyColumnScaffold(Object title, int titleKind, f9.a_2 goBack, v.h0_2 contentPadding,
             boolean reverseLayout, v.f_2 verticalArrangement, t0.a_2 horizontalAlignment, t.l0_2 flingBehavior,
             boolean userScrollEnabled, app.content.f0_2 state, f9.e_2 content, h0.h_2 composer) {

@@ -1,6 +1,6 @@
 package w;
 
-/** Stand-in for androidx.compose.foundation.lazy.LazyListAnimateScrollScope (Compose, written name; missing from GAPS): the scroll scope of a lazy list state. */
+/** Stand-in for androidx.compose.foundation.lazy.LazyListAnimateScrollScope (Compose, written name): the scroll scope of a lazy list state. */
 public final class a0_2 {
     public final Object state;
 

@@ -1,5 +1,5 @@
 // Stand-in for the scroll$default helper of androidx.compose.foundation.gestures.ScrollableState
-// (Compose, written name runWithDispatcher; missing from GAPS): scroll(priority, block) on a lazy
+// (Compose, written name runWithDispatcher): scroll(priority, block) on a lazy
 // list state.
 package app.render
 
