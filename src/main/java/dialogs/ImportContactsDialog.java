@@ -17,18 +17,18 @@ import models.ContactSource;
 
 /**
  * Imports the vCard file at a path into the contact source picked here (VcardImportTask state 4 reads
- * b the activity, c the path, d the callback and e the chosen source).
+ * the activity, the path, the callback and the chosen source).
  */
 public final class ImportContactsDialog {
-    public final Object b;
-    public final Object c;
-    public final Object d;
-    public Object e;
+    public final SimpleActivity activity;
+    public final String path;
+    public final f9.c_2 callback;
+    public String targetContactSource;
 
     public ImportContactsDialog(SimpleActivity activity, String path, f9.c_2 callback) {
-        this.b = activity;
-        this.c = path;
-        this.d = callback;
+        this.activity = activity;
+        this.path = path;
+        this.callback = callback;
         ArrayList<ContactSource> sources = new ContactsHelper(activity).getContactSources();
         String lastUsed = com.bumptech.glide.d_2.getConfig(activity).getLastUsedContactSource();
         String[] names = new String[sources.size()];
@@ -39,10 +39,10 @@ public final class ImportContactsDialog {
                 checked = i;
             }
         }
-        e = sources.get(checked).name;
+        targetContactSource = sources.get(checked).name;
         AlertDialog dialog = new AlertDialog.Builder(activity)
                 .setTitle(R.string.import_contacts)
-                .setSingleChoiceItems(names, checked, (d, which) -> e = sources.get(which).name)
+                .setSingleChoiceItems(names, checked, (d, which) -> targetContactSource = sources.get(which).name)
                 .setPositiveButton(R.string.ok, null)
                 .setNegativeButton(R.string.cancel, null)
                 .show();

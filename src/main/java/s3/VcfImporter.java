@@ -24,7 +24,7 @@ import z7.GroupEntity;
 public final class VcfImporter {
     public int contactsImported;
     public int contactsFailed;
-    public final Object activity;
+    public final SimpleActivity activity;
 
     public VcfImporter(SimpleActivity activity) {
         this.activity = activity;
@@ -37,7 +37,6 @@ public final class VcfImporter {
         if (categories == null) {
             return groups;
         }
-        SimpleActivity activity = (SimpleActivity) this.activity;
         ArrayList<GroupEntity> storedGroups = new ContactsHelper(activity).getStoredGroups();
         for (String title : categories.getValues()) {
             GroupEntity found = null;
@@ -61,7 +60,7 @@ public final class VcfImporter {
         if (photo == null) {
             return "";
         }
-        File file = new File(((SimpleActivity) activity).getCacheDir(), "photo_" + System.nanoTime() + ".jpg");
+        File file = new File(activity.getCacheDir(), "photo_" + System.nanoTime() + ".jpg");
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(photo);
         } catch (Exception e) {

@@ -78,17 +78,17 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
     }
 
     /**
-     * This reads the card file named in args.c and saves each card into the contact source from
-     * args.e. helper.contactsImported counts saved contacts and helper.contactsFailed counts failures, and together they
-     * decide the final status.
+     * This reads the card file named in args.path and saves each card into the contact source from
+     * args.targetContactSource. helper.contactsImported counts saved contacts and helper.contactsFailed
+     * counts failures, and together they decide the final status.
      */
     private final void importVcards() {
         dialogs.ImportContactsDialog args = (dialogs.ImportContactsDialog) this.target;
 
-        s3.VcfImporter helper = new s3.VcfImporter((com.simplemobiletools.contacts.pro.activities.SimpleActivity) args.b);
+        s3.VcfImporter helper = new s3.VcfImporter(args.activity);
 
-        String path = (String) args.c;
-        String targetContactSource = (String) args.e;
+        String path = args.path;
+        String targetContactSource = args.targetContactSource;
         Object activity = helper.activity;
 
         try {
@@ -541,9 +541,9 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
                 break;
             }
         }
-        com.bumptech.glide.d_2.toast(resid, 0, (com.simplemobiletools.contacts.pro.activities.SimpleActivity) args.b);
+        com.bumptech.glide.d_2.toast(resid, 0, args.activity);
         // report whether anything was imported and close the dialog
-        ((f9.c_2) args.d).a0((status != h8.ImportResult.IMPORT_FAIL));
+        args.callback.a0((status != h8.ImportResult.IMPORT_FAIL));
         ((androidx.appcompat.app.AlertDialog) this.payload).dismiss();
     }
 

@@ -196,8 +196,8 @@ public class WrapperHolder implements l2_2, k.b0_2, k.m_2, e1_2, d3.h_2, d3.m_2 
             boolean handled = false;
             if (menuItemClickListener != null) {
                 ToolbarMenuListener lambda = (ToolbarMenuListener) menuItemClickListener;
-                int variant = lambda.a;
-                Object target = lambda.b;
+                int variant = lambda.screen;
+                Object target = lambda.activity;
                 // The lambda's variant picks which screen's toolbar produced the click; anything
                 // not 3, 4 or 5 is treated as the main screen.
                 switch (variant) {
