@@ -7,6 +7,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -101,7 +102,7 @@ public final class e_2 {
             try {
                 activity.startActivity(new Intent(Intent.ACTION_CALL, Uri.fromParts("tel", number, null)));
             } catch (ActivityNotFoundException e) {
-                com.bumptech.glide.d_2.toast(R.string.no_app_found, 0, activity);
+                com.bumptech.glide.d_2.toast(R.string.no_app_found, Toast.LENGTH_SHORT, activity);
             }
         };
         if (new AppPreferences(activity).getShowCallConfirmation()) {

@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import de.ritscher.simplemobiletools.contacts.pro.R;
 
@@ -48,9 +49,9 @@ public final class e_2 {
         try {
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         } catch (ActivityNotFoundException e) {
-            com.bumptech.glide.d_2.toast(R.string.no_app_found, 0, activity);
+            com.bumptech.glide.d_2.toast(R.string.no_app_found, Toast.LENGTH_SHORT, activity);
         } catch (Exception e) {
-            com.bumptech.glide.d_2.showErrorToast(activity, e, 1);
+            com.bumptech.glide.d_2.showErrorToast(activity, e, Toast.LENGTH_LONG);
         }
     }
 

@@ -1,6 +1,7 @@
 package commonhelpers;
 
 import android.app.Activity;
+import android.widget.Toast;
 
 import java.io.File;
 
@@ -32,12 +33,12 @@ public final class ExportFinishedHandler implements Function1<ExportResult, Unit
                 new Thread(() -> new SharedActionLambda(activity, file.getAbsolutePath(), activity.getPackageName(), 5)
                         .invokeAction()).start();
             } else {
-                com.bumptech.glide.d_2.toastMessage(0, activity, result.toString());
+                com.bumptech.glide.d_2.toastMessage(Toast.LENGTH_SHORT, activity, result.toString());
             }
         } else {
             com.bumptech.glide.d_2.toast(result == ExportResult.EXPORT_OK ? R.string.exporting_successful
                     : result == ExportResult.EXPORT_PARTIAL ? R.string.exporting_some_entries_failed
-                    : R.string.exporting_failed, 0, activity);
+                    : R.string.exporting_failed, Toast.LENGTH_SHORT, activity);
         }
         return Unit.INSTANCE;
     }

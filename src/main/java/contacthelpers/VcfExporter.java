@@ -3,6 +3,7 @@ package contacthelpers;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.widget.Toast;
 
 import com.simplemobiletools.commons.models.PhoneNumber;
 
@@ -53,7 +54,7 @@ public final class VcfExporter {
             return;
         }
         if (showExportingToast) {
-            com.bumptech.glide.d_2.toast(R.string.exporting, 0, context);
+            com.bumptech.glide.d_2.toast(R.string.exporting, Toast.LENGTH_SHORT, context);
         }
         int exported = 0;
         int failed = 0;
@@ -70,7 +71,7 @@ public final class VcfExporter {
             Ezvcard.write(cards).version(version).go(outputStream);
             outputStream.close();
         } catch (Exception e) {
-            com.bumptech.glide.d_2.showErrorToast(context, e, 1);
+            com.bumptech.glide.d_2.showErrorToast(context, e, Toast.LENGTH_LONG);
             exported = 0;
         }
         callback.invoke(exported == 0 ? ExportResult.EXPORT_FAIL

@@ -3,6 +3,7 @@ package dialogs;
 import android.app.Activity;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -53,7 +54,7 @@ public final class CreateGroupDialog {
             String title = name.getText() == null ? "" : name.getText().toString().trim();
             int checked = sourcesGroup.getCheckedRadioButtonId();
             if (title.isEmpty() || checked <= 0) {
-                com.bumptech.glide.d_2.toast(R.string.empty_name, 0, activity);
+                com.bumptech.glide.d_2.toast(R.string.empty_name, Toast.LENGTH_SHORT, activity);
                 return;
             }
             ContactSource source = sources.get(checked - 1);

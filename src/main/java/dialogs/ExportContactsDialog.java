@@ -1,5 +1,7 @@
 package dialogs;
 
+import android.widget.Toast;
+
 import androidx.appcompat.app.AlertDialog;
 
 import com.simplemobiletools.commons.activities.BaseSimpleActivity;
@@ -64,7 +66,7 @@ public final class ExportContactsDialog {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v -> {
             String name = binding.exportContactsFilename.getText().toString().trim();
             if (name.isEmpty()) {
-                com.bumptech.glide.d_2.toast(R.string.empty_name, 0, activity);
+                com.bumptech.glide.d_2.toast(R.string.empty_name, Toast.LENGTH_SHORT, activity);
             } else {
                 onName.accept(dialog, name);
             }

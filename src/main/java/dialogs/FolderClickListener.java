@@ -2,6 +2,7 @@ package dialogs;
 
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -33,7 +34,7 @@ public final class FolderClickListener implements View.OnClickListener {
                 : folder.exists() ? R.string.name_taken
                 : folder.mkdirs() ? 0 : R.string.unknown_error_occurred;
         if (error != 0) {
-            com.bumptech.glide.d_2.toast(error, 0, folderDialog.activity);
+            com.bumptech.glide.d_2.toast(error, Toast.LENGTH_SHORT, folderDialog.activity);
             return;
         }
         folderDialog.callback.invoke(folder.getPath());

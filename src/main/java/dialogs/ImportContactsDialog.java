@@ -1,6 +1,7 @@
 package dialogs;
 
 import android.net.Uri;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -58,7 +59,7 @@ public final class ImportContactsDialog {
         try (InputStream in = activity.getContentResolver().openInputStream(uri)) {
             com.bumptech.glide.d_2.copyStream(file, in);
         } catch (Exception e) {
-            com.bumptech.glide.d_2.showErrorToast(activity, e, 1);
+            com.bumptech.glide.d_2.showErrorToast(activity, e, Toast.LENGTH_LONG);
             return;
         }
         new ImportContactsDialog(activity, file.getAbsolutePath(), callback);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.DocumentsContract;
+import android.widget.Toast;
 
 import app.prefs.AppPreferences;
 import extensions.CommonExtensions;
@@ -71,7 +72,7 @@ public final class DocumentExtensions {
             DocumentsContract.createDocument(context.getContentResolver(), parentUri, DocumentsContract.Document.MIME_TYPE_DIR,
                     CommonExtensions.getFilenameFromPath(path));
         } catch (Exception e) {
-            com.bumptech.glide.d_2.showErrorToast(context, e, 1);
+            com.bumptech.glide.d_2.showErrorToast(context, e, Toast.LENGTH_LONG);
         }
     }
 }

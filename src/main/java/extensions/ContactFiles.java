@@ -1,5 +1,7 @@
 package extensions;
 
+import android.widget.Toast;
+
 import com.simplemobiletools.commons.activities.BaseSimpleActivity;
 
 import java.io.File;
@@ -29,7 +31,7 @@ public final class ContactFiles {
             file.getAbsoluteFile().getParentFile().mkdirs();
             callback.invoke(new FileOutputStream(file));
         } catch (Exception e) {
-            com.bumptech.glide.d_2.showErrorToast(activity, e, 1);
+            com.bumptech.glide.d_2.showErrorToast(activity, e, Toast.LENGTH_LONG);
         }
     }
 
@@ -44,7 +46,7 @@ public final class ContactFiles {
     public static void exportContactsTo(BaseSimpleActivity activity, HashSet<String> ignoredSources, OutputStream out) {
         new Thread(() -> new ContactsHelper(activity).getContacts(true, false, ignoredSources, contacts -> {
             if (((ArrayList<?>) contacts).isEmpty()) {
-                com.bumptech.glide.d_2.toast(R.string.no_entries_for_exporting, 0, activity);
+                com.bumptech.glide.d_2.toast(R.string.no_entries_for_exporting, Toast.LENGTH_SHORT, activity);
             } else {
                 new VcfExporter().exportContacts(activity, out, (ArrayList<?>) contacts, true, VCardVersion.V3_0,
                         new ExportFinishedHandler(activity, 0, null));

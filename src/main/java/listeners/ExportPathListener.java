@@ -1,5 +1,7 @@
 package listeners;
 
+import android.widget.Toast;
+
 import com.simplemobiletools.contacts.pro.activities.MainActivity;
 
 import java.io.File;
@@ -27,7 +29,7 @@ public final class ExportPathListener implements Function2<Object, Object, Objec
                 new contacthelpers.VcfExporter().exportContacts(activity, new FileOutputStream((File) file), (java.util.ArrayList<?>) contacts,
                         true, ezvcard.VCardVersion.V3_0, new commonhelpers.ExportFinishedHandler(activity, 0, (File) file));
             } catch (Exception e) {
-                com.bumptech.glide.d_2.showErrorToast(activity, e, 1);
+                com.bumptech.glide.d_2.showErrorToast(activity, e, Toast.LENGTH_LONG);
             }
             return kotlin.Unit.INSTANCE;
         });

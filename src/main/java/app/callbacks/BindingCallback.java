@@ -1,6 +1,7 @@
 package app.callbacks;
 
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -37,14 +38,14 @@ public final class BindingCallback implements Function1<AlertDialog, Unit> {
             String title = rename.title.getText() == null ? "" : rename.title.getText().toString().trim();
             GroupEntity group = (GroupEntity) holder.getSecond();
             if (title.isEmpty()) {
-                com.bumptech.glide.d_2.toast(R.string.empty_name, 0, owner.getContext());
+                com.bumptech.glide.d_2.toast(R.string.empty_name, Toast.LENGTH_SHORT, owner.getContext());
                 return;
             }
             new Thread(() -> {
                 ContactsHelper helper = new ContactsHelper(owner.getContext());
                 for (GroupEntity stored : helper.getStoredGroups()) {
                     if (stored.title.equals(title)) {
-                        owner.post(() -> com.bumptech.glide.d_2.toast(R.string.group_already_exists, 0, owner.getContext()));
+                        owner.post(() -> com.bumptech.glide.d_2.toast(R.string.group_already_exists, Toast.LENGTH_SHORT, owner.getContext()));
                         return;
                     }
                 }

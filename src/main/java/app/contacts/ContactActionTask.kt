@@ -9,6 +9,7 @@ import android.content.ContentUris
 import android.content.Context
 import android.provider.ContactsContract
 import android.view.View
+import android.widget.Toast
 import backup.BackupSettingsDialog
 import changes.BatchSaveRequest
 import databinding.ExportDialogBinding
@@ -136,7 +137,7 @@ class ContactActionTask(
 						val parseId = ContentUris.parseId(uri)
 						groupInfo = Group(parseId, name, 0)
 					} catch (e: Exception) {
-						com.bumptech.glide.d_2.showErrorToast(srcApp, e, 1)
+						com.bumptech.glide.d_2.showErrorToast(srcApp, e, Toast.LENGTH_LONG)
 					}
 				}
 				val uiCallback = callback as AppDialog

@@ -10,6 +10,7 @@ import android.view.Choreographer;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.RadioGroup;
+import android.widget.Toast;
 
 import com.simplemobiletools.commons.activities.BaseSimpleActivity;
 import androidx.appcompat.app.AlertDialog;
@@ -724,9 +725,9 @@ public final class ContactsLambda extends Lambda<Object> implements Function1Lam
                             folderPickerActivity.startActivityForResult(intent, 1000);
                             folderPickerActivity.pendingPath = str;
                         } catch (ActivityNotFoundException e2) {
-                            com.bumptech.glide.d_2.toast(R.string.system_service_disabled, 1, folderPickerActivity);
+                            com.bumptech.glide.d_2.toast(R.string.system_service_disabled, Toast.LENGTH_LONG, folderPickerActivity);
                         } catch (Exception e2) {
-                            com.bumptech.glide.d_2.toast(R.string.unknown_error_occurred, 0, folderPickerActivity);
+                            com.bumptech.glide.d_2.toast(R.string.unknown_error_occurred, Toast.LENGTH_SHORT, folderPickerActivity);
                         }
                     }
                 }

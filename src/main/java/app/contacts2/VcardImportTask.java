@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.telephony.PhoneNumberUtils;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityEvent;
+import android.widget.Toast;
 
 import com.reddit.indicatorfastscroll.FastScrollerThumbView;
 import com.reddit.indicatorfastscroll.FastScrollerView;
@@ -508,7 +509,7 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
                 }
             }
         } catch (Exception e) {
-            com.bumptech.glide.d_2.showErrorToast((com.simplemobiletools.contacts.pro.activities.SimpleActivity) activity, e, 1);
+            com.bumptech.glide.d_2.showErrorToast((com.simplemobiletools.contacts.pro.activities.SimpleActivity) activity, e, Toast.LENGTH_LONG);
             helper.contactsFailed++;
         }
         h8.ImportResult status;
@@ -541,7 +542,7 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
                 break;
             }
         }
-        com.bumptech.glide.d_2.toast(resid, 0, args.activity);
+        com.bumptech.glide.d_2.toast(resid, Toast.LENGTH_SHORT, args.activity);
         // report whether anything was imported and close the dialog
         args.callback.a0((status != h8.ImportResult.IMPORT_FAIL));
         ((androidx.appcompat.app.AlertDialog) this.payload).dismiss();
@@ -806,7 +807,7 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
                     }
                     activity.runOnUiThread(new app.back.TaskRunner(15, activity));
                 } catch (Exception e) {
-                    com.bumptech.glide.d_2.toast(R.string.update_thank_you, 0, activity);
+                    com.bumptech.glide.d_2.toast(R.string.update_thank_you, Toast.LENGTH_SHORT, activity);
                     activity.finish();
                 }
                 return;
@@ -888,9 +889,9 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
                 try {
                     activity.startActivity(intent);
                 } catch (ActivityNotFoundException e) {
-                    com.bumptech.glide.d_2.toast(R.string.no_browser_found, 0, activity);
+                    com.bumptech.glide.d_2.toast(R.string.no_browser_found, Toast.LENGTH_SHORT, activity);
                 } catch (Exception e) {
-                    com.bumptech.glide.d_2.showErrorToast(activity, e, 1);
+                    com.bumptech.glide.d_2.showErrorToast(activity, e, Toast.LENGTH_LONG);
                 }
                 return;
             }
@@ -952,7 +953,7 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
                 activity.contact = new helpers.ContactsHelper(activity).getContactWithId(((g9.q_2) payload).k,
                         activity.getIntent().getBooleanExtra("is_private", false));
                 if (activity.contact == null) {
-                    com.bumptech.glide.d_2.toast(R.string.unknown_error_occurred, 0, activity);
+                    com.bumptech.glide.d_2.toast(R.string.unknown_error_occurred, Toast.LENGTH_SHORT, activity);
                     v7.e_2.X(activity);
                     activity.finish();
                 } else {

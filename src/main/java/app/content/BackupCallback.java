@@ -1,6 +1,7 @@
 package app.content;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -59,7 +60,7 @@ public final class BackupCallback implements Function1<Object, Unit> {
                         return Unit.INSTANCE;
                     });
         } catch (Exception e) {
-            com.bumptech.glide.d_2.showErrorToast(context, e, 1);
+            com.bumptech.glide.d_2.showErrorToast(context, e, Toast.LENGTH_LONG);
         }
         return Unit.INSTANCE;
     }

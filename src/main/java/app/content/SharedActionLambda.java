@@ -9,6 +9,7 @@ import android.os.TransactionTooLargeException;
 import android.view.View;
 import android.widget.RadioGroup;
 import android.widget.ScrollView;
+import android.widget.Toast;
 
 import com.simplemobiletools.commons.models.PhoneNumber;
 import com.simplemobiletools.contacts.pro.activities.EditContactActivity;
@@ -192,7 +193,7 @@ public final class SharedActionLambda extends Lambda<Object> implements Function
                     ComposeUtils.closeFinally(bufferedWriter, null);
                     com.bumptech.glide.d_2.toast(
                             R.string.settings_exported_successfully,
-                            0,
+                            Toast.LENGTH_SHORT,
                             (BaseSimpleActivity) arg1
                     );
                     break;
@@ -235,13 +236,13 @@ public final class SharedActionLambda extends Lambda<Object> implements Function
                             com.bumptech.glide.d_2.showErrorToast(
                                     activity,
                                     e3,
-                                    1
+                                    Toast.LENGTH_LONG
                             );
                             break resolveUri;
                         }
                         com.bumptech.glide.d_2.toast(
                                 R.string.unknown_error_occurred,
-                                0,
+                                Toast.LENGTH_SHORT,
                                 activity
                         );
                     }
@@ -286,28 +287,28 @@ public final class SharedActionLambda extends Lambda<Object> implements Function
                         } catch (ActivityNotFoundException e2) {
                             com.bumptech.glide.d_2.toast(
                                     R.string.no_app_found,
-                                    0,
+                                    Toast.LENGTH_SHORT,
                                     activity
                             );
                         } catch (RuntimeException e) {
                             if (e.getCause() instanceof TransactionTooLargeException) {
                                 com.bumptech.glide.d_2.toast(
                                         R.string.maximum_share_reached,
-                                        0,
+                                        Toast.LENGTH_SHORT,
                                         activity
                                 );
                             } else {
                                 com.bumptech.glide.d_2.showErrorToast(
                                         activity,
                                         e,
-                                        1
+                                        Toast.LENGTH_LONG
                                 );
                             }
                         } catch (Exception e3) {
                             com.bumptech.glide.d_2.showErrorToast(
                                     activity,
                                     e3,
-                                    1
+                                    Toast.LENGTH_LONG
                             );
                         }
                     }
@@ -412,7 +413,7 @@ public final class SharedActionLambda extends Lambda<Object> implements Function
                     } else {
                         com.bumptech.glide.d_2.toast(
                                 R.string.unknown_error_occurred,
-                                0,
+                                Toast.LENGTH_SHORT,
                                 activity2
                         );
                     }

@@ -3,6 +3,7 @@ package app.runtime;
 import android.app.Activity;
 import android.database.Cursor;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import app.contacts2.VcardImportTask;
 
@@ -31,6 +32,6 @@ public final class ComposeRuntimeUtils {
 
     /** Shows the message as a toast. */
     public static void showMessage(Activity activity, String message) {
-        com.bumptech.glide.d_2.toastMessage(0, activity, message);
+        com.bumptech.glide.d_2.toastMessage(Toast.LENGTH_SHORT, activity, message);
     }
 }

@@ -14,6 +14,7 @@ import android.text.method.PasswordTransformationMethod;
 import android.util.Log;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.g4_2;
 
@@ -358,9 +359,9 @@ public final class ClickHandler implements View.OnClickListener {
 				// reported through the error helper.
 				host15.startActivityForResult(acd, 1);
 			} catch (ActivityNotFoundException unused2) {
-				com.bumptech.glide.d_2.toast(R.string.no_app_found, 0, host15);
+				com.bumptech.glide.d_2.toast(R.string.no_app_found, Toast.LENGTH_SHORT, host15);
 			} catch (Exception exc2) {
-				com.bumptech.glide.d_2.showErrorToast(host15, exc2, 1);
+				com.bumptech.glide.d_2.showErrorToast(host15, exc2, Toast.LENGTH_LONG);
 			}
 			break;
 		case 12: // open the dialer
@@ -370,9 +371,9 @@ public final class ClickHandler implements View.OnClickListener {
 			try {
 				host35.startActivity(contactsHost);
 			} catch (ActivityNotFoundException unused) {
-				com.bumptech.glide.d_2.toast(R.string.no_app_found, 0, host35);
+				com.bumptech.glide.d_2.toast(R.string.no_app_found, Toast.LENGTH_SHORT, host35);
 			} catch (Exception exc) {
-				com.bumptech.glide.d_2.showErrorToast(host35, exc, 1);
+				com.bumptech.glide.d_2.showErrorToast(host35, exc, Toast.LENGTH_LONG);
 			}
 			break;
 		case 13:

@@ -16,6 +16,7 @@ import android.view.ContentInfo;
 import android.view.GestureDetector;
 import android.view.MenuItem;
 import android.view.MotionEvent;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
@@ -219,14 +220,14 @@ public class WrapperHolder implements l2_2, k.b0_2, k.m_2, e1_2, d3.h_2, d3.m_2 
                             // Sending to an empty group shows a message instead of starting the
                             // send, but the click still counts as handled.
                             if (groupContactsActivity.groupContacts.isEmpty()) {
-                                com.bumptech.glide.d_2.toast(R.string.no_contacts_found, 0, groupContactsActivity);
+                                com.bumptech.glide.d_2.toast(R.string.no_contacts_found, Toast.LENGTH_SHORT, groupContactsActivity);
                             } else {
                                 com.bumptech.glide.c_2.sendSMSToContacts(groupContactsActivity, groupContactsActivity.groupContacts);
                             }
                             handled = true;
                         } else if (itemId == R.id.send_email_to_group) {
                             if (groupContactsActivity.groupContacts.isEmpty()) {
-                                com.bumptech.glide.d_2.toast(R.string.no_contacts_found, 0, groupContactsActivity);
+                                com.bumptech.glide.d_2.toast(R.string.no_contacts_found, Toast.LENGTH_SHORT, groupContactsActivity);
                             } else {
                                 com.bumptech.glide.c_2.sendEmailToContacts(groupContactsActivity, groupContactsActivity.groupContacts);
                             }
@@ -244,7 +245,7 @@ public class WrapperHolder implements l2_2, k.b0_2, k.m_2, e1_2, d3.h_2, d3.m_2 
                             try {
                                 groupContactsActivity.startActivityForResult(intent, groupContactsActivity.ringtonePickerRequestCode);
                             } catch (Exception e) {
-                                com.bumptech.glide.d_2.toastMessage(0, groupContactsActivity, e.toString());
+                                com.bumptech.glide.d_2.toastMessage(Toast.LENGTH_SHORT, groupContactsActivity, e.toString());
                             }
                             handled = true;
                         }
@@ -284,9 +285,9 @@ public class WrapperHolder implements l2_2, k.b0_2, k.m_2, e1_2, d3.h_2, d3.m_2 
                             try {
                                 mainActivity.startActivity(dialIntent);
                             } catch (ActivityNotFoundException e) {
-                                com.bumptech.glide.d_2.toast(R.string.no_app_found, 0, mainActivity);
+                                com.bumptech.glide.d_2.toast(R.string.no_app_found, Toast.LENGTH_SHORT, mainActivity);
                             } catch (Exception e) {
-                                com.bumptech.glide.d_2.showErrorToast(mainActivity, e, 1);
+                                com.bumptech.glide.d_2.showErrorToast(mainActivity, e, Toast.LENGTH_LONG);
                             }
                             handled = true;
                         } else if (mainItemId == R.id.import_contacts) {
@@ -300,9 +301,9 @@ public class WrapperHolder implements l2_2, k.b0_2, k.m_2, e1_2, d3.h_2, d3.m_2 
                                 try {
                                     mainActivity.startActivityForResult(importIntent, 1);
                                 } catch (ActivityNotFoundException e) {
-                                    com.bumptech.glide.d_2.toast(R.string.system_service_disabled, 1, mainActivity);
+                                    com.bumptech.glide.d_2.toast(R.string.system_service_disabled, Toast.LENGTH_LONG, mainActivity);
                                 } catch (Exception e) {
-                                    com.bumptech.glide.d_2.showErrorToast(mainActivity, e, 1);
+                                    com.bumptech.glide.d_2.showErrorToast(mainActivity, e, Toast.LENGTH_LONG);
                                 }
                             } else {
                                 mainActivity.handlePermission(1, new MainPermissionListener(mainActivity, 10));

@@ -9,6 +9,7 @@ import android.os.Handler
 import android.os.Looper
 import android.provider.DocumentsContract
 import android.view.View
+import android.widget.Toast
 import com.simplemobiletools.commons.activities.BaseSimpleActivity as BaseActivity
 import callbacks.CallbackRunnable
 import com.reddit.indicatorfastscroll.FastScrollerView
@@ -397,7 +398,7 @@ class ContactTaskLambda (
                 val childrenUri = try {
                     DocumentsContract.buildChildDocumentsUriUsingTree(treeUri, documentId)
                 } catch (e: Exception) {
-                    com.bumptech.glide.d_2.showErrorToast(activity, e, 1)
+                    com.bumptech.glide.d_2.showErrorToast(activity, e, Toast.LENGTH_LONG)
                     DocumentExtensions.setTreeUri(activity, path, "")
                     null
                 }
@@ -449,7 +450,7 @@ class ContactTaskLambda (
                             }
                         }
                     } catch (e: Exception) {
-                        com.bumptech.glide.d_2.showErrorToast(activity, e, 1)
+                        com.bumptech.glide.d_2.showErrorToast(activity, e, Toast.LENGTH_LONG)
                     }
                     onFilesListed.invoke(documentFiles)
                 }
@@ -481,7 +482,7 @@ class ContactTaskLambda (
                                 CommonExtensions.getFilenameFromPath(path)
                             )
                         } catch (e: IllegalStateException) {
-                            com.bumptech.glide.d_2.showErrorToast(sourcePath, e, 1)
+                            com.bumptech.glide.d_2.showErrorToast(sourcePath, e, Toast.LENGTH_LONG)
                         }
                     }
 

@@ -5,6 +5,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
@@ -70,7 +71,7 @@ public final class c_2 {
         try {
             activity.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            d_2.toast(R.string.no_app_found, 0, activity);
+            d_2.toast(R.string.no_app_found, Toast.LENGTH_SHORT, activity);
         }
     }
 

@@ -3,6 +3,7 @@ package com.simplemobiletools.commons.activities;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import java.util.ArrayList;
 
@@ -34,7 +35,7 @@ public class AboutActivity extends BaseSimpleActivity {
         try {
             startActivity(intent);
         } catch (Exception e) {
-            com.bumptech.glide.d_2.toast(R.string.no_app_found, 0, this);
+            com.bumptech.glide.d_2.toast(R.string.no_app_found, Toast.LENGTH_SHORT, this);
         }
     }
 

@@ -5,6 +5,7 @@ import android.widget.Button;
 import android.widget.GridLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.math.BigInteger;
 import java.security.MessageDigest;
@@ -62,7 +63,7 @@ public class PinTab extends LinearLayout implements ScrollDialogListener {
         if (requiredHash.isEmpty() || requiredHash.equals(hash)) {
             hashListener.receivedHash(hash, type);
         } else {
-            com.bumptech.glide.d_2.toast(type == 0 ? R.string.wrong_pattern : R.string.wrong_pin, 0, getContext());
+            com.bumptech.glide.d_2.toast(type == 0 ? R.string.wrong_pattern : R.string.wrong_pin, Toast.LENGTH_SHORT, getContext());
         }
     }
 

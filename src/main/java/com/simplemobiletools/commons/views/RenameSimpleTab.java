@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -53,7 +54,7 @@ public class RenameSimpleTab extends RelativeLayout {
     public boolean dialogConfirmed(List<String> paths) {
         String value = String.valueOf(((EditText) binding.thumbnail).getText());
         if (value.isEmpty()) {
-            com.bumptech.glide.d_2.toast(R.string.empty_name, 0, getContext());
+            com.bumptech.glide.d_2.toast(R.string.empty_name, Toast.LENGTH_SHORT, getContext());
             return false;
         }
         boolean append = ((RadioButton) binding.name).isChecked();

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.simplemobiletools.commons.models.PhoneNumber;
 import com.simplemobiletools.commons.views.MyEditText;
@@ -277,7 +278,7 @@ public class EditContactActivity extends SimpleActivity {
             activity.setResult(RESULT_OK);
             activity.finish();
         } else {
-            com.bumptech.glide.d_2.toast(R.string.unknown_error_occurred, 0, activity);
+            com.bumptech.glide.d_2.toast(R.string.unknown_error_occurred, Toast.LENGTH_SHORT, activity);
         }
     }
 }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -151,7 +152,7 @@ public class SettingsActivity extends SimpleActivity {
                         new TreeMap<>(com.bumptech.glide.d_2.getConfig(this).prefs.getAll()));
                 new Thread(() -> new SharedActionLambda(out, this, settings, 3).invokeAction()).start();
             } catch (Exception e) {
-                com.bumptech.glide.d_2.showErrorToast(this, e, 1);
+                com.bumptech.glide.d_2.showErrorToast(this, e, Toast.LENGTH_LONG);
             }
         }
     }

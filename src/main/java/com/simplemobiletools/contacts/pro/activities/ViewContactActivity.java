@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.provider.ContactsContract;
 import android.text.TextUtils;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import com.simplemobiletools.commons.models.PhoneNumber;
 import com.simplemobiletools.commons.views.MyTextView;
@@ -67,7 +68,7 @@ public class ViewContactActivity extends SimpleActivity {
                     try {
                         new ContactTaskLambda(this, contacts, file, 12).invoke(new FileOutputStream(file));
                     } catch (IOException e) {
-                        com.bumptech.glide.d_2.showErrorToast(this, e, 1);
+                        com.bumptech.glide.d_2.showErrorToast(this, e, Toast.LENGTH_LONG);
                     }
                 }).start();
             } else {
@@ -242,7 +243,7 @@ public class ViewContactActivity extends SimpleActivity {
         try {
             startActivity(intent);
         } catch (Exception e) {
-            com.bumptech.glide.d_2.toast(R.string.no_app_found, 0, this);
+            com.bumptech.glide.d_2.toast(R.string.no_app_found, Toast.LENGTH_SHORT, this);
         }
         return Unit.INSTANCE;
     }
