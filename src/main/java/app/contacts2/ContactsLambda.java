@@ -61,7 +61,7 @@ import insets.ViewAttachTracker;
 import kotlin.jvm.internal.Lambda;
 import internal.IntCounter;
 import internal.StyleHelper;
-import json.JsonMapper;
+import com.google.gson.Gson;
 import dialogs.AlarmSoundPicker;
 import dialogs.AlarmSoundsTypeToken;
 import dialogs.FolderCallback;
@@ -444,7 +444,7 @@ public final class ContactsLambda extends Lambda<Object> implements Function1Lam
                 AlarmSound alarmSound = (AlarmSound) obj2;
                 alarmSoundPicker.getClass();
                 TypeReference typeToken = new AlarmSoundsTypeToken();
-                JsonMapper jsonMapper = new JsonMapper();
+                Gson jsonMapper = new Gson();
                 AppPreferences appPreferences = alarmSoundPicker.prefs;
                 // The stored list is reloaded before the removal, so the deletion applies to what
                 // is persisted and not to an older in-memory copy. A null parse result becomes an
@@ -457,7 +457,7 @@ public final class ContactsLambda extends Lambda<Object> implements Function1Lam
                 }
                 alarmSoundPicker.sounds = arrayList;
                 arrayList.remove(alarmSound);
-                String strE = new JsonMapper().toJson(alarmSoundPicker.sounds);
+                String strE = new Gson().toJson(alarmSoundPicker.sounds);
                 Checks.checkExpression(strE, "toJson(...)");
                 appPreferences.prefs.edit().putString("your_alarm_sounds", strE).apply();
                 alarmSoundPicker.refresh();

@@ -27,7 +27,7 @@ import de.ritscher.simplemobiletools.contacts.pro.R;
 import dialogs.AlarmSoundPicker;
 import dialogs.ExportContactsDialog;
 
-import json.JsonMapper;
+import com.google.gson.Gson;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -200,7 +200,7 @@ public class DialogsTest {
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         AppPreferences config = new AppPreferences(activity);
         List<AlarmSound> own = List.of(new AlarmSound(100, "Mine", "content://mine"), new AlarmSound(101, "Other", "content://other"));
-        config.prefs.edit().putString("your_alarm_sounds", new JsonMapper().toJson(own)).apply();
+        config.prefs.edit().putString("your_alarm_sounds", new Gson().toJson(own)).apply();
         AlarmSoundPicker picker = new AlarmSoundPicker(activity, "content://mine", RingtoneManager.TYPE_NOTIFICATION, sound -> null);
         RadioGroup ownGroup = (RadioGroup) picker.binding.thumbnail;
         RadioGroup systemGroup = (RadioGroup) picker.binding.holder;
