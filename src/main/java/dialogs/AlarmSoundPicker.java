@@ -47,7 +47,7 @@ public final class AlarmSoundPicker {
         this.onSelected = onSelected;
         prefs = new AppPreferences(activity);
         String stored = prefs.prefs.getString("your_alarm_sounds", "");
-        ArrayList<AlarmSound> own = (ArrayList<AlarmSound>) new Gson().fromJson(stored, new AlarmSoundsTypeToken().type);
+        ArrayList<AlarmSound> own = (ArrayList<AlarmSound>) new Gson().fromJson(stored, new AlarmSoundsTypeToken().getType());
         sounds = own == null ? new ArrayList<>() : own;
         soundList.add(new AlarmSound(1, activity.getString(R.string.default_sound), String.valueOf(RingtoneManager.getDefaultUri(type))));
         RingtoneManager manager = new RingtoneManager(activity);

@@ -1,10 +1,11 @@
 package dialogs;
 
+import com.google.gson.reflect.TypeToken;
+
 import java.util.ArrayList;
 
 import models.AlarmSound;
-import reflect.TypeReference;
 
 /** The stored list type of the user's own alarm sounds. */
-public final class AlarmSoundsTypeToken extends TypeReference<ArrayList<AlarmSound>> {
+public final class AlarmSoundsTypeToken extends TypeToken<ArrayList<AlarmSound>> {
 }

@@ -85,7 +85,7 @@ import platform.FrameScheduler;
 import platform.LifecycleEvent;
 import pointer.PointerOwner;
 import pointer.PointerState;
-import reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 import results.UnitResult;
 import state.MutableHolder;
 import app.back.InternalUtils;
@@ -443,7 +443,7 @@ public final class ContactsLambda extends Lambda<Object> implements Function1Lam
                 AlarmSoundPicker alarmSoundPicker = (AlarmSoundPicker) obj3;
                 AlarmSound alarmSound = (AlarmSound) obj2;
                 alarmSoundPicker.getClass();
-                TypeReference typeToken = new AlarmSoundsTypeToken();
+                TypeToken typeToken = new AlarmSoundsTypeToken();
                 Gson jsonMapper = new Gson();
                 AppPreferences appPreferences = alarmSoundPicker.prefs;
                 // The stored list is reloaded before the removal, so the deletion applies to what
@@ -451,7 +451,7 @@ public final class ContactsLambda extends Lambda<Object> implements Function1Lam
                 // empty list. The removal depends on AlarmSound equality.
                 String string2 = appPreferences.prefs.getString("your_alarm_sounds", "");
                 Checks.checkNotNull(string2);
-                ArrayList arrayList = (ArrayList) jsonMapper.fromJson(string2, typeToken.type);
+                ArrayList arrayList = (ArrayList) jsonMapper.fromJson(string2, typeToken.getType());
                 if (arrayList == null) {
                     arrayList = new ArrayList<>();
                 }
