@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Set;
 
+import org.joda.time.DateTime;
 import org.joda.time.base.BaseDateTime;
 
 import app.common.ComposeUtils;
@@ -11,7 +12,6 @@ import app.prefs.AppPreferences;
 import app.content.BackupCallback;
 import helpers.ContactsHelper;
 import app.storage.StorageHelper;
-import app.time.DateTimeUtils;
 
 import f9.a_2;
 
@@ -84,7 +84,7 @@ public final class BackupTask extends i_2 implements a_2 {
                 if (ComposeUtils.getPreferences(context).prefs.getBoolean("auto_backup", false)) {
                     // A missing timestamp reads as 0, so the first run always counts as due.
                     long lastBackupTime = ComposeUtils.getPreferences(context).prefs.getLong("last_auto_backup_time", 0L);
-                    BaseDateTime minusDays = DateTimeUtils.now().minusDays(1);
+                    BaseDateTime minusDays = DateTime.now().minusDays(1);
                     n6.e_2.y(minusDays, "minusDays(...)");
                     // Strict comparison: a backup exactly one day old is not due yet.
                     if (lastBackupTime < minusDays.getMillis()) {
