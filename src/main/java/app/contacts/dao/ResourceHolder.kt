@@ -66,8 +66,7 @@ import z7.GroupEntity as Group
 import app.models.SocialAction
 import app.node.StateSource
 import app.node.StateSourceImpl
-import app.pool.BasePool
-import app.pool.ObjectPool
+import androidx.core.util.Pools
 import app.recycle.PoolFactory
 import app.recycle.Poolable
 import app.result.ResultContract
@@ -103,7 +102,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  * Holder shared by several small helpers; [kind] tells which one an instance acts as
  * and what [first], [second] and [third] hold.
  */
-class ResourceHolder : Handle, ContentInfoSource, ResourceConverter, ObjectPool {
+class ResourceHolder : Handle, ContentInfoSource, ResourceConverter, Pools.Pool<Any> {
     /**
      * Set once by each constructor. 12 and 13 pick the ByteBuffer and stream paths in decodeBitmap
      * and getImageType; any other value takes the file-descriptor path.
@@ -139,7 +138,7 @@ class ResourceHolder : Handle, ContentInfoSource, ResourceConverter, ObjectPool 
             3 -> {}
             else -> (instance as MutableList<*>).clear()
         }
-        return (third as ObjectPool).release(instance)
+        return (third as Pools.Pool<Any>).release(instance)
     }
 
     override fun getInputContentInfo(): Any? {
@@ -170,7 +169,7 @@ class ResourceHolder : Handle, ContentInfoSource, ResourceConverter, ObjectPool 
      * only when the FactoryPools tag is loggable.
      */
     override fun acquire(): Any? {
-        var instance = (third as ObjectPool).acquire()
+        var instance = (third as Pools.Pool<Any>).acquire()
         if (instance == null) {
             instance = (first as PoolFactory).create()
             if (Log.isLoggable("FactoryPools", Log.VERBOSE)) {
@@ -460,7 +459,7 @@ class ResourceHolder : Handle, ContentInfoSource, ResourceConverter, ObjectPool 
 
     constructor(owner: a1_2, factory: InitializerFactory) : this(owner.h(), factory, Support.defaultCreationExtras(owner))
 
-    constructor(pool: BasePool, factory: Any?, resetter: PoolResetter) {
+    constructor(pool: Pools.Pool<Any>, factory: Any?, resetter: PoolResetter) {
         kind = 16
         third = pool
         first = factory

@@ -30,7 +30,7 @@ import contactdialogs.FilterDialog as FilterHolder
 import fragments.ViewPagerFragment as GroupHolder
 import app.ui.ClickHandler
 import com.simplemobiletools.commons.dialogs.RenameDialog as DialogHolder21
-import app.insets.WindowInsetsHolder
+import androidx.core.view.WindowInsetsCompat
 import app.listeners.DialogClickListener
 import entities.ContactEntity as ContactEntry
 import z7.GroupEntity
@@ -153,7 +153,7 @@ class DialogCallback(
             1 -> (target as FastScrollerView).d()
             2 -> onCheckedChanged(arg as Boolean)
             3 -> {
-                val insetsHolder = arg as WindowInsetsHolder
+                val insetsHolder = arg as WindowInsetsCompat
                 insetsHolder.getInsets(15).let { padding ->
                     (target as SettingsHolder).applyInsets(padding.top, padding.bottom)
                 }

@@ -1,4 +1,0 @@
-// Shim for androidx.core.util.Pools.Pool under another name.
-package app.pool
-
-typealias ObjectPool = androidx.core.util.Pools.Pool<Any>
