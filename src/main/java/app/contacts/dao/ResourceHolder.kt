@@ -69,7 +69,7 @@ import app.node.StateSourceImpl
 import androidx.core.util.Pools
 import app.recycle.PoolFactory
 import app.recycle.Poolable
-import app.result.ResultContract
+import androidx.activity.result.contract.ActivityResultContract
 import app.result.ResultRegistry
 import app.solver.GoalRow
 import app.solver.SolverVariable
@@ -648,7 +648,7 @@ class ResourceHolder : Handle, ContentInfoSource, ResourceConverter, Pools.Pool<
         third = n_2(descriptor)
     }
 
-    constructor(registry: ResultRegistry, key: String, contract: ResultContract) {
+    constructor(registry: ResultRegistry, key: String, contract: ActivityResultContract<*, *>) {
         kind = 1
         third = registry
         first = key
