@@ -62,7 +62,7 @@ import insets.ViewAttachTracker;
 import kotlin.jvm.internal.Lambda;
 import internal.IntCounter;
 import internal.StyleHelper;
-import json.JsonMapper;
+import com.google.gson.Gson;
 import dialogs.AlarmSoundPicker;
 import dialogs.AlarmSoundsTypeToken;
 import dialogs.FolderCallback;
@@ -86,7 +86,7 @@ import platform.FrameScheduler;
 import platform.LifecycleEvent;
 import pointer.PointerOwner;
 import pointer.PointerState;
-import reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 import results.UnitResult;
 import state.MutableHolder;
 import app.back.InternalUtils;
@@ -444,21 +444,21 @@ public final class ContactsLambda extends Lambda<Object> implements Function1Lam
                 AlarmSoundPicker alarmSoundPicker = (AlarmSoundPicker) obj3;
                 AlarmSound alarmSound = (AlarmSound) obj2;
                 alarmSoundPicker.getClass();
-                TypeReference typeToken = new AlarmSoundsTypeToken();
-                JsonMapper jsonMapper = new JsonMapper();
+                TypeToken typeToken = new AlarmSoundsTypeToken();
+                Gson jsonMapper = new Gson();
                 AppPreferences appPreferences = alarmSoundPicker.prefs;
                 // The stored list is reloaded before the removal, so the deletion applies to what
                 // is persisted and not to an older in-memory copy. A null parse result becomes an
                 // empty list. The removal depends on AlarmSound equality.
                 String string2 = appPreferences.prefs.getString("your_alarm_sounds", "");
                 Checks.checkNotNull(string2);
-                ArrayList arrayList = (ArrayList) jsonMapper.fromJson(string2, typeToken.type);
+                ArrayList arrayList = (ArrayList) jsonMapper.fromJson(string2, typeToken.getType());
                 if (arrayList == null) {
                     arrayList = new ArrayList<>();
                 }
                 alarmSoundPicker.sounds = arrayList;
                 arrayList.remove(alarmSound);
-                String strE = new JsonMapper().toJson(alarmSoundPicker.sounds);
+                String strE = new Gson().toJson(alarmSoundPicker.sounds);
                 Checks.checkExpression(strE, "toJson(...)");
                 appPreferences.prefs.edit().putString("your_alarm_sounds", strE).apply();
                 alarmSoundPicker.refresh();
