@@ -24,16 +24,15 @@ import androidx.lifecycle.w0_2
 import androidx.lifecycle.y0_2
 import androidx.lifecycle.z0_2
 import com.simplemobiletools.commons.activities.BaseSimpleActivity as BaseActivity
-import app.animated.AnimatedDrawable
+import com.bumptech.glide.load.resource.gif.GifDrawable
 import app.appcompat.DaylightState
 import app.binding.ChooseSocialBinding
 import app.bitmap.BitmapResource
-import app.bitmap.BufferedImageStream
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream
 import app.buffer.ByteBufferStream
 import app.buffer.ByteBuffers
-import app.buffer.MarkedInputStream
-import app.cache.BitmapPool
-import app.cache.ByteArrayPool
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool
 import app.callbacks.BindingCallback
 import app.clicks.ItemClickCallback
 import app.common.RegistryHelpers
@@ -41,9 +40,9 @@ import app.core.Handle
 import app.databinding.RenameBinding
 import c4.v_2 as AppDatabase
 import c4.e_2 as InsertionAdapter
-import app.decode.DecodeOptions
+import com.bumptech.glide.load.Options
 import app.decode.RewinderTypeReader
-import app.engine.Resource
+import com.bumptech.glide.load.engine.Resource
 import app.extensions.getDialogBuilder
 import app.extensions.setupDialog
 import app.extras.Extras
@@ -68,7 +67,7 @@ import app.node.StateSource
 import app.node.StateSourceImpl
 import app.pool.BasePool
 import app.pool.ObjectPool
-import app.recycle.PoolFactory
+import com.bumptech.glide.util.pool.FactoryPools
 import app.recycle.Poolable
 import app.result.ResultContract
 import app.result.ResultRegistry
@@ -154,12 +153,12 @@ class ResourceHolder : Handle, ContentInfoSource, ResourceConverter, ObjectPool 
      * Bitmap drawables are wrapped and passed to the converter in second. Animated drawables go
      * unchanged to the converter in third. Anything else, null included, yields null.
      */
-    override fun convert(resource: Resource, options: DecodeOptions): Resource? {
+    override fun convert(resource: Resource<*>, options: Options): Resource<*>? {
         val drawable = resource.get() as Drawable?
         if (drawable is BitmapDrawable) {
             return (second as ResourceConverter).convert(BitmapResource.obtain(drawable.bitmap, first as BitmapPool?), options)
         }
-        if (drawable is AnimatedDrawable) {
+        if (drawable is GifDrawable) {
             return (third as ResourceConverter).convert(resource, options)
         }
         return null
@@ -172,7 +171,7 @@ class ResourceHolder : Handle, ContentInfoSource, ResourceConverter, ObjectPool 
     override fun acquire(): Any? {
         var instance = (third as ObjectPool).acquire()
         if (instance == null) {
-            instance = (first as PoolFactory).create()
+            instance = (first as FactoryPools.Factory<Any>).create()
             if (Log.isLoggable("FactoryPools", Log.VERBOSE)) {
                 Log.v("FactoryPools", "Created new ${instance.javaClass}")
             }
@@ -192,7 +191,7 @@ class ResourceHolder : Handle, ContentInfoSource, ResourceConverter, ObjectPool 
                 BitmapFactory.decodeStream(ByteBufferStream(buffer), null, options)
             }
             13 -> {
-                val stream = (this.first as n_2).l as BufferedImageStream
+                val stream = (this.first as n_2).l as RecyclableBufferedInputStream
                 // Resets the shared stream so an earlier header read does not leave decoding
                 // part-way through.
                 stream.reset()
@@ -277,15 +276,15 @@ class ResourceHolder : Handle, ContentInfoSource, ResourceConverter, ObjectPool 
             }
             13 -> {
                 val parsers = this.third as List<*>
-                val stream = (this.first as n_2).l as BufferedImageStream
+                val stream = (this.first as n_2).l as RecyclableBufferedInputStream
                 // Reset before parsing so the header is read from the stream's marked start.
                 stream.reset()
-                Helpers.getTypeFromStream(second as ByteArrayPool?, stream, parsers)
+                Helpers.getTypeFromStream(second as ArrayPool?, stream, parsers)
             }
             else -> {
                 val parsers = second as List<*>
                 val rewinder = this.third as n_2
-                val pool = this.first as ByteArrayPool?
+                val pool = this.first as ArrayPool?
                 Helpers.getTypeFromReader(parsers, RewinderTypeReader(rewinder, pool))
             }
         }
@@ -618,7 +617,7 @@ class ResourceHolder : Handle, ContentInfoSource, ResourceConverter, ObjectPool 
         this.third = container
     }
 
-    constructor(pool: ByteArrayPool, stream: MarkedInputStream, parsers: List<*>) {
+    constructor(pool: ArrayPool, stream: InputStream, parsers: List<*>) {
         kind = 13
         // Pool and parsers are null-checked before storing. The wrapper in first shares the same
         // pool.
@@ -638,7 +637,7 @@ class ResourceHolder : Handle, ContentInfoSource, ResourceConverter, ObjectPool 
         third = (source as StateSourceImpl).currentValue
     }
 
-    constructor(descriptor: ParcelFileDescriptor, parsers: List<*>, pool: ByteArrayPool) {
+    constructor(descriptor: ParcelFileDescriptor, parsers: List<*>, pool: ArrayPool) {
         kind = 14
         Support.checkNotNull(pool)
         this.first = pool

@@ -1,4 +1,0 @@
-// Shim for Glide's com.bumptech.glide.load.engine.Resource under another name.
-package app.engine
-
-typealias Resource = com.bumptech.glide.load.engine.Resource<*>

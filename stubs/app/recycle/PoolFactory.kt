@@ -1,4 +1,0 @@
-// Shim for Glide's com.bumptech.glide.util.pool.FactoryPools.Factory under another name.
-package app.recycle
-
-typealias PoolFactory = com.bumptech.glide.util.pool.FactoryPools.Factory<Any>
