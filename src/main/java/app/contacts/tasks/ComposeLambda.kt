@@ -15,7 +15,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import bitmaptransform.CenterCropping
 import bitmaptransform.CornerRounding
-import cache.CacheStrategy
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import callbacks.StateLambda
 import com.simplemobiletools.commons.activities.AboutActivity
 import com.simplemobiletools.commons.activities.LicenseActivity
@@ -34,10 +34,10 @@ import geometry.OffsetValue
 import adapters.GroupsAdapter
 import helpers.Constants
 import helpers.ContactsHelper
-import imaging.BaseOptions
-import imaging.ImageOptions
+import com.bumptech.glide.request.BaseRequestOptions
+import com.bumptech.glide.request.RequestOptions
 import items.ItemProviderImpl
-import keys.ObjectSignature
+import com.bumptech.glide.signature.ObjectKey
 import layout.ContentHostState
 import layout.MeasureOutcome
 import layout.SubcomposeScope
@@ -57,7 +57,7 @@ import ui.bindings.AboutProBanner as AboutSectionContent
 import screens.LicenseClickLambda
 import storage.StorageHelpers
 import transform.ImageTransform
-import transitions.CrossFade
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import ui.UiModifier
 import units.ConstraintsValue
 import vector.VectorGroup
@@ -189,17 +189,17 @@ class ComposeLambda(val owner: Any?, val delegate: Int, val extra: Any?) :
                     val extension = fileName.substringAfterLast(".").lowercase(Locale.getDefault())
                     val drawable = (adapter.fileDrawables[extension] ?: adapter.fileDrawable) as Drawable
 
-                    val options: BaseOptions = ImageOptions()
+                    val options: BaseRequestOptions<*> = RequestOptions()
                     val lastModified = fileDirItem.lastModified
                     val path = fileDirItem.path
                     // Path, modification time and size form the cache key, so a file changed in
                     // place is loaded again. A time of 1 or less is taken as unknown and read from
                     // disk. For example, "/x/a.jpg-5000-2048".
                     val signature = path + "-" + (if (lastModified <= 1L) File(path).lastModified() else lastModified) + "-" + size
-                    val requestOptions = options.signature(ObjectSignature(signature))
-                        .diskCacheStrategy(CacheStrategy.RESOURCE)
+                    val requestOptions = options.signature(ObjectKey(signature))
+                        .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                         .centerCrop()
-                        .error(drawable) as ImageOptions
+                        .error(drawable) as RequestOptions
 
                     // APK files show the icon of the packaged application
                     val packageInfo = if (fileName.endsWith(".apk", true)) {
@@ -257,9 +257,9 @@ class ComposeLambda(val owner: Any?, val delegate: Int, val extra: Any?) :
                             val requestManager = com.bumptech.glide.b_2.b(activity).c(activity)
                             val glide = requestManager.k
                             val context = requestManager.l
-                            val request: BaseOptions = com.bumptech.glide.j_2(glide, requestManager, Drawable::class.java, context)
+                            val request: BaseRequestOptions<*> = com.bumptech.glide.j_2(glide, requestManager, Drawable::class.java, context)
                                 .E(itemToLoad)
-                                .G(CrossFade.create())
+                                .G(DrawableTransitionOptions.withCrossFade())
                                 .y(requestOptions)
                             // Center cropping runs before rounding, so the corners are cut on the
                             // cropped square.
