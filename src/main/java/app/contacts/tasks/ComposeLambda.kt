@@ -13,8 +13,8 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
-import bitmaptransform.CenterCropping
-import bitmaptransform.CornerRounding
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import callbacks.StateLambda
 import com.simplemobiletools.commons.activities.AboutActivity
@@ -56,7 +56,7 @@ import ui.bindings.AboutVersionSection as AboutOtherSection
 import ui.bindings.AboutProBanner as AboutSectionContent
 import screens.LicenseClickLambda
 import storage.StorageHelpers
-import transform.ImageTransform
+import com.bumptech.glide.load.Transformation
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import ui.UiModifier
 import units.ConstraintsValue
@@ -263,7 +263,7 @@ class ComposeLambda(val owner: Any?, val delegate: Int, val extra: Any?) :
                                 .y(requestOptions)
                             // Center cropping runs before rounding, so the corners are cut on the
                             // cropped square.
-                            val transformations = arrayOf<ImageTransform>(CenterCropping(), CornerRounding(adapter.cornerRadius))
+                            val transformations = arrayOf<Transformation<Bitmap>>(CenterCrop(), RoundedCorners(adapter.cornerRadius))
                             (request.transform(*transformations) as com.bumptech.glide.j_2<*>).B(iconView as ImageView)
                         }
                     }
