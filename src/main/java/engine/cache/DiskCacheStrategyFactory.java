@@ -1,9 +1,11 @@
 package engine.cache;
 
+import com.bumptech.glide.load.DataSource;
+
 import v2.g_2;
 
 /**
- * Returns an appropriate {@link CacheStrategy} for the given {@link t4.a_2}.
+ * Returns an appropriate {@link CacheStrategy} for the given {@link DataSource}.
  */
 public final class DiskCacheStrategyFactory implements StrategyFactory {
     /**
@@ -24,8 +26,8 @@ public final class DiskCacheStrategyFactory implements StrategyFactory {
 
     // Memory-cache results get the no-op strategy; all others share one lazily created instance.
     @Override
-    public CacheStrategy strategyFor(t4.a_2 dataSource) {
-        return (dataSource == t4.a_2.MEMORY_CACHE)
+    public CacheStrategy strategyFor(DataSource dataSource) {
+        return (dataSource == DataSource.MEMORY_CACHE)
                 ? NoneCacheStrategy.NONE
                 : diskCache == null
                 ? diskCache = new g_2(maxSize, enabled)

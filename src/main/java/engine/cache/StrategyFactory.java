@@ -1,8 +1,10 @@
 package engine.cache;
 
+import com.bumptech.glide.load.DataSource;
+
 public interface StrategyFactory {
     /**
      * Picks the cache strategy according to where the data came from.
      */
-    CacheStrategy strategyFor(t4.a_2 dataSource);
+    CacheStrategy strategyFor(DataSource dataSource);
 }
