@@ -7,7 +7,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public abstract class OnBackPressedCallback extends androidx.activity.OnBackPressedCallback {
     public final CopyOnWriteArrayList<app.back.Cancellable> cancellables = new CopyOnWriteArrayList<>();
-    public functions.Function0Lambda enabledChangedCallback;
+    public kotlin.jvm.functions.Function0<Object> enabledChangedCallback;
 
     public OnBackPressedCallback(boolean enabled) {
         super(enabled);

@@ -5,7 +5,7 @@ public class ScrollIntoViewNode {
     public l1.k_2 coordinates;
 
     /** localRectOf: the rect the provider gives, else the child's whole size. */
-    public static geometry.Bounds localRectOf(ScrollIntoViewNode node, layout.LayoutCoordinates child, functions.Function0Lambda boundsProvider) {
+    public static geometry.Bounds localRectOf(ScrollIntoViewNode node, layout.LayoutCoordinates child, kotlin.jvm.functions.Function0<Object> boundsProvider) {
         Object rect = boundsProvider.invoke();
         if (rect instanceof geometry.Bounds) {
             return (geometry.Bounds) rect;

@@ -2,7 +2,7 @@
 // which R8 merged into a class with a kind.
 package app.back;
 
-public final class DispatcherReference implements functions.Function0Lambda {
+public final class DispatcherReference implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final OnBackPressedDispatcher dispatcher;
 
@@ -12,7 +12,7 @@ public final class DispatcherReference implements functions.Function0Lambda {
     }
 
     @Override
-    public Object invokeAction() {
+    public Object invoke() {
         dispatcher.updateEnabledCallbacks();
         return kotlin.Unit.INSTANCE;
     }

@@ -166,11 +166,11 @@ public final class ContactsAdapter extends SelectableAdapter implements ItemMove
         new RadioGroupDialog(activity, items, 0, R.string.add_to_group, value -> {
             if (((Number) value).intValue() == -1) {
                 new CreateGroupDialog(activity, group -> {
-                    ThreadHelpers.ensureBackgroundThread(new SharedActionLambda(holder, selected, group, 12)::invokeAction);
+                    ThreadHelpers.ensureBackgroundThread(new SharedActionLambda(holder, selected, group, 12)::invoke);
                     return kotlin.Unit.INSTANCE;
                 });
             } else {
-                ThreadHelpers.ensureBackgroundThread(new SharedActionLambda(holder, selected, value, 13)::invokeAction);
+                ThreadHelpers.ensureBackgroundThread(new SharedActionLambda(holder, selected, value, 13)::invoke);
             }
             finishActMode();
             return kotlin.Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class ExportFinishedHandler implements Function1<ExportResult, Unit
         if (kind == 10) {
             if (result == ExportResult.EXPORT_OK) {
                 new Thread(() -> new SharedActionLambda(activity, file.getAbsolutePath(), activity.getPackageName(), 5)
-                        .invokeAction()).start();
+                        .invoke()).start();
             } else {
                 com.bumptech.glide.d_2.t1(0, activity, result.toString());
             }

@@ -48,7 +48,7 @@ public final class RadioGroupDialog {
         dialog.show();
         if (checked != null) {
             RadioItem shown = checked;
-            binding.rootView.post(() -> new SharedActionLambda(binding.rootView, binding, shown, 4).invokeAction());
+            binding.rootView.post(() -> new SharedActionLambda(binding.rootView, binding, shown, 4).invoke());
         }
     }
 }

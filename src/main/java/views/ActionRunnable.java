@@ -1,13 +1,13 @@
 package views;
 
-import functions.Function0Lambda;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 5: runs the callback (posted to the UI thread). */
 public final class ActionRunnable implements Runnable {
-    private final Function0Lambda callback;
+    private final Function0<Object> callback;
     private final int kind;
 
-    public ActionRunnable(Function0Lambda callback, int kind) {
+    public ActionRunnable(Function0<Object> callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }

@@ -1,6 +1,6 @@
 package app.back;
 
-import functions.Function0Lambda;
+import kotlin.jvm.functions.Function0;
 import handlers.OnBackPressedCallback;
 
 /**
@@ -27,7 +27,7 @@ public final class BackCallbackCancellable implements Cancellable {
         this.callback.cancellables.remove(this);
         // Runs the enabled-change hook set at registration, then clears it. A second cancel
         // therefore does not run the hook again.
-        Function0Lambda enabledChangedCallback$activity_release = this.callback.enabledChangedCallback;
+        Function0<Object> enabledChangedCallback$activity_release = this.callback.enabledChangedCallback;
         if (enabledChangedCallback$activity_release != null) {
             enabledChangedCallback$activity_release.invoke();
         }

@@ -1,11 +1,11 @@
 package app.content;
 
 import app.contacts.StateHolder;
-import functions.Function0Lambda;
+import kotlin.jvm.functions.Function0;
 import functions.Function1Lambda;
 import kotlin.jvm.internal.Lambda;
 
-public final class LazyProvider0 extends Lambda<Object> implements Function0Lambda {
+public final class LazyProvider0 extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final StateHolder source;
 
@@ -20,7 +20,7 @@ public final class LazyProvider0 extends Lambda<Object> implements Function0Lamb
      * held zero-argument lambda. The holder is read again on every call.
      */
     @Override
-    public final Object invokeAction() {
+    public final Object invoke() {
         int kind = this.kind;
         StateHolder source = this.source;
         switch (kind) {
@@ -29,7 +29,7 @@ public final class LazyProvider0 extends Lambda<Object> implements Function0Lamb
                         (f9.c_2) source.getValue()
                 );
             default:
-                return (ItemProvider) ((Function0Lambda) source.getValue()).invokeAction();
+                return (ItemProvider) ((Function0<Object>) source.getValue()).invoke();
         }
     }
 }

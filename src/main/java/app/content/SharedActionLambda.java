@@ -29,7 +29,7 @@ import kotlin.Unit;
 import ui.binding.DialogHostBinding;
 import entities.ContactEntity;
 import z7.GroupEntity;
-import functions.Function0Lambda;
+import kotlin.jvm.functions.Function0;
 import functions.Function1Lambda;
 import geometry.Bounds;
 import geometry.PackedOffset;
@@ -67,7 +67,7 @@ import java.util.Map;
  * and arg2 are cast. Kinds 0 and 1 return a value; every other kind runs runAction and returns
  * Unit.
  */
-public final class SharedActionLambda extends Lambda<Object> implements Function0Lambda {
+public final class SharedActionLambda extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object target;
     public final Object arg1;
@@ -82,7 +82,7 @@ public final class SharedActionLambda extends Lambda<Object> implements Function
     }
 
     @Override
-    public final Object invokeAction() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 // Builds a new LazyItemProvider from the current subscriber value. The key
@@ -97,7 +97,7 @@ public final class SharedActionLambda extends Lambda<Object> implements Function
                 ScrollIntoViewNode requester = (ScrollIntoViewNode) target;
 
                 LayoutCoordinates localLayoutCoordinates6 = (LayoutCoordinates) arg1;
-                Function0Lambda boundsCallback6 = (Function0Lambda) arg2;
+                Function0<Object> boundsCallback6 = (Function0<Object>) arg2;
                 // A null rect is returned as null without any conversion.
                 Bounds localRect = ScrollIntoViewNode.localRectOf(
                         requester,
@@ -466,7 +466,7 @@ public final class SharedActionLambda extends Lambda<Object> implements Function
                             activity4.linkedContacts.add(foundContact);
                         }
                     }
-                    Function0Lambda callback5 = (Function0Lambda) arg2;
+                    Function0<Object> callback5 = (Function0<Object>) arg2;
                     // The callback is posted to the UI thread and not run inline.
                     activity4.runOnUiThread(new ActionRunnable(callback5, 5));
                     break;

@@ -257,7 +257,7 @@ public class EditContactActivity extends SimpleActivity {
         PhoneNumber primary = contact.phoneNumbers.isEmpty() ? null : contact.phoneNumbers.get(0);
         String photo = contact.photoUri == null ? "" : contact.photoUri;
         Pair<PhoneNumber, PhoneNumber> numbers = new Pair<>(originalPrimaryNumber, primary);
-        new Thread(() -> new SharedActionLambda(this, photo, numbers, 9).invokeAction()).start();
+        new Thread(() -> new SharedActionLambda(this, photo, numbers, 9).invoke()).start();
     }
 
     /** Inserts the contact; a contact moved to another source is first deleted from the old one. */

@@ -149,7 +149,7 @@ public class SettingsActivity extends SimpleActivity {
                 OutputStream out = getContentResolver().openOutputStream(data.getData());
                 LinkedHashMap<String, Object> settings = new LinkedHashMap<>(
                         new TreeMap<>(com.bumptech.glide.d_2.i0(this).prefs.getAll()));
-                new Thread(() -> new SharedActionLambda(out, this, settings, 3).invokeAction()).start();
+                new Thread(() -> new SharedActionLambda(out, this, settings, 3).invoke()).start();
             } catch (Exception e) {
                 com.bumptech.glide.d_2.l1(this, e, 1);
             }

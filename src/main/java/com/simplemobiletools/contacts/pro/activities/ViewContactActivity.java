@@ -28,7 +28,7 @@ import app.models.SocialAction;
 import databinding.ActivityViewContactBinding;
 import de.ritscher.simplemobiletools.contacts.pro.R;
 import entities.ContactEntity;
-import functions.Function0Lambda;
+import kotlin.jvm.functions.Function0;
 import helpers.ContactsHelper;
 import internal.IntCounter;
 import kotlin.Unit;
@@ -111,11 +111,11 @@ public class ViewContactActivity extends SimpleActivity {
                 }
                 return Unit.INSTANCE;
             });
-            Function0Lambda show = () -> {
+            Function0<Object> show = () -> {
                 showContact();
                 return Unit.INSTANCE;
             };
-            new SharedActionLambda(this, duplicates, show, 11).invokeAction();
+            new SharedActionLambda(this, duplicates, show, 11).invoke();
         }).start();
     }
 
