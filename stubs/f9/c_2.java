@@ -1,8 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function1 under its shrunk name: a0(p) is invoke(p); it is also a
-// functions.Function1Lambda, the other name the code reads such functions under.
+// Stands in for kotlin.jvm.functions.Function1 under its shrunk name: a0(p) is invoke(p).
 package f9;
 
-public interface c_2 extends functions.Function1Lambda {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object a0(Object p1);
 
     @Override

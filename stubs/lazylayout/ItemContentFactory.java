@@ -9,7 +9,7 @@ public final class ItemContentFactory {
 
     public final ProviderState itemProviderState;
     public final Object stateHolder;
-    private final java.util.HashMap<Object, functions.Function2Lambda> contents = new java.util.HashMap<>();
+    private final java.util.HashMap<Object, kotlin.jvm.functions.Function2<Object, Object, Object>> contents = new java.util.HashMap<>();
 
     public ItemContentFactory(Object stateHolder, ProviderState itemProviderState) {
         this.stateHolder = stateHolder;
@@ -17,7 +17,7 @@ public final class ItemContentFactory {
     }
 
     /** getContent(index, key, contentType). */
-    public functions.Function2Lambda createContent(Object key, int index, Object contentType) {
+    public kotlin.jvm.functions.Function2<Object, Object, Object> createContent(Object key, int index, Object contentType) {
         return contents.computeIfAbsent(key, k -> (composer, changed) -> {
             ((app.content.Owner) itemProviderState.current()).compose(index, k, (h0.h_2) composer, 0);
             return kotlin.Unit.INSTANCE;

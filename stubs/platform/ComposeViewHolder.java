@@ -14,7 +14,7 @@ public final class ComposeViewHolder implements LifecycleEventObserver {
     public final o1.a_2 owner;
     public final h0.o_2 composition;
     public boolean disposed;
-    public functions.Function2Lambda content;
+    public kotlin.jvm.functions.Function2<Object, Object, Object> content;
     public androidx.lifecycle.x_2 lifecycle;
 
     public ComposeViewHolder(o1.a_2 owner, h0.o_2 composition) {
@@ -23,7 +23,7 @@ public final class ComposeViewHolder implements LifecycleEventObserver {
     }
 
     /** WrappedComposition.setContent: composes once the owner's lifecycle is created (addObserver replays ON_CREATE). */
-    public void setContent(functions.Function2Lambda content, Lifecycle ownerLifecycle) {
+    public void setContent(kotlin.jvm.functions.Function2<Object, Object, Object> content, Lifecycle ownerLifecycle) {
         this.content = content;
         ownerLifecycle.addObserver(this);
     }

@@ -4,12 +4,12 @@ package platform;
  * Stand-in for the inner composable lambda of WrappedComposition.setContent: provides the
  * Android composition locals (LocalContext) of the owner view, then composes the content.
  */
-public final class CompositionLambda implements functions.Function2Lambda {
+public final class CompositionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ComposeViewHolder holder;
-    public final functions.Function2Lambda content;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> content;
     public final int variant;
 
-    public CompositionLambda(ComposeViewHolder holder, functions.Function2Lambda content, int variant) {
+    public CompositionLambda(ComposeViewHolder holder, kotlin.jvm.functions.Function2<Object, Object, Object> content, int variant) {
         this.holder = holder;
         this.content = content;
         this.variant = variant;

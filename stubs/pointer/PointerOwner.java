@@ -2,5 +2,5 @@ package pointer;
 
 /** Stand-in for androidx.compose.ui.input.pointer.PointerInteropFilter: the touch handler it forwards motion events to. */
 public class PointerOwner {
-    public functions.Function1Lambda onTouchEvent;
+    public kotlin.jvm.functions.Function1<Object, Object> onTouchEvent;
 }

@@ -20,7 +20,7 @@ public final class LazyLayoutState {
     }
 
     /** layout(width, height, alignmentLines, placementBlock). */
-    public Object measureLazy(int width, int height, Object alignmentLines, functions.Function1Lambda placementBlock) {
+    public Object measureLazy(int width, int height, Object alignmentLines, kotlin.jvm.functions.Function1<Object, Object> placementBlock) {
         return new layout.MeasureResult() {
             @Override
             public int getWidth() {

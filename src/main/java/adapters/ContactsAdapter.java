@@ -26,7 +26,7 @@ import de.ritscher.simplemobiletools.contacts.pro.R;
 import dialogs.CreateGroupDialog;
 import dialogs.RadioGroupDialog;
 import entities.ContactEntity;
-import f9.Function0Lambda;
+import kotlin.jvm.functions.Function0;
 import helpers.ContactsHelper;
 import holders.ContactListHolder;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +41,7 @@ import z7.GroupEntity;
 public final class ContactsAdapter extends SelectableAdapter implements ItemMoveListener, ListAdapter {
     public final RefreshContactsListener refreshListener;
     public final Function1<Object, Object> itemClick;
-    public Function0Lambda onMoveFinished;
+    public Function0<Object> onMoveFinished;
     private final AppPreferences config;
     /** Read once, so that every row of this adapter has the same layout. */
     private final boolean showPhoneNumbers;

@@ -233,7 +233,7 @@ public abstract class InternalUtils {
         return state == 1 ? 0L : state == 2 ? 1L : state == 3 ? 2L : state == 4 ? 3L : 4L;
     }
 
-    public static measure.LayoutResult measureChild(measure.MeasureContext measurable, int width, int height, functions.Function1Lambda consumer) {
+    public static measure.LayoutResult measureChild(measure.MeasureContext measurable, int width, int height, kotlin.jvm.functions.Function1<Object, Object> consumer) {
         return measurable.layout(width, height, collections.EmptyMap.INSTANCE, consumer);
     }
 

@@ -38,8 +38,8 @@ import fonts.GenericFontFamily;
 import fonts.LoadedFont;
 import fonts.NamedFontFamily;
 import fonts.TypefaceHolder;
-import functions.Function1Lambda;
-import functions.Function2Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import geometry.OffsetValue;
 import gestures.CancelToken;
 import gestures.DragState;
@@ -108,7 +108,7 @@ import java.util.WeakHashMap;
 /**
  * Shared single-argument lambda whose body is selected by {@link #label}.
  */
-public final class ContactsLambda extends Lambda<Object> implements Function1Lambda {
+public final class ContactsLambda extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * capture1 and capture2 mean different things for each label. Each case casts them to the
      * types it expects, so a mismatched label and captures fail with ClassCastException only when
@@ -204,7 +204,7 @@ public final class ContactsLambda extends Lambda<Object> implements Function1Lam
                 // The pending delta is cleared before the callback runs, so the accumulated amount
                 // is delivered exactly once, even if the callback adds more delta.
                 dragState.pendingDelta = 0.0f;
-                ((Function1Lambda) obj2).invoke(Float.valueOf(f2));
+                ((Function1<Object, Object>) obj2).invoke(Float.valueOf(f2));
                 return UnitResult.INSTANCE;
             }
             case 6: {
@@ -240,14 +240,14 @@ public final class ContactsLambda extends Lambda<Object> implements Function1Lam
                 // is ignored.
                 if (actionMasked == 0) {
                     PointerState pointerState = (PointerState) obj3;
-                    Function1Lambda function1Lambda = ((PointerOwner) obj4).onTouchEvent;
+                    Function1<Object, Object> function1Lambda = ((PointerOwner) obj4).onTouchEvent;
                     if (function1Lambda == null) {
                         Checks.throwUninitialized("onTouchEvent");
                         throw null;
                     }
                     pointerState.result = !((Boolean) function1Lambda.invoke(motionEvent)).booleanValue() ? 3 : 2;
                 } else {
-                    Function1Lambda function1Lambda2 = ((PointerOwner) obj4).onTouchEvent;
+                    Function1<Object, Object> function1Lambda2 = ((PointerOwner) obj4).onTouchEvent;
                     if (function1Lambda2 == null) {
                         Checks.throwUninitialized("onTouchEvent");
                         throw null;
@@ -273,7 +273,7 @@ public final class ContactsLambda extends Lambda<Object> implements Function1Lam
                 // replaced on every event, before the lifecycle check.
                 if (!composeViewHolder.disposed) {
                     androidx.lifecycle.x_2 lifecycle = lifecycleEvent.owner.j();
-                    Function2Lambda function2Lambda = composeViewHolder.content = (Function2Lambda) obj2;
+                    Function2<Object, Object, Object> function2Lambda = composeViewHolder.content = (Function2<Object, Object, Object>) obj2;
                     // The first event stores the lifecycle and registers the holder as its
                     // observer. Later events push the new content into the composition at once,
                     // but only when the lifecycle state is at least CREATED.
@@ -287,7 +287,7 @@ public final class ContactsLambda extends Lambda<Object> implements Function1Lam
                 return UnitResult.INSTANCE;
             }
             case 17: {
-                Function1Lambda function1 = (Function1Lambda) obj;
+                Function1<Object, Object> function1 = (Function1<Object, Object>) obj;
                 FontFamilyState fontFamilyState = (FontFamilyState) obj3;
                 FontFamilyResolver resolver = fontFamilyState.resolver;
                 FontRequest fontRequest = (FontRequest) obj2;
@@ -485,7 +485,7 @@ public final class ContactsLambda extends Lambda<Object> implements Function1Lam
                 Checks.checkParameter(contacts, "contacts");
                 // The contact list is handed to AsyncRunner rather than processed on the caller's
                 // thread.
-                ThreadHelpers.ensureBackgroundThread(new SharedActionLambda((ContactsHelper) obj3, contacts, (Function1Lambda) obj2, 8));
+                ThreadHelpers.ensureBackgroundThread(new SharedActionLambda((ContactsHelper) obj3, contacts, (Function1<Object, Object>) obj2, 8));
                 return UnitResult.INSTANCE;
             }
             case 28:

@@ -6,8 +6,8 @@ import app.contacts.ui.PaddingValues;
 import app.contacts.ui.ScaffoldColors;
 import app.contacts.ui.ScaffoldSpec;
 import kotlin.Unit;
-import functions.Function1Lambda;
-import functions.Function2Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import modifiers.ItemAlignment;
 import modifiers.ModifierChain;
@@ -19,7 +19,7 @@ import scaffold.ScaffoldBuilder;
  * A restart block that calls ScaffoldBuilder.build again with the captured arguments when its
  * scope recomposes.
  */
-public final class ComposableLambda2 extends Lambda<Object> implements Function2Lambda {
+public final class ComposableLambda2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final ModifierChain modifierChain;
     public final NavigationState navigationState;
     public final PaddingValues padding;
@@ -32,7 +32,7 @@ public final class ComposableLambda2 extends Lambda<Object> implements Function2
     public final ScaffoldColors colors;
     public final ModifierSpec spec;
     public final ScaffoldSpec scaffoldSpec;
-    public final Function1Lambda content;
+    public final Function1<Object, Object> content;
     public final int changed;
     public final int changed1;
     public final int defaults;
@@ -41,7 +41,7 @@ public final class ComposableLambda2 extends Lambda<Object> implements Function2
                                 PaddingValues padding, boolean flag1, boolean flag2,
                                 ShapeSpec shape, boolean flag3, int level, ItemAlignment modifier,
                                 ScaffoldColors colors, ModifierSpec spec, ScaffoldSpec scaffoldSpec,
-                                Function1Lambda content,
+                                Function1<Object, Object> content,
                                 int changed, int changed1, int defaults) {
         super(2);
         this.modifierChain = modifierChain;

@@ -1,13 +1,13 @@
 package app.content;
 
 import app.render.LazyLayoutState;
-import functions.Function1Lambda;
-import functions.Function3Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import spacing.ItemSpacingPolicy;
 import util.ComposeUtils;
 
-public final class ComposableLambda3 extends Lambda<Object> implements Function3Lambda {
+public final class ComposableLambda3 extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final LazyLayoutState state;
     public final long constraints;
     public final int startIndex;
@@ -32,7 +32,7 @@ public final class ComposableLambda3 extends Lambda<Object> implements Function3
     public final Object invoke(Object rowObj, Object colObj, Object contentObj) {
         int row = ((Number) rowObj).intValue();
         int col = ((Number) colObj).intValue();
-        Function1Lambda content = (Function1Lambda) contentObj;
+        Function1<Object, Object> content = (Function1<Object, Object>) contentObj;
 
         int relativeRow = row + startIndex;
         int minSpan = ComposeUtils.minSpanIndex(relativeRow, constraints);

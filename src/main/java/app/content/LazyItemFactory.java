@@ -1,7 +1,7 @@
 package app.content;
 
 import app.render.LazyLayoutState;
-import functions.Function2Lambda;
+import kotlin.jvm.functions.Function2;
 import layout.Measurable;
 import modifiers.ItemAlignment;
 import modifiers.ModifierSpec;
@@ -83,7 +83,7 @@ public final class LazyItemFactory {
             Object sourceKey = iProvider2.getKey(index);
             Object sourceId = iProvider2.getItem(index);
 
-            Function2Lambda linker = contentScope.contentFactory.createContent(sourceKey, index, sourceId);
+            Function2<Object, Object, Object> linker = contentScope.contentFactory.createContent(sourceKey, index, sourceId);
             List newWork = contentScope.measurePolicy.measure(sourceKey, linker);
 
             int rounds = newWork.size();

@@ -9,7 +9,7 @@ import app.render.ItemKeyProvider;
 import app.render.KeyProviderImpl;
 import app.render.PlaceholderKey;
 import composition.ComposableLambdaFactory;
-import functions.Function1Lambda;
+import kotlin.jvm.functions.Function1;
 import lambdas.ComposableHelpers;
 import util.Checks;
 
@@ -58,7 +58,7 @@ public final class LazyItemProvider implements ItemProvider {
         IntervalEntry interval = intervalContent.registry.getInterval(index);
         int start = interval.startIndex;
         Handlers handlers = (Handlers) interval.content;
-        Function1Lambda itemEnd = handlers.secondHandler;
+        Function1<Object, Object> itemEnd = handlers.secondHandler;
         index -= start;
         return itemEnd.invoke(index);
     }
@@ -82,7 +82,7 @@ public final class LazyItemProvider implements ItemProvider {
             int start = interval.startIndex;
             int localIndex = index - start;
             Handlers handlers = (Handlers) interval.content;
-            Function1Lambda onStart = handlers.firstHandler;
+            Function1<Object, Object> onStart = handlers.firstHandler;
             if (onStart != null) {
                 key = onStart.invoke(localIndex);
                 if (key != null) {

@@ -2,7 +2,7 @@ package app.content;
 
 import app.contacts.StateHolder;
 import kotlin.jvm.functions.Function0;
-import functions.Function1Lambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class LazyProvider0 extends Lambda<Object> implements Function0<Object> {

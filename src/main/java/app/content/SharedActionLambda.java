@@ -30,7 +30,7 @@ import ui.binding.DialogHostBinding;
 import entities.ContactEntity;
 import z7.GroupEntity;
 import kotlin.jvm.functions.Function0;
-import functions.Function1Lambda;
+import kotlin.jvm.functions.Function1;
 import geometry.Bounds;
 import geometry.PackedOffset;
 import holders.ContactListHolder;
@@ -316,14 +316,14 @@ public final class SharedActionLambda extends Lambda<Object> implements Function
                 case 6: {
                     BaseSimpleActivity host2 = (BaseSimpleActivity) target;
                     ContactEntity contact4 = (ContactEntity) arg1;
-                    Function1Lambda callback = (Function1Lambda) arg2;
+                    Function1<Object, Object> callback = (Function1<Object, Object>) arg2;
                     com.bumptech.glide.c_2.r0(host2, contact4, callback);
                     break;
                 }
                 case 7: {
                     // Runs the query on the current thread and passes the result straight to the
                     // callback.
-                    Function1Lambda callback = (Function1Lambda) target;
+                    Function1<Object, Object> callback = (Function1<Object, Object>) target;
                     Context context = (Context) arg1;
                     ContactQuery query = (ContactQuery) arg2;
                     callback.invoke(Checks.queryContacts(context, query));
@@ -334,7 +334,7 @@ public final class SharedActionLambda extends Lambda<Object> implements Function
                     // delete calls nothing.
                     boolean exported = ((ContactsHelper) target).deleteContacts((ArrayList) arg1);
                     if (exported) {
-                        ((Function1Lambda) arg2).invoke(Boolean.TRUE);
+                        ((Function1<Object, Object>) arg2).invoke(Boolean.TRUE);
                     }
                     break;
                 case 9: {

@@ -12,7 +12,7 @@ import d3.p0_2;
 import de.ritscher.simplemobiletools.contacts.pro.R;
 
 import adapters.ContactsAdapter;
-import f9.Function0Lambda;
+import kotlin.jvm.functions.Function0;
 import l7.ItemViewHolder;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,7 +50,7 @@ public final class ItemTouchCallback extends w_2 {
 
         if (viewHolder instanceof ItemViewHolder) {
             ContactsAdapter contactsAdapter = (ContactsAdapter) adapter;
-            Function0Lambda onMoveItemsFinished = contactsAdapter.onMoveFinished;
+            Function0<Object> onMoveItemsFinished = contactsAdapter.onMoveFinished;
             if (onMoveItemsFinished != null) {
                 onMoveItemsFinished.invoke();
             }
