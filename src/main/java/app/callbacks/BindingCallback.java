@@ -6,7 +6,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import app.contacts.dao.ResourceHolder;
 import app.databinding.RenameBinding;
-import app.groups.RenameCallback;
+import kotlin.jvm.functions.Function0;
 import de.ritscher.simplemobiletools.contacts.pro.R;
 import helpers.ContactsHelper;
 import kotlin.Unit;
@@ -51,7 +51,7 @@ public final class BindingCallback implements Function1<AlertDialog, Unit> {
                 group.title = title;
                 helper.renameGroup(group);
                 owner.post(() -> {
-                    ((RenameCallback) holder.getThird()).invoke();
+                    ((Function0<Unit>) holder.getThird()).invoke();
                     dialog.dismiss();
                 });
             }).start();

@@ -5,7 +5,8 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 import app.contacts.dao.ResourceHolder;
-import app.helpers.ActionCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.models.SocialAction;
 
 /** Kind 11: a row of the choose-social dialog hands its action to the callback and dismisses the dialog. */
@@ -22,7 +23,7 @@ public final class ItemClickCallback implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ((ActionCallback) holder.getSecond()).invoke(action);
+        ((Function1<Object, Unit>) holder.getSecond()).invoke(action);
         AlertDialog dialog = (AlertDialog) holder.getThird();
         if (dialog != null) {
             dialog.dismiss();

@@ -51,10 +51,8 @@ import app.extras.ExtrasDefaults
 import app.extras.InitializerFactory
 import app.extras.MutableExtras
 import app.graphics.ShapeBuilder
-import app.groups.RenameCallback
 import app.handlers.DialogReadyCallback
 import app.header.ByteBufferReader
-import app.helpers.ActionCallback
 import app.image.ResourceConverter
 import app.input.ContentInfoSource
 import app.keys.ViewModelKeys
@@ -474,7 +472,7 @@ class ResourceHolder : Handle, ContentInfoSource, ResourceConverter, ObjectPool 
         this.third = third
     }
 
-    constructor(activity: BaseActivity, group: Group, callback: RenameCallback) {
+    constructor(activity: BaseActivity, group: Group, callback: () -> Unit) {
         kind = 19
         this.first = activity
         this.second = group
@@ -527,7 +525,7 @@ class ResourceHolder : Handle, ContentInfoSource, ResourceConverter, ObjectPool 
         owner.setupDialog(view, builder)
     }
 
-    constructor(activity: ViewContactActivity, actions: ArrayList<SocialAction>, callback: ActionCallback) {
+    constructor(activity: ViewContactActivity, actions: ArrayList<SocialAction>, callback: (Any?) -> Unit) {
         kind = 17
         this.first = activity
         this.second = callback

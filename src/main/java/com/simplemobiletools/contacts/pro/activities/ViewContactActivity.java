@@ -23,7 +23,6 @@ import app.contacts.tasks.ContactTaskLambda;
 import app.contacts2.ContactsLambda;
 import app.contacts2.VcardImportTask;
 import app.content.SharedActionLambda;
-import app.helpers.ActionCallback;
 import app.models.SocialAction;
 import databinding.ActivityViewContactBinding;
 import de.ritscher.simplemobiletools.contacts.pro.R;
@@ -204,7 +203,7 @@ public class ViewContactActivity extends SimpleActivity {
         MyTextView source = addRow(binding.contactSourcesHolder, contact.source);
         source.setOnClickListener(v -> new Thread(() -> {
             ArrayList<SocialAction> actions = getSocialActions(contact.id);
-            runOnUiThread(() -> new ResourceHolder(this, actions, (ActionCallback) this::startSocialAction));
+            runOnUiThread(() -> new ResourceHolder(this, actions, this::startSocialAction));
         }).start());
         Function1<Object, Object> showName = name -> {
             source.setText((String) name);
