@@ -234,7 +234,7 @@ public abstract class InternalUtils {
     }
 
     public static measure.LayoutResult measureChild(measure.MeasureContext measurable, int width, int height, kotlin.jvm.functions.Function1<Object, Object> consumer) {
-        return measurable.layout(width, height, collections.EmptyMap.INSTANCE, consumer);
+        return measurable.layout(width, height, kotlin.collections.MapsKt.emptyMap(), consumer);
     }
 
     public static float lerpFloat(float fraction, float start, float end, float startValue) {

@@ -19,7 +19,7 @@ import binding.FolderDialogBinding;
 import ui.binding.ItemBinding;
 import cache.RenderCache;
 import checks.Checks;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import compose.ComposableLambdaFactory;
 import effects.EffectResult;
 import effects.EffectScope;
@@ -59,7 +59,7 @@ import insets.FilterResult;
 import insets.ViewAttachListener;
 import insets.ViewAttachTracker;
 import kotlin.jvm.internal.Lambda;
-import internal.IntCounter;
+import kotlin.jvm.internal.Ref;
 import internal.StyleHelper;
 import json.JsonMapper;
 import dialogs.AlarmSoundPicker;
@@ -86,7 +86,7 @@ import platform.LifecycleEvent;
 import pointer.PointerOwner;
 import pointer.PointerState;
 import reflect.TypeReference;
-import results.UnitResult;
+import kotlin.Unit;
 import state.MutableHolder;
 import app.back.InternalUtils;
 import com.google.android.material.tabs.TabLayout;
@@ -179,13 +179,13 @@ public final class ContactsLambda extends Lambda<Object> implements Function1<Ob
         switch (i2) {
             case 0:
                 drawScope((DrawingScope) obj);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 drawScope((DrawingScope) obj);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 onFailure((Throwable) obj);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4: {
                 long j = ((OffsetValue) obj).packedValue;
                 FlingTracker flingTracker = (FlingTracker) obj3;
@@ -205,7 +205,7 @@ public final class ContactsLambda extends Lambda<Object> implements Function1<Ob
                 // is delivered exactly once, even if the callback adds more delta.
                 dragState.pendingDelta = 0.0f;
                 ((Function1<Object, Object>) obj2).invoke(Float.valueOf(f2));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 EffectScope effectScope = (EffectScope) obj;
@@ -223,14 +223,14 @@ public final class ContactsLambda extends Lambda<Object> implements Function1<Ob
                 // compare them.
                 FilterResult filterResult = new FilterResult(previous, filter);
                 holder.state.setValue(filterResult);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10:
                 drawContent((Renderer) obj);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 drawContent((Renderer) obj);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12: {
                 MotionEvent motionEvent = (MotionEvent) obj;
                 int actionMasked = motionEvent.getActionMasked();
@@ -254,7 +254,7 @@ public final class ContactsLambda extends Lambda<Object> implements Function1<Ob
                     }
                     function1Lambda2.invoke(motionEvent);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 EffectScope effectScope = (EffectScope) obj;
@@ -262,10 +262,10 @@ public final class ContactsLambda extends Lambda<Object> implements Function1<Ob
             }
             case 14:
                 onFailure((Throwable) obj);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 onFailure((Throwable) obj);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 16: {
                 LifecycleEvent lifecycleEvent = (LifecycleEvent) obj;
                 ComposeViewHolder composeViewHolder = (ComposeViewHolder) obj3;
@@ -284,7 +284,7 @@ public final class ContactsLambda extends Lambda<Object> implements Function1<Ob
                         composeViewHolder.composition.setContent(ComposableLambdaFactory.create(-2000640158, new CompositionLambda(composeViewHolder, function2Lambda, 1), true));
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Function1<Object, Object> function1 = (Function1<Object, Object>) obj;
@@ -394,12 +394,12 @@ public final class ContactsLambda extends Lambda<Object> implements Function1<Ob
                         ((FontCallback) fontLoadState.m).remove(fontRequest2);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ModifierChain modifierChain = (ModifierChain) obj;
                 ((DrawTarget) obj3).drawModifier(modifierChain.combine((ModifierChain) obj2));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 AlertDialog alertDialogHolder = (AlertDialog) obj;
@@ -413,11 +413,11 @@ public final class ContactsLambda extends Lambda<Object> implements Function1<Ob
                 View view = alertDialogHolder.getButton(-1);
                 FolderCallback folderCallback = (FolderCallback) obj2;
                 view.setOnClickListener(new FolderClickListener(folderDialogBinding, folderCallback, alertDialogHolder, 0));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22:
                 onResult((Boolean) obj);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 23: {
                 TabLayout.Tab changeEvent = (TabLayout.Tab) obj;
                 Checks.checkParameter(changeEvent, "it");
@@ -436,7 +436,7 @@ public final class ContactsLambda extends Lambda<Object> implements Function1<Ob
                 }
                 pagerState.setCurrentItem(position);
                 PickerController.refresh(controller);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Checks.checkParameter(obj, "it");
@@ -468,34 +468,34 @@ public final class ContactsLambda extends Lambda<Object> implements Function1<Ob
                 if (soundId == ((RadioGroup) alarmSoundBinding.thumbnail).getCheckedRadioButtonId()) {
                     ((RadioGroup) alarmSoundBinding.thumbnail).clearCheck();
                     RadioGroup radioGroup = (RadioGroup) alarmSoundBinding.holder;
-                    AlarmSound alarmSound2 = (AlarmSound) ListUtils.firstOrNull(alarmSoundPicker.soundList);
+                    AlarmSound alarmSound2 = (AlarmSound) CollectionsKt.firstOrNull(alarmSoundPicker.soundList);
                     radioGroup.check(alarmSound2 != null ? alarmSound2.id : 0);
                 }
                 alarmSoundPicker.onSelected.invoke(alarmSound);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25:
                 onResult((Boolean) obj);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 name((Cursor) obj);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 27: {
                 ArrayList contacts = (ArrayList) obj;
                 Checks.checkParameter(contacts, "contacts");
                 // The contact list is handed to AsyncRunner rather than processed on the caller's
                 // thread.
                 ThreadHelpers.ensureBackgroundThread(new SharedActionLambda((ContactsHelper) obj3, contacts, (Function1<Object, Object>) obj2, 8));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28:
                 name((Cursor) obj);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // Labels without a case here, such as 2, 8, 20 and 29, go to name() and reach its
             // group-mapping default.
             default:
                 name((Cursor) obj);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
@@ -556,7 +556,7 @@ public final class ContactsLambda extends Lambda<Object> implements Function1<Ob
                     String accountType = Checks.getStringValue(cursor, "account_type_and_data_set");
                     // The shared counter advances once per listed row, so action ids run
                     // consecutively across every cursor that shares the counter.
-                    int actionId = ((IntCounter) obj2).index++;
+                    int actionId = ((Ref.IntRef) obj2).element++;
                     Checks.checkNotNull(label);
                     Checks.checkNotNull(accountType);
                     SocialAction contactData = new SocialAction(actionId, type, label, mimetype, id, accountType);

@@ -2,9 +2,9 @@ package app.content;
 
 import app.contacts.StateHolder;
 import composition.ComposableLambdaFactory;
-import lambdas.FunctionReferenceBase;
+import kotlin.jvm.internal.PropertyReference0Impl;
 
-public final class AdaptedFunctionReference extends FunctionReferenceBase {
+public final class AdaptedFunctionReference extends PropertyReference0Impl {
     public final int kind;
 
     /**

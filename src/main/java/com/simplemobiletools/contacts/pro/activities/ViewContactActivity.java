@@ -29,7 +29,7 @@ import de.ritscher.simplemobiletools.contacts.pro.R;
 import entities.ContactEntity;
 import kotlin.jvm.functions.Function0;
 import helpers.ContactsHelper;
-import internal.IntCounter;
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import z7.GroupEntity;
@@ -216,7 +216,7 @@ public class ViewContactActivity extends SimpleActivity {
     /** The messenger data rows (ContactsLambda label 26) of a raw contact. */
     private ArrayList<SocialAction> getSocialActions(int id) {
         ArrayList<SocialAction> actions = new ArrayList<>();
-        ContactsLambda reader = new ContactsLambda(new IntCounter(), 26, actions);
+        ContactsLambda reader = new ContactsLambda(new Ref.IntRef(), 26, actions);
         Cursor cursor = getContentResolver().query(ContactsContract.Data.CONTENT_URI,
                 new String[]{"_id", "mimetype", "data3", "account_type_and_data_set"}, "raw_contact_id = ?",
                 new String[]{String.valueOf(id)}, null);
