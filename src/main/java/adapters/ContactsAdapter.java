@@ -26,7 +26,7 @@ import de.ritscher.simplemobiletools.contacts.pro.R;
 import dialogs.CreateGroupDialog;
 import dialogs.RadioGroupDialog;
 import entities.ContactEntity;
-import f9.Function0Lambda;
+import kotlin.jvm.functions.Function0;
 import helpers.ContactsHelper;
 import holders.ContactListHolder;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +41,7 @@ import z7.GroupEntity;
 public final class ContactsAdapter extends SelectableAdapter implements ItemMoveListener, ListAdapter {
     public final RefreshContactsListener refreshListener;
     public final Function1<Object, Object> itemClick;
-    public Function0Lambda onMoveFinished;
+    public Function0<Object> onMoveFinished;
     private final AppPreferences config;
     /** Read once, so that every row of this adapter has the same layout. */
     private final boolean showPhoneNumbers;
@@ -166,11 +166,11 @@ public final class ContactsAdapter extends SelectableAdapter implements ItemMove
         new RadioGroupDialog(activity, items, 0, R.string.add_to_group, value -> {
             if (((Number) value).intValue() == -1) {
                 new CreateGroupDialog(activity, group -> {
-                    ThreadHelpers.ensureBackgroundThread(new SharedActionLambda(holder, selected, group, 12)::invokeAction);
+                    ThreadHelpers.ensureBackgroundThread(new SharedActionLambda(holder, selected, group, 12)::invoke);
                     return kotlin.Unit.INSTANCE;
                 });
             } else {
-                ThreadHelpers.ensureBackgroundThread(new SharedActionLambda(holder, selected, value, 13)::invokeAction);
+                ThreadHelpers.ensureBackgroundThread(new SharedActionLambda(holder, selected, value, 13)::invoke);
             }
             finishActMode();
             return kotlin.Unit.INSTANCE;

@@ -20,7 +20,7 @@ import binding.FolderDialogBinding;
 import ui.binding.ItemBinding;
 import cache.RenderCache;
 import checks.Checks;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import compose.ComposableLambdaFactory;
 import effects.EffectResult;
 import effects.EffectScope;
@@ -39,8 +39,8 @@ import fonts.GenericFontFamily;
 import fonts.LoadedFont;
 import fonts.NamedFontFamily;
 import fonts.TypefaceHolder;
-import functions.Function1Lambda;
-import functions.Function2Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import geometry.OffsetValue;
 import gestures.CancelToken;
 import gestures.DragState;
@@ -60,7 +60,7 @@ import insets.FilterResult;
 import insets.ViewAttachListener;
 import insets.ViewAttachTracker;
 import kotlin.jvm.internal.Lambda;
-import internal.IntCounter;
+import kotlin.jvm.internal.Ref;
 import internal.StyleHelper;
 import com.google.gson.Gson;
 import dialogs.AlarmSoundPicker;
@@ -87,7 +87,7 @@ import platform.LifecycleEvent;
 import pointer.PointerOwner;
 import pointer.PointerState;
 import com.google.gson.reflect.TypeToken;
-import results.UnitResult;
+import kotlin.Unit;
 import state.MutableHolder;
 import app.back.InternalUtils;
 import com.google.android.material.tabs.TabLayout;
@@ -109,7 +109,7 @@ import java.util.WeakHashMap;
 /**
  * Shared single-argument lambda whose body is selected by {@link #label}.
  */
-public final class ContactsLambda extends Lambda<Object> implements Function1Lambda {
+public final class ContactsLambda extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * capture1 and capture2 mean different things for each label. Each case casts them to the
      * types it expects, so a mismatched label and captures fail with ClassCastException only when
@@ -180,13 +180,13 @@ public final class ContactsLambda extends Lambda<Object> implements Function1Lam
         switch (i2) {
             case 0:
                 drawScope((DrawingScope) obj);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 drawScope((DrawingScope) obj);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 onFailure((Throwable) obj);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4: {
                 long j = ((OffsetValue) obj).packedValue;
                 FlingTracker flingTracker = (FlingTracker) obj3;
@@ -205,8 +205,8 @@ public final class ContactsLambda extends Lambda<Object> implements Function1Lam
                 // The pending delta is cleared before the callback runs, so the accumulated amount
                 // is delivered exactly once, even if the callback adds more delta.
                 dragState.pendingDelta = 0.0f;
-                ((Function1Lambda) obj2).invoke(Float.valueOf(f2));
-                return UnitResult.INSTANCE;
+                ((Function1<Object, Object>) obj2).invoke(Float.valueOf(f2));
+                return Unit.INSTANCE;
             }
             case 6: {
                 EffectScope effectScope = (EffectScope) obj;
@@ -224,14 +224,14 @@ public final class ContactsLambda extends Lambda<Object> implements Function1Lam
                 // compare them.
                 FilterResult filterResult = new FilterResult(previous, filter);
                 holder.state.setValue(filterResult);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10:
                 drawContent((Renderer) obj);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 drawContent((Renderer) obj);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12: {
                 MotionEvent motionEvent = (MotionEvent) obj;
                 int actionMasked = motionEvent.getActionMasked();
@@ -241,21 +241,21 @@ public final class ContactsLambda extends Lambda<Object> implements Function1Lam
                 // is ignored.
                 if (actionMasked == 0) {
                     PointerState pointerState = (PointerState) obj3;
-                    Function1Lambda function1Lambda = ((PointerOwner) obj4).onTouchEvent;
+                    Function1<Object, Object> function1Lambda = ((PointerOwner) obj4).onTouchEvent;
                     if (function1Lambda == null) {
                         Checks.throwUninitialized("onTouchEvent");
                         throw null;
                     }
                     pointerState.result = !((Boolean) function1Lambda.invoke(motionEvent)).booleanValue() ? 3 : 2;
                 } else {
-                    Function1Lambda function1Lambda2 = ((PointerOwner) obj4).onTouchEvent;
+                    Function1<Object, Object> function1Lambda2 = ((PointerOwner) obj4).onTouchEvent;
                     if (function1Lambda2 == null) {
                         Checks.throwUninitialized("onTouchEvent");
                         throw null;
                     }
                     function1Lambda2.invoke(motionEvent);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 EffectScope effectScope = (EffectScope) obj;
@@ -263,10 +263,10 @@ public final class ContactsLambda extends Lambda<Object> implements Function1Lam
             }
             case 14:
                 onFailure((Throwable) obj);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 onFailure((Throwable) obj);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 16: {
                 LifecycleEvent lifecycleEvent = (LifecycleEvent) obj;
                 ComposeViewHolder composeViewHolder = (ComposeViewHolder) obj3;
@@ -274,7 +274,7 @@ public final class ContactsLambda extends Lambda<Object> implements Function1Lam
                 // replaced on every event, before the lifecycle check.
                 if (!composeViewHolder.disposed) {
                     androidx.lifecycle.x_2 lifecycle = lifecycleEvent.owner.j();
-                    Function2Lambda function2Lambda = composeViewHolder.content = (Function2Lambda) obj2;
+                    Function2<Object, Object, Object> function2Lambda = composeViewHolder.content = (Function2<Object, Object, Object>) obj2;
                     // The first event stores the lifecycle and registers the holder as its
                     // observer. Later events push the new content into the composition at once,
                     // but only when the lifecycle state is at least CREATED.
@@ -285,10 +285,10 @@ public final class ContactsLambda extends Lambda<Object> implements Function1Lam
                         composeViewHolder.composition.setContent(ComposableLambdaFactory.create(-2000640158, new CompositionLambda(composeViewHolder, function2Lambda, 1), true));
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
-                Function1Lambda function1 = (Function1Lambda) obj;
+                Function1<Object, Object> function1 = (Function1<Object, Object>) obj;
                 FontFamilyState fontFamilyState = (FontFamilyState) obj3;
                 FontFamilyResolver resolver = fontFamilyState.resolver;
                 FontRequest fontRequest = (FontRequest) obj2;
@@ -395,12 +395,12 @@ public final class ContactsLambda extends Lambda<Object> implements Function1Lam
                         ((FontCallback) fontLoadState.m).remove(fontRequest2);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ModifierChain modifierChain = (ModifierChain) obj;
                 ((DrawTarget) obj3).drawModifier(modifierChain.combine((ModifierChain) obj2));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 AlertDialog alertDialogHolder = (AlertDialog) obj;
@@ -414,11 +414,11 @@ public final class ContactsLambda extends Lambda<Object> implements Function1Lam
                 View view = alertDialogHolder.getButton(-1);
                 FolderCallback folderCallback = (FolderCallback) obj2;
                 view.setOnClickListener(new FolderClickListener(folderDialogBinding, folderCallback, alertDialogHolder, 0));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22:
                 onResult((Boolean) obj);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 23: {
                 TabLayout.Tab changeEvent = (TabLayout.Tab) obj;
                 Checks.checkParameter(changeEvent, "it");
@@ -437,7 +437,7 @@ public final class ContactsLambda extends Lambda<Object> implements Function1Lam
                 }
                 pagerState.setCurrentItem(position);
                 PickerController.refresh(controller);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Checks.checkParameter(obj, "it");
@@ -469,34 +469,34 @@ public final class ContactsLambda extends Lambda<Object> implements Function1Lam
                 if (soundId == ((RadioGroup) alarmSoundBinding.thumbnail).getCheckedRadioButtonId()) {
                     ((RadioGroup) alarmSoundBinding.thumbnail).clearCheck();
                     RadioGroup radioGroup = (RadioGroup) alarmSoundBinding.holder;
-                    AlarmSound alarmSound2 = (AlarmSound) ListUtils.firstOrNull(alarmSoundPicker.soundList);
+                    AlarmSound alarmSound2 = (AlarmSound) CollectionsKt.firstOrNull(alarmSoundPicker.soundList);
                     radioGroup.check(alarmSound2 != null ? alarmSound2.id : 0);
                 }
                 alarmSoundPicker.onSelected.invoke(alarmSound);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25:
                 onResult((Boolean) obj);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 name((Cursor) obj);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 27: {
                 ArrayList contacts = (ArrayList) obj;
                 Checks.checkParameter(contacts, "contacts");
                 // The contact list is handed to AsyncRunner rather than processed on the caller's
                 // thread.
-                ThreadHelpers.ensureBackgroundThread(new SharedActionLambda((ContactsHelper) obj3, contacts, (Function1Lambda) obj2, 8));
-                return UnitResult.INSTANCE;
+                ThreadHelpers.ensureBackgroundThread(new SharedActionLambda((ContactsHelper) obj3, contacts, (Function1<Object, Object>) obj2, 8));
+                return Unit.INSTANCE;
             }
             case 28:
                 name((Cursor) obj);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // Labels without a case here, such as 2, 8, 20 and 29, go to name() and reach its
             // group-mapping default.
             default:
                 name((Cursor) obj);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
@@ -557,7 +557,7 @@ public final class ContactsLambda extends Lambda<Object> implements Function1Lam
                     String accountType = Checks.getStringValue(cursor, "account_type_and_data_set");
                     // The shared counter advances once per listed row, so action ids run
                     // consecutively across every cursor that shares the counter.
-                    int actionId = ((IntCounter) obj2).index++;
+                    int actionId = ((Ref.IntRef) obj2).element++;
                     Checks.checkNotNull(label);
                     Checks.checkNotNull(accountType);
                     SocialAction contactData = new SocialAction(actionId, type, label, mimetype, id, accountType);

@@ -30,8 +30,8 @@ import kotlin.Unit;
 import ui.binding.DialogHostBinding;
 import entities.ContactEntity;
 import z7.GroupEntity;
-import functions.Function0Lambda;
-import functions.Function1Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.Bounds;
 import geometry.PackedOffset;
 import holders.ContactListHolder;
@@ -68,7 +68,7 @@ import java.util.Map;
  * and arg2 are cast. Kinds 0 and 1 return a value; every other kind runs runAction and returns
  * Unit.
  */
-public final class SharedActionLambda extends Lambda<Object> implements Function0Lambda {
+public final class SharedActionLambda extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object target;
     public final Object arg1;
@@ -83,7 +83,7 @@ public final class SharedActionLambda extends Lambda<Object> implements Function
     }
 
     @Override
-    public final Object invokeAction() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 // Builds a new LazyItemProvider from the current subscriber value. The key
@@ -98,7 +98,7 @@ public final class SharedActionLambda extends Lambda<Object> implements Function
                 ScrollIntoViewNode requester = (ScrollIntoViewNode) target;
 
                 LayoutCoordinates localLayoutCoordinates6 = (LayoutCoordinates) arg1;
-                Function0Lambda boundsCallback6 = (Function0Lambda) arg2;
+                Function0<Object> boundsCallback6 = (Function0<Object>) arg2;
                 // A null rect is returned as null without any conversion.
                 Bounds localRect = ScrollIntoViewNode.localRectOf(
                         requester,
@@ -317,14 +317,14 @@ public final class SharedActionLambda extends Lambda<Object> implements Function
                 case 6: {
                     BaseSimpleActivity host2 = (BaseSimpleActivity) target;
                     ContactEntity contact4 = (ContactEntity) arg1;
-                    Function1Lambda callback = (Function1Lambda) arg2;
+                    Function1<Object, Object> callback = (Function1<Object, Object>) arg2;
                     com.bumptech.glide.c_2.getDuplicatesOfContact(host2, contact4, callback);
                     break;
                 }
                 case 7: {
                     // Runs the query on the current thread and passes the result straight to the
                     // callback.
-                    Function1Lambda callback = (Function1Lambda) target;
+                    Function1<Object, Object> callback = (Function1<Object, Object>) target;
                     Context context = (Context) arg1;
                     ContactQuery query = (ContactQuery) arg2;
                     callback.invoke(Checks.queryContacts(context, query));
@@ -335,7 +335,7 @@ public final class SharedActionLambda extends Lambda<Object> implements Function
                     // delete calls nothing.
                     boolean exported = ((ContactsHelper) target).deleteContacts((ArrayList) arg1);
                     if (exported) {
-                        ((Function1Lambda) arg2).invoke(Boolean.TRUE);
+                        ((Function1<Object, Object>) arg2).invoke(Boolean.TRUE);
                     }
                     break;
                 case 9: {
@@ -467,7 +467,7 @@ public final class SharedActionLambda extends Lambda<Object> implements Function
                             activity4.linkedContacts.add(foundContact);
                         }
                     }
-                    Function0Lambda callback5 = (Function0Lambda) arg2;
+                    Function0<Object> callback5 = (Function0<Object>) arg2;
                     // The callback is posted to the UI thread and not run inline.
                     activity4.runOnUiThread(new ActionRunnable(callback5, 5));
                     break;

@@ -150,7 +150,7 @@ public class SettingsActivity extends SimpleActivity {
                 OutputStream out = getContentResolver().openOutputStream(data.getData());
                 LinkedHashMap<String, Object> settings = new LinkedHashMap<>(
                         new TreeMap<>(com.bumptech.glide.d_2.getConfig(this).prefs.getAll()));
-                new Thread(() -> new SharedActionLambda(out, this, settings, 3).invokeAction()).start();
+                new Thread(() -> new SharedActionLambda(out, this, settings, 3).invoke()).start();
             } catch (Exception e) {
                 com.bumptech.glide.d_2.showErrorToast(this, e, Toast.LENGTH_LONG);
             }

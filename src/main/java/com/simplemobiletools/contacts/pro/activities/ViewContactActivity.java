@@ -24,14 +24,13 @@ import app.contacts.tasks.ContactTaskLambda;
 import app.contacts2.ContactsLambda;
 import app.contacts2.VcardImportTask;
 import app.content.SharedActionLambda;
-import app.helpers.ActionCallback;
 import app.models.SocialAction;
 import databinding.ActivityViewContactBinding;
 import de.ritscher.simplemobiletools.contacts.pro.R;
 import entities.ContactEntity;
-import functions.Function0Lambda;
+import kotlin.jvm.functions.Function0;
 import helpers.ContactsHelper;
-import internal.IntCounter;
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import z7.GroupEntity;
@@ -112,11 +111,11 @@ public class ViewContactActivity extends SimpleActivity {
                 }
                 return Unit.INSTANCE;
             });
-            Function0Lambda show = () -> {
+            Function0<Object> show = () -> {
                 showContact();
                 return Unit.INSTANCE;
             };
-            new SharedActionLambda(this, duplicates, show, 11).invokeAction();
+            new SharedActionLambda(this, duplicates, show, 11).invoke();
         }).start();
     }
 
@@ -205,7 +204,7 @@ public class ViewContactActivity extends SimpleActivity {
         MyTextView source = addRow(binding.contactSourcesHolder, contact.source);
         source.setOnClickListener(v -> new Thread(() -> {
             ArrayList<SocialAction> actions = getSocialActions(contact.id);
-            runOnUiThread(() -> new ResourceHolder(this, actions, (ActionCallback) this::startSocialAction));
+            runOnUiThread(() -> new ResourceHolder(this, actions, this::startSocialAction));
         }).start());
         Function1<Object, Object> showName = name -> {
             source.setText((String) name);
@@ -218,7 +217,7 @@ public class ViewContactActivity extends SimpleActivity {
     /** The messenger data rows (ContactsLambda label 26) of a raw contact. */
     private ArrayList<SocialAction> getSocialActions(int id) {
         ArrayList<SocialAction> actions = new ArrayList<>();
-        ContactsLambda reader = new ContactsLambda(new IntCounter(), 26, actions);
+        ContactsLambda reader = new ContactsLambda(new Ref.IntRef(), 26, actions);
         Cursor cursor = getContentResolver().query(ContactsContract.Data.CONTENT_URI,
                 new String[]{"_id", "mimetype", "data3", "account_type_and_data_set"}, "raw_contact_id = ?",
                 new String[]{String.valueOf(id)}, null);
