@@ -6,10 +6,10 @@ import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.engine.Resource;
 
 public interface a_2 extends app.image.ResourceConverter {
-    v4.e0_2 g(v4.e0_2 resource, t4.m_2 options);
+    Resource g(Resource resource, Options options);
 
     @Override
     default Resource<?> convert(Resource<?> resource, Options options) {
-        return g(v4.e0_2.of(resource), new t4.m_2(options));
+        return g(resource, options);
     }
 }

@@ -3,6 +3,9 @@ package app.content;
 import android.graphics.Bitmap;
 import android.view.View;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.simplemobiletools.commons.databases.ContactsDatabase_Impl;
 
@@ -148,11 +151,11 @@ public final class ContactsDatabaseHelper implements f5.a_2, e3.u_2 {
     }
 
     @Override
-    public final v4.e0_2 g(v4.e0_2 resource, t4.m_2 options) {
+    public final Resource g(Resource resource, Options options) {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         ((Bitmap) resource.get()).compress((Bitmap.CompressFormat) this.data, this.number, byteArrayOutputStream);
-        resource.d();
-        return new c5.a0_2(byteArrayOutputStream.toByteArray());
+        resource.recycle();
+        return new BytesResource(byteArrayOutputStream.toByteArray());
     }
 
     /**
