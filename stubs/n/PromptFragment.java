@@ -38,7 +38,7 @@ public class PromptFragment extends Fragment {
 
     /** Before API 29 a prompt that allows the device credential shows its own credential button. */
     public boolean isManagingCredentialButton() {
-        return Build.VERSION.SDK_INT <= 28 && viewModel.promptInfo != null
+        return Build.VERSION.SDK_INT <= Build.VERSION_CODES.P && viewModel.promptInfo != null
                 && (viewModel.promptInfo.allowedAuthenticators & 32768) != 0;
     }
 

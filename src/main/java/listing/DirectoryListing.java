@@ -119,7 +119,7 @@ public final class DirectoryListing {
     /** Lists the folder at path again (tryUpdateItems). */
     public void save() {
         String base = CommonExtensions.getBasePath(activity, path);
-        if (Build.VERSION.SDK_INT >= 30 && (path.startsWith(base + "/Android/data") || path.startsWith(base + "/Android/obb"))) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && (path.startsWith(base + "/Android/data") || path.startsWith(base + "/Android/obb"))) {
             if (DocumentExtensions.getTreeUriString(activity, path).isEmpty()) {
                 new ContactsLambda(activity, 25, path).invoke(true);
                 show(new ArrayList<>());

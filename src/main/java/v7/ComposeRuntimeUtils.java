@@ -37,9 +37,9 @@ public final class ComposeRuntimeUtils {
             case 33023:
                 return true;
             case 32768:
-                return Build.VERSION.SDK_INT >= 30;
+                return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R;
             case 32783:
-                return Build.VERSION.SDK_INT < 28 || Build.VERSION.SDK_INT > 29;
+                return Build.VERSION.SDK_INT < Build.VERSION_CODES.P || Build.VERSION.SDK_INT > Build.VERSION_CODES.Q;
             default:
                 return authenticators == 0;
         }

@@ -273,11 +273,10 @@ public final class SharedActionLambda extends Lambda<Object> implements Function
                             }
                         }
                         sharingIntent.setType(mimeType2);
-                        // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, so the receiving app can read
-                        // the stream. The same read grant is also given explicitly to the
-                        // "android" package.
-                        sharingIntent.addFlags(1);
-                        activity.grantUriPermission("android", uri, 1);
+                        // The read grant lets the receiving app read the stream. The same read
+                        // grant is also given explicitly to the "android" package.
+                        sharingIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                        activity.grantUriPermission("android", uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         // A RuntimeException caused by TransactionTooLargeException means the
                         // intent was too large to hand over, and it gets its own message. Other
                         // failures are passed to l1, as in resolving.
@@ -406,7 +405,7 @@ public final class SharedActionLambda extends Lambda<Object> implements Function
                             );
                             callbackBuilder.saveWithCallback(contact19, starCallback, false);
                         } else {
-                            activity2.setResult(-1);
+                            activity2.setResult(Activity.RESULT_OK);
                             ComposeRuntimeUtils.notifyChanged(activity2);
                             activity2.finish();
                         }

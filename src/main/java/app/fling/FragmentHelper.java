@@ -61,7 +61,7 @@ public abstract class FragmentHelper {
                             if (k0_2.H(2)) {
                                 Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to INVISIBLE");
                             }
-                            view.setVisibility(4);
+                            view.setVisibility(View.INVISIBLE);
                             return;
                         }
                         return;
@@ -69,13 +69,13 @@ public abstract class FragmentHelper {
                     if (k0_2.H(2)) {
                         Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to GONE");
                     }
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     return;
                 }
                 if (k0_2.H(2)) {
                     Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to VISIBLE");
                 }
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 return;
             }
             // Removal is a no-op for a view that has no parent.

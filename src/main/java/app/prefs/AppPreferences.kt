@@ -21,7 +21,7 @@ open class AppPreferences(val context: Context) {
         set(value) = InternalUtils.putIntPref(prefs, "primary_color_2", value)
 
     val isUsingSystemTheme: Boolean
-        get() = prefs.getBoolean("is_using_system_theme", Build.VERSION.SDK_INT >= 31)
+        get() = prefs.getBoolean("is_using_system_theme", Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)
 
     var accentColor: Int
         get() = prefs.getInt("accent_color", context.resources.getColor(R.color.default_accent_color))

@@ -294,7 +294,7 @@ public class WrapperHolder implements l2_2, k.b0_2, k.m_2, e1_2, d3.h_2, d3.m_2 
                             ArrayList defaultList = Constants.DEFAULT_LIST;
                             // From API 29 import goes through the system file picker; older
                             // versions first ask for storage permission.
-                            if (Build.VERSION.SDK_INT >= 29) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                 Intent importIntent = new Intent("android.intent.action.GET_CONTENT");
                                 importIntent.addCategory("android.intent.category.OPENABLE");
                                 importIntent.setType("text/x-vcard");
@@ -311,7 +311,7 @@ public class WrapperHolder implements l2_2, k.b0_2, k.m_2, e1_2, d3.h_2, d3.m_2 
                             handled = true;
                         } else if (mainItemId == R.id.export_contacts) {
                             ArrayList defaultList = Constants.DEFAULT_LIST;
-                            if (Build.VERSION.SDK_INT >= 29) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                 // Falls back to an empty path when no export has been saved yet.
                                 String lastExportPath = n6.b_2.d0(mainActivity).prefs.getString("last_export_path", "");
                                 n6.e_2.w(lastExportPath);
@@ -605,7 +605,7 @@ public class WrapperHolder implements l2_2, k.b0_2, k.m_2, e1_2, d3.h_2, d3.m_2 
                     }
                     this.value = new ConcurrentHashMap();
                     return;
-                } else if (Build.VERSION.SDK_INT >= 28) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     this.value = new androidx.lifecycle.w0_2(0);
                     return;
                 } else {
@@ -626,7 +626,7 @@ public class WrapperHolder implements l2_2, k.b0_2, k.m_2, e1_2, d3.h_2, d3.m_2 
 
     public WrapperHolder(Object token) {
         this.kind = 28;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             this.value = new d3.d0();
         } else {
             this.value = new d3.c0_2();
@@ -681,7 +681,7 @@ public class WrapperHolder implements l2_2, k.b0_2, k.m_2, e1_2, d3.h_2, d3.m_2 
         this.kind = 23;
         // From API 31 the platform content info builder is used; older versions use a compat
         // builder.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             this.value = new d3.e_2(clipData, source);
         } else {
             this.value = new d3.g_2(clipData, source);

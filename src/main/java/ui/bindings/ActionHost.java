@@ -1,5 +1,7 @@
 package ui.bindings;
 
+import android.app.Activity;
+
 import com.simplemobiletools.contacts.pro.activities.EditContactActivity;
 
 import kotlin.Unit;
@@ -17,7 +19,7 @@ public final class ActionHost implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        activity.setResult(-1);
+        activity.setResult(Activity.RESULT_OK);
         runtime.ComposeRuntimeUtils.notifyChanged(activity);
         activity.finish();
         return Unit.INSTANCE;

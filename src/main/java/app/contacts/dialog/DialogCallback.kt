@@ -131,7 +131,7 @@ class DialogCallback(
                 // The layout and the picker both get the same color.
                 if (
                     RuntimeHelpers.configOf(style).isUsingSystemTheme &&
-                    Build.VERSION.SDK_INT >= 31
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
                 ) {
                     val backgroundColor = (dateHolder.activity as SettingsHolder).getColor(
                         R.color.you_dialog_background_color
