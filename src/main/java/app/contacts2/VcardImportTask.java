@@ -558,7 +558,7 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
         Object target = this.target;
         switch (mode) {
             case 0: {
-                ((g9.s_2) target).k = n6.b_2.P((u0_2) payload, l1.i0_2.a);
+                ((kotlin.jvm.internal.Ref.ObjectRef) target).element = n6.b_2.P((u0_2) payload, l1.i0_2.a);
                 return;
             }
             case 2: {
@@ -566,15 +566,15 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
                 throw null;
             }
             case 3: {
-                ((g9.s_2) target).k = ((w0.l_2) payload).r0();
+                ((kotlin.jvm.internal.Ref.ObjectRef) target).element = ((w0.l_2) payload).r0();
                 return;
             }
-            // This collects semantics into configRef.k by walking the node chain for entries with
-            // bit 8 set in m. When M() holds, a fresh config replaces whatever configRef.k held.
-            // If bit 8 is clear in nodes.e.n, nothing is walked and configRef.k is left as it was.
+            // This collects semantics into configRef.element by walking the node chain for entries with
+            // bit 8 set in m. When M() holds, a fresh config replaces whatever configRef.element held.
+            // If bit 8 is clear in nodes.e.n, nothing is walked and configRef.element is left as it was.
             case 5: {
                 n1.t0_2 nodes = ((n1.c0_2) payload).G;
-                g9.s_2 configRef = (g9.s_2) target;
+                kotlin.jvm.internal.Ref.ObjectRef configRef = (kotlin.jvm.internal.Ref.ObjectRef) target;
                 if ((nodes.e.n & 8) != 0) {
                     for (t0.k_2 node = nodes.d; node != null; node = node.o) {
                         if ((node.m & 8) != 0) {
@@ -585,13 +585,13 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
                                     n1.n1_2 semanticsNode = (n1.n1_2) current;
                                     if (semanticsNode.M()) {
                                         r1.i_2 config = new r1.i_2();
-                                        configRef.k = config;
+                                        configRef.element = config;
                                         config.m = true;
                                     }
                                     if (semanticsNode.P()) {
-                                        ((r1.i_2) configRef.k).l = true;
+                                        ((r1.i_2) configRef.element).l = true;
                                     }
-                                    semanticsNode.G((r1.i_2) configRef.k);
+                                    semanticsNode.G((r1.i_2) configRef.element);
                                 } else if ((current.m & 8) != 0 && current instanceof n1.j_2) {
                                     t0.k_2 child = ((n1.j_2) current).y;
                                     int count = 0;
@@ -837,7 +837,7 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
                 int[] iconColors = context.getResources().getIntArray(R.array.md_app_icon_colors);
                 n6.e_2.y(iconColors, "getIntArray(...)");
                 ArrayList appIconColors = new ArrayList();
-                i9.a_2.M1(iconColors, appIconColors);
+                kotlin.collections.ArraysKt.toCollection(iconColors, appIconColors);
                 int position = 0;
                 for (Object color : appIconColors) {
                     int next = position + 1;
@@ -949,7 +949,7 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
             // an error and finishes, and only a non-null one posts task 18.
             case 25: {
                 EditContactActivity activity = (EditContactActivity) target;
-                activity.contact = new helpers.ContactsHelper(activity).getContactWithId(((g9.q_2) payload).k,
+                activity.contact = new helpers.ContactsHelper(activity).getContactWithId(((kotlin.jvm.internal.Ref.IntRef) payload).element,
                         activity.getIntent().getBooleanExtra("is_private", false));
                 if (activity.contact == null) {
                     com.bumptech.glide.d_2.s1(R.string.unknown_error_occurred, 0, activity);
@@ -1058,7 +1058,7 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
      * This fixes state 5. Unlike the main constructor, the layout node goes into payload and
      * configRef into target, which is the order case 5 casts them back.
      */
-    public VcardImportTask(n1.c0_2 layoutNode, g9.s_2 configRef) {
+    public VcardImportTask(n1.c0_2 layoutNode, kotlin.jvm.internal.Ref.ObjectRef configRef) {
         super(0);
         this.state = 5;
         this.payload = layoutNode;

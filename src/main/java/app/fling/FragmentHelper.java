@@ -7,9 +7,9 @@ import android.view.ViewParent;
 
 import c1.e0_2;
 
-import g9.k_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-import g9.u_2;
+import kotlin.jvm.internal.ReflectionFactory;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -162,8 +162,8 @@ public abstract class FragmentHelper {
         return (Float.floatToIntBits(value) + currentHash) * multiplier;
     }
 
-    public static k_2 createEntry(Class owner, String name, String desc, int tag, u_2 access) {
-        k_2 entry = new k_2(owner, name, desc, tag);
+    public static PropertyReference1Impl createEntry(Class owner, String name, String desc, int tag, ReflectionFactory access) {
+        PropertyReference1Impl entry = new PropertyReference1Impl(owner, name, desc, tag);
         // Throws NullPointerException when access is null; the entry itself does not use it.
         access.getClass();
         return entry;

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * Marker type combining List with h9.a_2.
+ * Marker type combining List with kotlin.jvm.internal.markers.KMappedMarker.
  */
-public interface ImmutableList extends List, Collection, h9.a_2 {
+public interface ImmutableList extends List, Collection, kotlin.jvm.internal.markers.KMappedMarker {
 }

@@ -6,5 +6,5 @@ import java.util.List;
 /**
  * Adds no members of its own to List and Collection.
  */
-public interface ImmutableList extends List, Collection, h9.a_2 {
+public interface ImmutableList extends List, Collection, kotlin.jvm.internal.markers.KMappedMarker {
 }

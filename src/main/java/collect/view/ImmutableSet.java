@@ -6,5 +6,5 @@ import java.util.Set;
 /**
  * Adds no members of its own to Set and Collection.
  */
-public interface ImmutableSet extends Set, Collection, h9.a_2 {
+public interface ImmutableSet extends Set, Collection, kotlin.jvm.internal.markers.KMappedMarker {
 }

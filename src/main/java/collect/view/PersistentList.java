@@ -6,7 +6,7 @@ import java.util.Collection;
  * Each modifier returns a PersistentList; callers keep the returned value rather than relying on
  * this instance.
  */
-public interface PersistentList extends ImmutableList, Collection, h9.a_2 {
+public interface PersistentList extends ImmutableList, Collection, kotlin.jvm.internal.markers.KMappedMarker {
     PersistentList add_3(Object value);
 
     PersistentList add_2(int index, Object value);

@@ -5,6 +5,6 @@ import java.util.Map;
 /**
  * Declares no modifying methods of its own; changes go through builder().
  */
-public interface PersistentMap extends Map, h9.a_2 {
+public interface PersistentMap extends Map, kotlin.jvm.internal.markers.KMappedMarker {
     PersistentMapBuilder builder();
 }

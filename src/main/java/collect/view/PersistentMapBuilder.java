@@ -5,6 +5,6 @@ import java.util.Map;
 /**
  * Collects entries as a Map; build() produces the PersistentMap from them.
  */
-public interface PersistentMapBuilder extends Map, h9.d_2 {
+public interface PersistentMapBuilder extends Map, kotlin.jvm.internal.markers.KMutableMap {
     PersistentMap build();
 }

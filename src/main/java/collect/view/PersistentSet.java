@@ -5,5 +5,5 @@ import java.util.Collection;
 /**
  * Adds no members of its own to ImmutableSet and Collection.
  */
-public interface PersistentSet extends ImmutableSet, Collection, h9.a_2 {
+public interface PersistentSet extends ImmutableSet, Collection, kotlin.jvm.internal.markers.KMappedMarker {
 }

@@ -85,8 +85,8 @@ public class EditContactActivity extends SimpleActivity {
         }, 13).invoke(new ContactsHelper(this).getContactSources())).start());
         int id = getIntent().getIntExtra("contact_id", 0);
         if (id != 0) {
-            g9.q_2 contactId = new g9.q_2();
-            contactId.k = id;
+            kotlin.jvm.internal.Ref.IntRef contactId = new kotlin.jvm.internal.Ref.IntRef();
+            contactId.element = id;
             new Thread(() -> new VcardImportTask(this, 25, contactId).f()).start();
         } else {
             String source = new AppPreferences(this).getLastUsedContactSource();
