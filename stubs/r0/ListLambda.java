@@ -2,7 +2,7 @@
 // item (written name): with no content type given, every item's type is null.
 package r0;
 
-public final class ListLambda extends g9.i_2 implements f9.c_2 {
+public final class ListLambda extends kotlin.jvm.internal.Lambda<Object> implements f9.c_2 {
     public final int kind;
     public final Object items;
 

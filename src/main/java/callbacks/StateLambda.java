@@ -1,7 +1,7 @@
 package callbacks;
 
 /** Keeps the value it is called with in the screen's dialog state (kinds 1 and 4). */
-public final class StateLambda extends g9.i_2 implements f9.c_2 {
+public final class StateLambda extends kotlin.jvm.internal.Lambda<Object> implements f9.c_2 {
     public final composer.MutableValue state;
     public final int kind;
 

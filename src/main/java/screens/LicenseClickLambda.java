@@ -5,7 +5,7 @@ import android.app.Activity;
 import y7.License;
 
 /** A licence click: opens the licence's url. */
-public final class LicenseClickLambda extends g9.i_2 implements f9.c_2 {
+public final class LicenseClickLambda extends kotlin.jvm.internal.Lambda<Object> implements f9.c_2 {
     public final Activity activity;
 
     public LicenseClickLambda(Activity activity) {

@@ -9,7 +9,7 @@ import android.graphics.Typeface
 class i_2(
     @JvmField val l: Int,
     @JvmField val m: Any?,
-) : g9.i_2(4), f9.g_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(4), f9.g_2 {
     override fun N(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val unit = u8.l_2.a
         val kind: Int = l

@@ -9,7 +9,7 @@ import com.simplemobiletools.commons.activities.LicenseActivity;
 import de.ritscher.simplemobiletools.contacts.pro.R;
 
 /** The about screen's click actions, one kind each (8 to 17). */
-public final class ActivityCallback extends g9.i_2 implements f9.a_2 {
+public final class ActivityCallback extends kotlin.jvm.internal.Lambda<Object> implements f9.a_2 {
     public final int kind;
     public final AboutActivity activity;
 

@@ -3,7 +3,7 @@ package app.callbacks;
 import listing.DirectoryListing;
 
 /** The file picker's answer to opening a typed path: on success the picker lists it. */
-public final class PathCallback extends g9.i_2 implements f9.c_2 {
+public final class PathCallback extends kotlin.jvm.internal.Lambda<Object> implements f9.c_2 {
     public final DirectoryListing listing;
     public final String path;
     public final int kind;

@@ -65,7 +65,7 @@ import java.util.WeakHashMap;
  * One class serves many small jobs, and state selects the job. target and payload are cast to
  * whatever that state expects, so a mismatched pair throws ClassCastException.
  */
-public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
+public final class VcardImportTask extends kotlin.jvm.internal.Lambda<Object> implements f9.a_2 {
     public final int state;
     public final Object target;
     public final Object payload;

@@ -3,7 +3,7 @@ package app.content;
 /**
  * Constant function: both variants ignore the int argument and return the stored value.
  */
-public final class ApplyFunction extends g9.i_2 implements f9.c_2 {
+public final class ApplyFunction extends kotlin.jvm.internal.Lambda<Object> implements f9.c_2 {
     public final int variant;
     public final Object value;
 

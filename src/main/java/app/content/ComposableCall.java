@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Composable lambda that replays one of five captured composable calls when recomposed.
  */
-public final class ComposableCall extends g9.i_2 implements f9.e_2 {
+public final class ComposableCall extends kotlin.jvm.internal.Lambda<Object> implements f9.e_2 {
     public final int kind;
     public final Object receiver;
     public final Object argument;

@@ -6,7 +6,7 @@ import t.l0_2;
  * Composable lambda that replays the captured content call with the same arguments when the
  * composer recomposes it.
  */
-public final class ContentInvoker extends g9.i_2 implements f9.e_2 {
+public final class ContentInvoker extends kotlin.jvm.internal.Lambda<Object> implements f9.e_2 {
     public final t0.l_2 modifier;
     public final NavigationState state;
     public final v.h0_2 padding;

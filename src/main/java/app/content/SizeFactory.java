@@ -3,7 +3,7 @@ package app.content;
 /**
  * Factory invoked by rememberSaveable to build a fresh state at the given index and offset.
  */
-public final class SizeFactory extends g9.i_2 implements f9.a_2 {
+public final class SizeFactory extends kotlin.jvm.internal.Lambda<Object> implements f9.a_2 {
     public final int index;
     public final int offset;
 

@@ -9,7 +9,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public final class AboutFaqSection extends g9.i_2 implements f9.e_2 {
+public final class AboutFaqSection extends kotlin.jvm.internal.Lambda<Object> implements f9.e_2 {
     public final int kind;
     public final boolean gated;
     public final AboutActivity activity;

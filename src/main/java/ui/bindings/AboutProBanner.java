@@ -4,7 +4,7 @@ import app.back.ActivityCallback;
 import app.ui.list.AboutSections;
 import com.simplemobiletools.commons.activities.AboutActivity;
 
-public final class AboutProBanner extends g9.i_2 implements f9.e_2 {
+public final class AboutProBanner extends kotlin.jvm.internal.Lambda<Object> implements f9.e_2 {
     public final boolean showSection;
     public final boolean isPro;
     public final AboutActivity activity;

@@ -8,7 +8,7 @@ import de.ritscher.simplemobiletools.contacts.pro.R;
 
 import java.util.Arrays;
 
-public final class AboutVersionSection extends g9.i_2 implements f9.e_2 {
+public final class AboutVersionSection extends kotlin.jvm.internal.Lambda<Object> implements f9.e_2 {
     public final AboutActivity activity;
     public final boolean showDonate;
     public final boolean isPro;

@@ -15,13 +15,13 @@ import app.time.DateTimeUtils;
 
 import f9.a_2;
 
-import g9.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import u8.l_2;
 
 import v8.s_2;
 
-public final class BackupTask extends i_2 implements a_2 {
+public final class BackupTask extends Lambda<Object> implements a_2 {
 
     public final int action;
     public final Context context;

@@ -10,7 +10,7 @@ import y0.q_2;
  * Function object with two arguments that replays one piece of composable content; mode selects
  * the branch, though both branches do the same work.
  */
-public final class ContentRenderer extends g9.i_2 implements f9.e_2 {
+public final class ContentRenderer extends kotlin.jvm.internal.Lambda<Object> implements f9.e_2 {
     public final int mode;
     public final m_2 content;
 

@@ -3,7 +3,7 @@ package app.ui.compose;
 import f9.c_2;
 import f9.e_2;
 
-import g9.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import u8.l_2;
 
@@ -11,7 +11,7 @@ import v.h0_2;
 
 import app.content.z_2;
 
-public final class LazyColumnLambda extends i_2 implements c_2 {
+public final class LazyColumnLambda extends Lambda<Object> implements c_2 {
 
     public final int branch;
     public final e_2 content;

@@ -4,13 +4,13 @@ import app.common.ComposeUtils;
 
 import f9.e_2;
 
-import g9.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import h0.h_2;
 
 import u8.l_2;
 
-public final class LongValuePreview extends i_2 implements e_2 {
+public final class LongValuePreview extends Lambda<Object> implements e_2 {
 
     public final long timestamp;
     public final int flags;

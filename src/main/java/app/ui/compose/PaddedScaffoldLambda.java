@@ -4,7 +4,7 @@ import app.common.ComposeUtils;
 
 import f9.e_2;
 
-import g9.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import h0.h_2;
 import h0.o_2;
@@ -21,7 +21,7 @@ import v.h0_2;
 
 import app.content.f0_2;
 
-public final class PaddedScaffoldLambda extends i_2 implements f9.f_2 {
+public final class PaddedScaffoldLambda extends Lambda<Object> implements f9.f_2 {
 
     public final int branch;
     public final f0_2 scaffoldState;

@@ -4,7 +4,7 @@ import c1.e0_2;
 
 import f9.g_2;
 
-import g9.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import h0.d2_2;
 import h0.h1_2;
@@ -29,7 +29,7 @@ import v.o_2;
 import v.r_2;
 import v.t_2;
 
-public final class ScaffoldContentLambda extends i_2 implements f9.f_2 {
+public final class ScaffoldContentLambda extends Lambda<Object> implements f9.f_2 {
 
     public final g2_2 listState;
     public final v.f_2 colors;

@@ -3,7 +3,7 @@ package app.ui.compose;
 import f9.c_2;
 import f9.e_2;
 
-import g9.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import h0.h_2;
 
@@ -17,7 +17,7 @@ import v.o_2;
 
 import app.content.f0_2;
 
-public final class ScaffoldLambda extends i_2 implements f9.f_2 {
+public final class ScaffoldLambda extends Lambda<Object> implements f9.f_2 {
 
     public final int branch;
     public final f0_2 scaffoldState;

@@ -4,7 +4,7 @@ import f9.a_2;
 import f9.c_2;
 import f9.e_2;
 
-import g9.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import h0.h_2;
 
@@ -16,7 +16,7 @@ import v.h0_2;
 
 import app.content.f0_2;
 
-public final class SettingsBodyLambda extends i_2 implements e_2 {
+public final class SettingsBodyLambda extends Lambda<Object> implements e_2 {
 
     public final int branch;
     public final Object argument;

@@ -6,7 +6,7 @@ import f0.l0_2;
 import f9.a_2;
 import f9.e_2;
 
-import g9.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import h0.h_2;
 import h0.o_2;
@@ -15,7 +15,7 @@ import u.m_2;
 
 import u8.l_2;
 
-public final class SettingsContentLambda extends i_2 implements e_2 {
+public final class SettingsContentLambda extends Lambda<Object> implements e_2 {
 
     public final int branch;
     public final Object payload;

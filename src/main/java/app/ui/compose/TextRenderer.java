@@ -8,7 +8,7 @@ import u.m_2;
  * Function object with two arguments that replays a text composable; mode 0 treats value as a
  * String, and any other mode casts it to f9.f_2.
  */
-public final class TextRenderer extends g9.i_2 implements f9.e_2 {
+public final class TextRenderer extends kotlin.jvm.internal.Lambda<Object> implements f9.e_2 {
     public final int mode;
     public final Object value;
 

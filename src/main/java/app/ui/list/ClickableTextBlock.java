@@ -10,7 +10,7 @@ import s.t0_2;
  * Composable lambda that either draws a clickable title (kind 0) or calls j again with the same
  * arguments.
  */
-public final class ClickableTextBlock extends g9.i_2 implements f9.e_2 {
+public final class ClickableTextBlock extends kotlin.jvm.internal.Lambda<Object> implements f9.e_2 {
    public final License state;
    public final int changed;
    public final int kind;

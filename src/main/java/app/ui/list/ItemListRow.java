@@ -16,7 +16,7 @@ import s.t1_2;
 /**
  * Renders one ClickableItem row with a divider below, except after the last entry of allItems.
  */
-public final class ItemListRow extends g9.i_2 implements f9.g_2 {
+public final class ItemListRow extends kotlin.jvm.internal.Lambda<Object> implements f9.g_2 {
    public final List items;
    public final f9.c_2 onItemClick;
    public final int changed;

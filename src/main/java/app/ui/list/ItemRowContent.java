@@ -21,7 +21,7 @@ import s.t1_2;
  * Renders one row of a lazy list: an item shown through two text slots, then a bottom divider
  * unless the row is the last one.
  */
-public final class ItemRowContent extends g9.i_2 implements f9.g_2 {
+public final class ItemRowContent extends kotlin.jvm.internal.Lambda<Object> implements f9.g_2 {
    public final List items;
    public final app.list.ImmutableList allItems;
 

@@ -6,7 +6,7 @@ import android.text.Html;
 import models.FAQItem;
 
 /** The FAQ row's two texts: its title (kind 0) or its answer with links (kind 1). */
-public final class ItemRowText extends g9.i_2 implements f9.e_2 {
+public final class ItemRowText extends kotlin.jvm.internal.Lambda<Object> implements f9.e_2 {
     public final FAQItem item;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.ui.list;
 
 /** The last item of a padded list (kind 1): a spacer of the scaffold's bottom padding. */
-public final class PaddingContent extends g9.i_2 implements f9.f_2 {
+public final class PaddingContent extends kotlin.jvm.internal.Lambda<Object> implements f9.f_2 {
     public final v.h0_2 paddingValues;
     public final int kind;
 

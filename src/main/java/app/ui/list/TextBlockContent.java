@@ -4,7 +4,7 @@ package app.ui.list;
  * Holds the arguments of one text composable so it can be called again later; kind picks the
  * variant.
  */
-public final class TextBlockContent extends g9.i_2 implements f9.e_2 {
+public final class TextBlockContent extends kotlin.jvm.internal.Lambda<Object> implements f9.e_2 {
    public final t0.l_2 modifier;
    public final long color;
    public final int changedBits;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 /**
  * Either creates a TextView (mode 0) or sets text on a fixed TextView (any other mode).
  */
-public final class TextViewBinder extends g9.i_2 implements f9.c_2 {
+public final class TextViewBinder extends kotlin.jvm.internal.Lambda<Object> implements f9.c_2 {
    public final TextView view;
    public final int mode;
 

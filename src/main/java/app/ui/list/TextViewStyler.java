@@ -6,7 +6,7 @@ import android.widget.TextView;
 /**
  * Applies colors, text, size and link handling to a TextView on each update.
  */
-public final class TextViewStyler extends g9.i_2 implements f9.c_2 {
+public final class TextViewStyler extends kotlin.jvm.internal.Lambda<Object> implements f9.c_2 {
    public final TextView view;
    public final long textSize;
    public final long textColor;

@@ -1,8 +1,0 @@
-// Stands in for kotlin.jvm.internal.Lambda, the base of compiled Kotlin lambdas.
-package g9;
-
-public abstract class i_2 extends kotlin.jvm.internal.Lambda<Object> {
-    public i_2(int arity) {
-        super(arity);
-    }
-}
