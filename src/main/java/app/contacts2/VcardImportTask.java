@@ -727,7 +727,7 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
                 n6.b_2.s(layoutNodeToHolder);
                 layoutNodeToHolder.remove(layoutNode);
                 WeakHashMap viewMap = d3.b1_2.a;
-                d3.j0_2.s(holder, 0);
+                androidx.core.view.ViewCompat.setImportantForAccessibility(holder, 0);
                 return;
             }
             // The deltas are non-zero only when an axis and its previous value both exist, and

@@ -6,13 +6,13 @@ import com.simplemobiletools.commons.activities.BaseSimpleActivity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import d3.b0_2;
+import androidx.core.view.ScrollingView;
 
 public final class RecyclerOffsetListener implements View.OnScrollChangeListener {
-    public final b0_2 recyclerView;
+    public final ScrollingView recyclerView;
     public final BaseSimpleActivity owner;
 
-    public RecyclerOffsetListener(b0_2 recyclerView, BaseSimpleActivity owner) {
+    public RecyclerOffsetListener(ScrollingView recyclerView, BaseSimpleActivity owner) {
         this.recyclerView = recyclerView;
         this.owner = owner;
     }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.m1_2;
 import androidx.recyclerview.widget.w_2;
 
 import d3.b1_2;
-import d3.p0_2;
+import androidx.core.view.ViewCompat;
 
 import de.ritscher.simplemobiletools.contacts.pro.R;
 
@@ -42,7 +42,7 @@ public final class ItemTouchCallback extends w_2 {
         if (tag instanceof Float) {
             float floatValue = (Float) tag;
             WeakHashMap weakHashMap = b1_2.a;
-            p0_2.s(view, floatValue);
+            ViewCompat.setElevation(view, floatValue);
         }
         view.setTag(R.id.item_touch_helper_previous_elevation, null);
         view.setTranslationX(0.0f);

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import androidx.recyclerview.widget.RecyclerView;
 
 /** The app's list view. */
-public class MyRecyclerView extends RecyclerView implements d3.b0_2 {
+public class MyRecyclerView extends RecyclerView implements androidx.core.view.ScrollingView {
     public MyRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
