@@ -3,6 +3,8 @@ package app.content;
 import android.graphics.Bitmap;
 import android.view.View;
 
+import androidx.core.provider.FontsContractCompat;
+
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.simplemobiletools.commons.databases.ContactsDatabase_Impl;
 
@@ -173,7 +175,7 @@ public final class ContactsDatabaseHelper implements f5.a_2, e3.u_2 {
         this.number = 3;
     }
 
-    public ContactsDatabaseHelper(int number, a3.g_2[] data) {
+    public ContactsDatabaseHelper(int number, FontsContractCompat.FontInfo[] data) {
         this.number = number;
         this.data = data;
     }

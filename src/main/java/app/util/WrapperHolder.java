@@ -23,6 +23,7 @@ import androidx.appcompat.widget.a4_2;
 import androidx.appcompat.widget.e1_2;
 import androidx.appcompat.widget.l2_2;
 import androidx.appcompat.widget.w3_2;
+import androidx.core.provider.FontsContractCompat;
 
 import com.simplemobiletools.commons.activities.AboutActivity;
 import com.simplemobiletools.commons.activities.CustomizationActivity;
@@ -97,7 +98,7 @@ public class WrapperHolder implements l2_2, k.b0_2, k.m_2, e1_2, d3.h_2, d3.m_2 
             // Score is twice the weight distance plus one for an italic mismatch, so weight
             // dominates: a 700 bold italic request scores a 400 italic face 600 and a 700 upright
             // face 1.
-            int score = (Math.abs((type != 0 ? ((u2.f_2) candidate).b : ((a3.g_2) candidate).c) - weight) * 2) + (((type != 0 ? ((u2.f_2) candidate).c : ((a3.g_2) candidate).d) == italic) ? 0 : 1);
+            int score = (Math.abs((type != 0 ? ((u2.f_2) candidate).b : ((FontsContractCompat.FontInfo) candidate).getWeight()) - weight) * 2) + (((type != 0 ? ((u2.f_2) candidate).c : ((FontsContractCompat.FontInfo) candidate).isItalic()) == italic) ? 0 : 1);
             // Strict comparison keeps the earliest candidate on ties; an empty array returns null.
             if (best == null || bestScore > score) {
                 best = candidate;
@@ -471,15 +472,15 @@ public class WrapperHolder implements l2_2, k.b0_2, k.m_2, e1_2, d3.h_2, d3.m_2 
         return typeface;
     }
 
-    public Typeface createFromUris(Context context, a3.g_2[] fonts, int style) {
+    public Typeface createFromUris(Context context, FontsContractCompat.FontInfo[] fonts, int style) {
         // An empty font list yields null rather than an index error in the selector.
         if (fonts.length < 1) {
             return null;
         }
-        a3.g_2 bestEntry = findBestEntry(style, fonts);
+        FontsContractCompat.FontInfo bestEntry = findBestEntry(style, fonts);
         InputStream inputStream = null;
         try {
-            inputStream = context.getContentResolver().openInputStream(bestEntry.a);
+            inputStream = context.getContentResolver().openInputStream(bestEntry.getUri());
             return createFromStream(context, inputStream);
         } catch (IOException e) {
             return null;
@@ -526,8 +527,8 @@ public class WrapperHolder implements l2_2, k.b0_2, k.m_2, e1_2, d3.h_2, d3.m_2 
         }
     }
 
-    public a3.g_2 findBestEntry(int style, a3.g_2[] fonts) {
-        return (a3.g_2) selectBestMatch(fonts, style, new androidx.lifecycle.w0_2(0));
+    public FontsContractCompat.FontInfo findBestEntry(int style, FontsContractCompat.FontInfo[] fonts) {
+        return (FontsContractCompat.FontInfo) selectBestMatch(fonts, style, new androidx.lifecycle.w0_2(0));
     }
 
     @Override
