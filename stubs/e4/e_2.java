@@ -4,6 +4,7 @@
 package e4;
 
 import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -15,8 +16,8 @@ public class e_2 extends TableInfo {
         super(name, columns(columns), foreignKeys, indices(indices));
     }
 
-    public static e_2 a(h4.b_2 database, String tableName) {
-        TableInfo info = TableInfo.read(database.database, tableName);
+    public static e_2 a(SupportSQLiteDatabase database, String tableName) {
+        TableInfo info = TableInfo.read(database, tableName);
         return new e_2(info.name, info.columns, info.foreignKeys, info.indices);
     }
 

@@ -78,11 +78,11 @@ class i_2(
                 val driver: SQLiteCursorDriver = p2 as SQLiteCursorDriver
                 val editTable = p3 as String
                 val query = p4 as SQLiteQuery
-                val listener = captured as g4.i_2
+                val listener = captured as androidx.sqlite.db.SupportSQLiteQuery
                 val wrappedQuery = c4.t_2(query)
                 // The listener receives the wrapped query before the cursor is built over the
                 // original query.
-                listener.a(wrappedQuery)
+                listener.bindTo(wrappedQuery)
                 return SQLiteCursor(driver, editTable, query)
             }
             else -> {

@@ -26,7 +26,7 @@ public final class ContactsDatabase_Impl extends ContactsDatabase {
         RoomOpenHelper.Delegate delegate = new RoomOpenHelper.Delegate(schema.number) {
             @Override
             protected void createAllTables(SupportSQLiteDatabase database) {
-                ContactsDatabaseHelper.createTables(new h4.b_2(database));
+                ContactsDatabaseHelper.createTables(database);
             }
 
             @Override
@@ -57,7 +57,7 @@ public final class ContactsDatabase_Impl extends ContactsDatabase {
 
             @Override
             protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase database) {
-                return ContactsDatabaseHelper.validateTables(new h4.b_2(database));
+                return ContactsDatabaseHelper.validateTables(database);
             }
         };
         RoomOpenHelper callback = new RoomOpenHelper(configuration, delegate, "a37ad6b27306d974626c808d21c72186");
