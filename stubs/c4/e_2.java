@@ -4,10 +4,11 @@
 package c4;
 
 import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 public abstract class e_2 extends EntityInsertionAdapter<Object> {
-    public e_2(v_2 database) {
+    public e_2(RoomDatabase database) {
         super(database);
     }
 

@@ -2,10 +2,11 @@
 // c() acquire() and f(statement) release(statement).
 package k;
 
+import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 
 public abstract class d_2 extends SharedSQLiteStatement {
-    public d_2(c4.v_2 database) {
+    public d_2(RoomDatabase database) {
         super(database);
     }
 

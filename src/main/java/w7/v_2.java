@@ -120,9 +120,9 @@ public final class v_2 {
 
     /** Runs one of the DAO's write statements: value (if any) at 1, then the contact id. */
     private static void write(DrawableTintManager dao, Object statementHolder, Object value, int id) {
-        c4.v_2 database = (c4.v_2) dao.database;
+        androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) dao.database;
         k.d_2 holder = (k.d_2) statementHolder;
-        database.b();
+        database.assertNotMainThread();
         g4.j_2 statement = holder.c();
         int index = 1;
         if (value instanceof String) {
@@ -134,12 +134,12 @@ public final class v_2 {
         }
         statement.n(index, id);
         try {
-            database.c();
+            database.beginTransaction();
             try {
                 statement.q();
-                database.l();
+                database.setTransactionSuccessful();
             } finally {
-                database.j();
+                database.endTransaction();
             }
         } finally {
             holder.f(statement);

@@ -986,7 +986,7 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
                     String ringtone = (String) payload;
                     String value = ringtone != null ? ringtone : str;
                     app.contacts.dao.DrawableTintManager dao = com.bumptech.glide.c_2.b0(localHelper.context);
-                    ((c4.v_2) dao.database).b();
+                    ((androidx.room.RoomDatabase) dao.database).assertNotMainThread();
                     k.d_2 statementHolder = (k.d_2) dao.ringtoneUpdate;
                     g4.j_2 statement = statementHolder.c();
                     // Position 1 binds the ringtone and position 2 binds the contact id. j() runs
@@ -995,12 +995,12 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
                     statement.m(1, value);
                     statement.n(2, contactId);
                     try {
-                        ((c4.v_2) dao.database).c();
+                        ((androidx.room.RoomDatabase) dao.database).beginTransaction();
                         try {
                             statement.q();
-                            ((c4.v_2) dao.database).l();
+                            ((androidx.room.RoomDatabase) dao.database).setTransactionSuccessful();
                         } finally {
-                            ((c4.v_2) dao.database).j();
+                            ((androidx.room.RoomDatabase) dao.database).endTransaction();
                         }
                     } finally {
                         statementHolder.f(statement);

@@ -1,6 +1,6 @@
 package app.contacts.dao;
 
-import c4.v_2;
+import androidx.room.RoomDatabase;
 
 /**
  * SQL for single-row writes by id. Kind 0 updates starred and kind 1 updates ringtone, binding the
@@ -10,7 +10,7 @@ public final class ContactWriteStatement extends k.d_2 {
     public final int kind;
     public final Object owner;
 
-    public ContactWriteStatement(Object owner, v_2 database, int i) {
+    public ContactWriteStatement(Object owner, RoomDatabase database, int i) {
         super(database);
         this.kind = i;
         this.owner = owner;

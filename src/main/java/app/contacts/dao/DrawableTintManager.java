@@ -15,7 +15,7 @@ import androidx.appcompat.widget.ResourceManagerInternal;
 import androidx.appcompat.widget.ThemeUtils;
 import androidx.appcompat.widget.r1_2;
 
-import c4.v_2;
+import androidx.room.RoomDatabase;
 
 import de.ritscher.simplemobiletools.contacts.pro.R;
 
@@ -38,7 +38,7 @@ public final class DrawableTintManager {
     public final Object ringtoneUpdate;
     public final Object deleteStatement;
 
-    public DrawableTintManager(v_2 database) {
+    public DrawableTintManager(RoomDatabase database) {
         this.jsonConverter = new JsonConverter();
         this.database = database;
         // Passes this as owner so the insert adapter can reach jsonConverter while binding list
@@ -216,9 +216,9 @@ public final class DrawableTintManager {
      */
     public final long insertContact(ContactEntity contactEntity) {
         long rowId;
-        v_2 database = (v_2) this.database;
-        database.b();
-        database.c();
+        RoomDatabase database = (RoomDatabase) this.database;
+        database.assertNotMainThread();
+        database.beginTransaction();
         try {
             c4.e_2 insertAdapter = (c4.e_2) this.contactInsertAdapter;
             g4.j_2 statement = insertAdapter.c();
@@ -228,10 +228,10 @@ public final class DrawableTintManager {
             } finally {
                 insertAdapter.f(statement);
             }
-            ((v_2) this.database).l();
+            ((RoomDatabase) this.database).setTransactionSuccessful();
             return rowId;
         } finally {
-            ((v_2) this.database).j();
+            ((RoomDatabase) this.database).endTransaction();
         }
     }
 

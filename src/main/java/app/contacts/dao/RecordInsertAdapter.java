@@ -1,6 +1,6 @@
 package app.contacts.dao;
 
-import c4.v_2;
+import androidx.room.RoomDatabase;
 
 import java.util.ArrayList;
 
@@ -18,7 +18,7 @@ public final class RecordInsertAdapter extends c4.e_2 {
     public final int kind;
     public final Object owner;
 
-    public RecordInsertAdapter(Object owner, v_2 database, int i) {
+    public RecordInsertAdapter(Object owner, RoomDatabase database, int i) {
         super(database);
         this.kind = i;
         this.owner = owner;

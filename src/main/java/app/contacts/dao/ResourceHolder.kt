@@ -39,7 +39,7 @@ import app.clicks.ItemClickCallback
 import app.common.RegistryHelpers
 import app.core.Handle
 import app.databinding.RenameBinding
-import c4.v_2 as AppDatabase
+import androidx.room.RoomDatabase
 import c4.e_2 as InsertionAdapter
 import app.decode.DecodeOptions
 import app.decode.RewinderTypeReader
@@ -202,20 +202,20 @@ class ResourceHolder : Handle, ContentInfoSource, ResourceConverter, Pools.Pool<
     }
 
     fun deleteById(id: Long) {
-        (this.first as AppDatabase).assertNotMainThread()
+        (this.first as RoomDatabase).assertNotMainThread()
         // Acquired outside the try, but always released in the outer finally, so the shared
         // statement goes back even when the transaction fails.
         val statement = (third as SharedStatement).acquire()
         statement.bindLong(1, id)
         try {
-            (this.first as AppDatabase).beginTransaction()
+            (this.first as RoomDatabase).beginTransaction()
             try {
                 // If this throws, setTransactionSuccessful is skipped and endTransaction rolls the
                 // delete back.
                 statement.executeUpdateDelete()
-                (this.first as AppDatabase).setTransactionSuccessful()
+                (this.first as RoomDatabase).setTransactionSuccessful()
             } finally {
-                (this.first as AppDatabase).endTransaction()
+                (this.first as RoomDatabase).endTransaction()
             }
         } finally {
             (third as SharedStatement).release(statement)
@@ -295,8 +295,8 @@ class ResourceHolder : Handle, ContentInfoSource, ResourceConverter, Pools.Pool<
      * setTransactionSuccessful, so endTransaction rolls back.
      */
     fun insert(group: Group): Long {
-        (first as AppDatabase).assertNotMainThread()
-        (first as AppDatabase).beginTransaction()
+        (first as RoomDatabase).assertNotMainThread()
+        (first as RoomDatabase).beginTransaction()
         try {
             val adapter = this.second as InsertionAdapter
             val statement = adapter.acquire()
@@ -306,11 +306,11 @@ class ResourceHolder : Handle, ContentInfoSource, ResourceConverter, Pools.Pool<
             } finally {
                 adapter.release(statement)
             }
-            (first as AppDatabase).setTransactionSuccessful()
+            (first as RoomDatabase).setTransactionSuccessful()
             // Row id from executeInsert, returned only after the transaction is marked successful.
             return id
         } finally {
-            (first as AppDatabase).endTransaction()
+            (first as RoomDatabase).endTransaction()
         }
     }
 
@@ -566,7 +566,7 @@ class ResourceHolder : Handle, ContentInfoSource, ResourceConverter, Pools.Pool<
         owner.setupDialog(root, builder, callback = DialogReadyCallback(20, this))
     }
 
-    constructor(database: AppDatabase) {
+    constructor(database: RoomDatabase) {
         kind = 0
         this.first = database
         // Both adapters receive this holder as well as the database.

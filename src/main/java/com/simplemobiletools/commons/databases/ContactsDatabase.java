@@ -3,6 +3,7 @@ package com.simplemobiletools.commons.databases;
 import android.content.Context;
 
 import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import app.contacts.dao.DrawableTintManager;
 import app.contacts.dao.ResourceHolder;
@@ -11,7 +12,7 @@ import app.contacts.dao.ResourceHolder;
  * The local database of the private contacts and groups. Room builds {@link ContactsDatabase_Impl}
  * for it; the app uses one instance.
  */
-public abstract class ContactsDatabase extends c4.v_2 {
+public abstract class ContactsDatabase extends RoomDatabase {
     private static volatile ContactsDatabase instance;
 
     public abstract DrawableTintManager ContactsDao();
