@@ -728,7 +728,7 @@ public final class VcardImportTask extends kotlin.jvm.internal.Lambda<Object> im
                 n6.b_2.s(layoutNodeToHolder);
                 layoutNodeToHolder.remove(layoutNode);
                 WeakHashMap viewMap = d3.b1_2.a;
-                d3.j0_2.s(holder, 0);
+                androidx.core.view.ViewCompat.setImportantForAccessibility(holder, 0);
                 return;
             }
             // The deltas are non-zero only when an axis and its previous value both exist, and
@@ -987,7 +987,7 @@ public final class VcardImportTask extends kotlin.jvm.internal.Lambda<Object> im
                     String ringtone = (String) payload;
                     String value = ringtone != null ? ringtone : str;
                     app.contacts.dao.DrawableTintManager dao = com.bumptech.glide.c_2.getContactsDao(localHelper.context);
-                    ((c4.v_2) dao.database).b();
+                    ((androidx.room.RoomDatabase) dao.database).assertNotMainThread();
                     k.d_2 statementHolder = (k.d_2) dao.ringtoneUpdate;
                     g4.j_2 statement = statementHolder.c();
                     // Position 1 binds the ringtone and position 2 binds the contact id. j() runs
@@ -996,12 +996,12 @@ public final class VcardImportTask extends kotlin.jvm.internal.Lambda<Object> im
                     statement.m(1, value);
                     statement.n(2, contactId);
                     try {
-                        ((c4.v_2) dao.database).c();
+                        ((androidx.room.RoomDatabase) dao.database).beginTransaction();
                         try {
                             statement.q();
-                            ((c4.v_2) dao.database).l();
+                            ((androidx.room.RoomDatabase) dao.database).setTransactionSuccessful();
                         } finally {
-                            ((c4.v_2) dao.database).j();
+                            ((androidx.room.RoomDatabase) dao.database).endTransaction();
                         }
                     } finally {
                         statementHolder.f(statement);
