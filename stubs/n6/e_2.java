@@ -143,8 +143,8 @@ public final class e_2 {
     }
 
     /** The app's text whose text comes from a provider (modifier, color, text): emits what the provider gives. */
-    public static void e(t0.l_2 modifier, long color, f9.a_2 text, h0.h_2 composer, int changed, int defaults) {
-        h(modifier, String.valueOf(text.f()), color, composer, changed, defaults);
+    public static void e(t0.l_2 modifier, long color, kotlin.jvm.functions.Function0<Object> text, h0.h_2 composer, int changed, int defaults) {
+        h(modifier, String.valueOf(text.invoke()), color, composer, changed, defaults);
     }
 
     /** The app's text (modifier, text, color): emits the text. */
@@ -154,25 +154,25 @@ public final class e_2 {
     }
 
     /** The app's scaffold of a lazy column with a text title: the top bar, then the list's items. */
-    public static void f(String title, f9.a_2 goBack, t0.l_2 modifier, v.h0_2 contentPadding, boolean reverseLayout,
+    public static void f(String title, kotlin.jvm.functions.Function0<Object> goBack, t0.l_2 modifier, v.h0_2 contentPadding, boolean reverseLayout,
             v.f_2 verticalArrangement, t0.a_2 horizontalAlignment, t.l0_2 flingBehavior, boolean userScrollEnabled,
-            f9.c_2 onTopBarColorChange, app.content.f0_2 state, f9.e_2 content, h0.h_2 composer, int changed,
+            kotlin.jvm.functions.Function1<Object, Object> onTopBarColorChange, app.content.f0_2 state, f9.e_2 content, h0.h_2 composer, int changed,
             int changed1, int defaults) {
         lazyColumnScaffold(title, 0, goBack, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
                 flingBehavior, userScrollEnabled, state, content, composer);
     }
 
     /** The app's scaffold of a lazy column with a composable title: the top bar, then the list's items. */
-    public static void g(t0.l_2 modifier, f9.f_2 title, f9.a_2 goBack, v.h0_2 contentPadding, boolean reverseLayout,
+    public static void g(t0.l_2 modifier, kotlin.jvm.functions.Function3<Object, Object, Object, Object> title, kotlin.jvm.functions.Function0<Object> goBack, v.h0_2 contentPadding, boolean reverseLayout,
             v.f_2 verticalArrangement, t0.a_2 horizontalAlignment, t.l0_2 flingBehavior, boolean userScrollEnabled,
-            f9.c_2 onTopBarColorChange, app.content.f0_2 state, f9.e_2 content, h0.h_2 composer, int changed,
+            kotlin.jvm.functions.Function1<Object, Object> onTopBarColorChange, app.content.f0_2 state, f9.e_2 content, h0.h_2 composer, int changed,
             int changed1, int defaults) {
         lazyColumnScaffold(title, 2, goBack, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
                 flingBehavior, userScrollEnabled, state, content, composer);
     }
 
     /** f and g: the top bar, then the padded lazy column (the first commit's scaffold lambdas). */
-    private static void lazyColumnScaffold(Object title, int titleKind, f9.a_2 goBack, v.h0_2 contentPadding,
+    private static void lazyColumnScaffold(Object title, int titleKind, kotlin.jvm.functions.Function0<Object> goBack, v.h0_2 contentPadding,
             boolean reverseLayout, v.f_2 verticalArrangement, t0.a_2 horizontalAlignment, t.l0_2 flingBehavior,
             boolean userScrollEnabled, app.content.f0_2 state, f9.e_2 content, h0.h_2 composer) {
         if (state == null) {
@@ -191,7 +191,7 @@ public final class e_2 {
     }
 
     /** A licence entry: its clickable title, then its text. */
-    public static void j(y7.License license, f9.c_2 onClick, h0.h_2 composer, int changed) {
+    public static void j(y7.License license, kotlin.jvm.functions.Function1<Object, Object> onClick, h0.h_2 composer, int changed) {
         new app.ui.list.ClickableTextBlock(license, onClick, changed, 0).renderBlock(composer, changed);
         new app.contacts.ui.MultiActionLambda(9, license).invoke(composer, 0);
     }

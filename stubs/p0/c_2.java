@@ -6,7 +6,7 @@ package p0;
  * arguments and closes the group. composableLambda keeps one instance per call position and
  * updates its block.
  */
-public final class c_2 implements f9.e_2, f9.f_2, f9.g_2 {
+public final class c_2 implements f9.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -51,14 +51,8 @@ public final class c_2 implements f9.e_2, f9.f_2, f9.g_2 {
                 }
                 return ((kotlin.jvm.functions.Function2) function).invoke(args[0], args[1]);
             case 3:
-                if (!(function instanceof kotlin.jvm.functions.Function3) && function instanceof f9.f_2) {
-                    return ((f9.f_2) function).S(args[0], args[1], args[2]);
-                }
                 return ((kotlin.jvm.functions.Function3) function).invoke(args[0], args[1], args[2]);
             default:
-                if (!(function instanceof kotlin.jvm.functions.Function4) && function instanceof f9.g_2) {
-                    return ((f9.g_2) function).N(args[0], args[1], args[2], args[3]);
-                }
                 return ((kotlin.jvm.functions.Function4) function).invoke(args[0], args[1], args[2], args[3]);
         }
     }
@@ -76,12 +70,10 @@ public final class c_2 implements f9.e_2, f9.f_2, f9.g_2 {
         return run(composer, composer, changed);
     }
 
-    @Override
     public Object S(Object p1, Object composer, Object changed) {
         return run(composer, p1, composer, changed);
     }
 
-    @Override
     public Object N(Object p1, Object p2, Object composer, Object changed) {
         return run(composer, p1, p2, composer, changed);
     }
@@ -90,10 +82,12 @@ public final class c_2 implements f9.e_2, f9.f_2, f9.g_2 {
         return V(composer, changed);
     }
 
+    @Override
     public Object invoke(Object p1, Object composer, Object changed) {
         return S(p1, composer, changed);
     }
 
+    @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return N(p1, p2, composer, changed);
     }

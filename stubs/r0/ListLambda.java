@@ -2,7 +2,7 @@
 // item (written name): with no content type given, every item's type is null.
 package r0;
 
-public final class ListLambda extends kotlin.jvm.internal.Lambda<Object> implements f9.c_2 {
+public final class ListLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object items;
 
@@ -13,7 +13,7 @@ public final class ListLambda extends kotlin.jvm.internal.Lambda<Object> impleme
     }
 
     @Override
-    public Object a0(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

@@ -23,7 +23,7 @@ public final class f_2 {
     /** LazyColumn: composes the items in order through the stand-in's lazy list (state defaults to a remembered one). */
     public static void n(t0.l_2 modifier, app.content.f0_2 state, v.h0_2 contentPadding, boolean reverseLayout,
             v.f_2 verticalArrangement, t0.a_2 horizontalAlignment, t.l0_2 flingBehavior, boolean userScrollEnabled,
-            f9.c_2 content, h0.h_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1<Object, Object> content, h0.h_2 composer, int changed, int defaults) {
         if (state == null) {
             state = app.content.Defaults.rememberState(composer);
         }

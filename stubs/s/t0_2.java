@@ -4,7 +4,7 @@ package s;
  * Stand-in for an R8 lambda-group class of Compose foundation: the click lambdas. Variant 15
  * calls the captured onClick with the captured item.
  */
-public final class t0_2 implements f9.a_2 {
+public final class t0_2 implements kotlin.jvm.functions.Function0<Object> {
     public final Object target;
     public final int variant;
     public final Object argument;
@@ -16,11 +16,7 @@ public final class t0_2 implements f9.a_2 {
     }
 
     @Override
-    public Object f() {
-        return p0.c_2.call(target, argument);
-    }
-
     public Object invoke() {
-        return f();
+        return p0.c_2.call(target, argument);
     }
 }

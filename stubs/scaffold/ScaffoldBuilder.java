@@ -16,9 +16,9 @@ public final class ScaffoldBuilder {
             caches = new app.content.Caches();
             composerImpl.d0(caches);
         }
-        app.content.Subscriber intervals = new app.content.Subscriber(new f9.c_2() {
+        app.content.Subscriber intervals = new app.content.Subscriber(new kotlin.jvm.functions.Function1<Object, Object>() {
             @Override
-            public Object a0(Object scope) {
+            public Object invoke(Object scope) {
                 return p0.c_2.call(content, scope);
             }
         });

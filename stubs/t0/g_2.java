@@ -16,7 +16,7 @@ public final class g_2 implements l_2 {
     }
 
     @Override
-    public boolean e(f9.c_2 predicate) {
+    public boolean e(kotlin.jvm.functions.Function1<Object, Object> predicate) {
         return outer.e(predicate) && inner.e(predicate);
     }
 }

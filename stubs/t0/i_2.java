@@ -15,7 +15,7 @@ public final class i_2 implements l_2 {
     }
 
     @Override
-    public boolean e(f9.c_2 predicate) {
+    public boolean e(kotlin.jvm.functions.Function1<Object, Object> predicate) {
         return true;
     }
 }

@@ -8,7 +8,7 @@ public interface j_2 extends l_2 {
     }
 
     @Override
-    default boolean e(f9.c_2 predicate) {
+    default boolean e(kotlin.jvm.functions.Function1<Object, Object> predicate) {
         return app.fling.FragmentHelper.evaluateBoolean(this, predicate);
     }
 }

@@ -15,5 +15,5 @@ public interface l_2 extends n1.r0_2 {
     Object d(Object initial, f9.e_2 operation);
 
     /** all. */
-    boolean e(f9.c_2 predicate);
+    boolean e(kotlin.jvm.functions.Function1<Object, Object> predicate);
 }

@@ -1,7 +1,7 @@
 package w;
 
 /** Stand-in for the item() contentType lambda of LazyListScopeImpl: returns the captured content type. */
-public final class h_2 implements f9.c_2 {
+public final class h_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object captured;
 
@@ -11,7 +11,7 @@ public final class h_2 implements f9.c_2 {
     }
 
     @Override
-    public Object a0(Object index) {
+    public Object invoke(Object index) {
         return captured;
     }
 }

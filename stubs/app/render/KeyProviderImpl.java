@@ -17,7 +17,7 @@ public final class KeyProviderImpl implements ItemKeyProvider {
             return null;
         }
         IntervalEntry interval = registry.getInterval(index);
-        f9.c_2 keyOf = ((app.content.Handlers) interval.content).firstHandler;
+        kotlin.jvm.functions.Function1<Object, Object> keyOf = ((app.content.Handlers) interval.content).firstHandler;
         return keyOf == null ? null : keyOf.invoke(index - interval.startIndex);
     }
 

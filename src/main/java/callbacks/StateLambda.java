@@ -1,7 +1,7 @@
 package callbacks;
 
 /** Keeps the value it is called with in the screen's dialog state (kinds 1 and 4). */
-public final class StateLambda extends kotlin.jvm.internal.Lambda<Object> implements f9.c_2 {
+public final class StateLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final composer.MutableValue state;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class StateLambda extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     @Override
-    public Object a0(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return u8.l_2.a;
     }

@@ -25,7 +25,7 @@ public final class ImportContactsDialog {
     public final Object d;
     public Object e;
 
-    public ImportContactsDialog(SimpleActivity activity, String path, f9.c_2 callback) {
+    public ImportContactsDialog(SimpleActivity activity, String path, kotlin.jvm.functions.Function1<Object, Object> callback) {
         this.b = activity;
         this.c = path;
         this.d = callback;
@@ -48,12 +48,12 @@ public final class ImportContactsDialog {
                 .show();
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v -> {
             v.setEnabled(false);
-            new Thread(() -> new VcardImportTask(this, 4, dialog).f()).start();
+            new Thread(() -> new VcardImportTask(this, 4, dialog).invoke()).start();
         });
     }
 
     /** Copies the picked document into the cache folder and opens the dialog for that copy. */
-    public static void importUri(SimpleActivity activity, Uri uri, f9.c_2 callback) {
+    public static void importUri(SimpleActivity activity, Uri uri, kotlin.jvm.functions.Function1<Object, Object> callback) {
         File file = new File(activity.getCacheDir(), "import.vcf");
         try (InputStream in = activity.getContentResolver().openInputStream(uri)) {
             com.bumptech.glide.d_2.V(file, in);

@@ -78,11 +78,11 @@ public final class DirectoryListing {
             AppPreferences config = new AppPreferences(activity);
             if (config.isHiddenPasswordProtectionOn()) {
                 new PickerController(activity, config.getHiddenPasswordHash(), config.getHiddenProtectionType(), (hash, type) -> {
-                    new VcardImportTask(showHiddenFab, 17, this).f();
+                    new VcardImportTask(showHiddenFab, 17, this).invoke();
                     return kotlin.Unit.INSTANCE;
                 });
             } else {
-                new VcardImportTask(showHiddenFab, 17, this).f();
+                new VcardImportTask(showHiddenFab, 17, this).invoke();
             }
         });
         showHiddenFab.setVisibility(showHidden ? View.GONE : View.VISIBLE);

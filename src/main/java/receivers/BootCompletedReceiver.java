@@ -10,6 +10,6 @@ import app.ui.compose.BackupTask;
 public final class BootCompletedReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
-        new Thread(() -> new BackupTask(context.getApplicationContext(), 3).f()).start();
+        new Thread(() -> new BackupTask(context.getApplicationContext(), 3).invoke()).start();
     }
 }

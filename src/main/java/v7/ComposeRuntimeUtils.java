@@ -25,7 +25,7 @@ public final class ComposeRuntimeUtils {
     public static void launchViewIntent(Activity activity, String url) {
         if (activity != null) {
             hideKeyboard(activity);
-            new VcardImportTask(url, 18, activity).f();
+            new VcardImportTask(url, 18, activity).invoke();
         }
     }
 

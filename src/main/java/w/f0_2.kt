@@ -123,7 +123,7 @@ class f0_2(initialSize: Int, maxSize: Int) : p1_2 {
     init {
         val converter: s0_2 = t0_2.a
         val initial = 0.0f
-        x = r.m_2(converter, initial, q.d_2.t.a0(initial) as r.r_2, Long.MIN_VALUE, Long.MIN_VALUE, false)
+        x = r.m_2(converter, initial, q.d_2.t.invoke(initial) as r.r_2, Long.MIN_VALUE, Long.MIN_VALUE, false)
     }
 
     companion object {

@@ -9,8 +9,8 @@ import android.graphics.Typeface
 class i_2(
     @JvmField val l: Int,
     @JvmField val m: Any?,
-) : kotlin.jvm.internal.Lambda<Any?>(4), f9.g_2 {
-    override fun N(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+) : kotlin.jvm.internal.Lambda<Any?>(4), kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val unit = u8.l_2.a
         val kind: Int = l
         val captured: Any? = m
@@ -117,8 +117,8 @@ class i_2(
                         return
                     }
                 }
-                val content = captured as f9.f_2
-                content.S(scope, composer, bits and 0x0000000E)
+                val content = captured as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
+                content.invoke(scope, composer, bits and 0x0000000E)
                 return
             }
         }

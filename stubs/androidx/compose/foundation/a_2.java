@@ -14,7 +14,7 @@ public final class a_2 implements t0.j_2 {
     }
 
     /** clickable$default(modifier, enabled, onClickLabel, role, onClick) with the default mask. */
-    public static t0.l_2 f(t0.l_2 modifier, boolean enabled, f9.a_2 onClick, int mask) {
+    public static t0.l_2 f(t0.l_2 modifier, boolean enabled, kotlin.jvm.functions.Function0<Object> onClick, int mask) {
         // Bit 0 of the mask means "enabled not given": the default is true.
         boolean isEnabled = (mask & 1) != 0 || enabled;
         return modifier.c(new a_2(isEnabled, onClick));

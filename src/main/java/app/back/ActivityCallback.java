@@ -9,7 +9,7 @@ import com.simplemobiletools.commons.activities.LicenseActivity;
 import de.ritscher.simplemobiletools.contacts.pro.R;
 
 /** The about screen's click actions, one kind each (8 to 17). */
-public final class ActivityCallback extends kotlin.jvm.internal.Lambda<Object> implements f9.a_2 {
+public final class ActivityCallback extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final AboutActivity activity;
 
@@ -20,7 +20,7 @@ public final class ActivityCallback extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public Object f() {
+    public Object invoke() {
         switch (kind) {
             case 8 -> activity.startActivity(new Intent(activity.getApplicationContext(), ContributorsActivity.class));
             case 9 -> AboutActivity.o(activity);

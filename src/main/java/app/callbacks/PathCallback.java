@@ -3,7 +3,7 @@ package app.callbacks;
 import listing.DirectoryListing;
 
 /** The file picker's answer to opening a typed path: on success the picker lists it. */
-public final class PathCallback extends kotlin.jvm.internal.Lambda<Object> implements f9.c_2 {
+public final class PathCallback extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final DirectoryListing listing;
     public final String path;
     public final int kind;
@@ -16,7 +16,7 @@ public final class PathCallback extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     @Override
-    public Object a0(Object success) {
+    public Object invoke(Object success) {
         if (Boolean.TRUE.equals(success)) {
             listing.path = path;
             listing.save();

@@ -29,6 +29,6 @@ public final class ComposeUtils {
 
     /** Backs the chosen sources' contacts up now, on the calling thread. */
     public static void runAutoBackup(Context context) {
-        new BackupTask(context, 2).f();
+        new BackupTask(context, 2).invoke();
     }
 }

@@ -65,7 +65,7 @@ import java.util.WeakHashMap;
  * One class serves many small jobs, and state selects the job. target and payload are cast to
  * whatever that state expects, so a mismatched pair throws ClassCastException.
  */
-public final class VcardImportTask extends kotlin.jvm.internal.Lambda<Object> implements f9.a_2 {
+public final class VcardImportTask extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int state;
     public final Object target;
     public final Object payload;
@@ -543,7 +543,7 @@ public final class VcardImportTask extends kotlin.jvm.internal.Lambda<Object> im
         }
         com.bumptech.glide.d_2.s1(resid, 0, (com.simplemobiletools.contacts.pro.activities.SimpleActivity) args.b);
         // report whether anything was imported and close the dialog
-        ((f9.c_2) args.d).a0((status != h8.d_2.IMPORT_FAIL));
+        ((kotlin.jvm.functions.Function1<Object, Object>) args.d).invoke((status != h8.d_2.IMPORT_FAIL));
         ((androidx.appcompat.app.AlertDialog) this.payload).dismiss();
     }
 
@@ -740,9 +740,9 @@ public final class VcardImportTask extends kotlin.jvm.internal.Lambda<Object> im
                 Float oldX = scrollState.m;
                 Float oldY = scrollState.n;
                 float deltaX = horizontal != null && oldX != null
-                        ? ((Number) horizontal.a.f()).floatValue() - oldX.floatValue() : 0.0F;
+                        ? ((Number) horizontal.a.invoke()).floatValue() - oldX.floatValue() : 0.0F;
                 float deltaY = vertical != null && oldY != null
-                        ? ((Number) vertical.a.f()).floatValue() - oldY.floatValue() : 0.0F;
+                        ? ((Number) vertical.a.invoke()).floatValue() - oldY.floatValue() : 0.0F;
                 if (deltaX != 0.0F || deltaY != 0.0F) {
                     o1.n0_2 delegate = (o1.n0_2) payload;
                     int[] sharedIds = o1.n0_2.U;
@@ -750,22 +750,22 @@ public final class VcardImportTask extends kotlin.jvm.internal.Lambda<Object> im
                     o1.n0_2.M(delegate, virtualId, 2048, 1, 8);
                     AccessibilityEvent event = delegate.q(virtualId, 4096);
                     if (horizontal != null) {
-                        event.setScrollX((int) ((Number) horizontal.a.f()).floatValue());
-                        event.setMaxScrollX((int) ((Number) horizontal.b.f()).floatValue());
+                        event.setScrollX((int) ((Number) horizontal.a.invoke()).floatValue());
+                        event.setMaxScrollX((int) ((Number) horizontal.b.invoke()).floatValue());
                     }
                     if (vertical != null) {
-                        event.setScrollY((int) ((Number) vertical.a.f()).floatValue());
-                        event.setMaxScrollY((int) ((Number) vertical.b.f()).floatValue());
+                        event.setScrollY((int) ((Number) vertical.a.invoke()).floatValue());
+                        event.setMaxScrollY((int) ((Number) vertical.b.invoke()).floatValue());
                     }
                     delegate.K(event);
                 }
                 // The stored previous positions are updated even when no event was sent, so the
                 // next call compares against these values.
                 if (horizontal != null) {
-                    scrollState.m = (Float) horizontal.a.f();
+                    scrollState.m = (Float) horizontal.a.invoke();
                 }
                 if (vertical != null) {
-                    scrollState.n = (Float) vertical.a.f();
+                    scrollState.n = (Float) vertical.a.invoke();
                 }
                 return;
             }
@@ -812,14 +812,14 @@ public final class VcardImportTask extends kotlin.jvm.internal.Lambda<Object> im
                 return;
             }
             case 14: {
-                Object value = ((f9.a_2) ((r2_2) target).getValue()).f();
+                Object value = ((kotlin.jvm.functions.Function0<Object>) ((r2_2) target).getValue()).invoke();
                 ((h0.w0_2) payload).setValue(value);
                 return;
             }
             case 15: {
-                f9.c_2 callback = (f9.c_2) target;
+                kotlin.jvm.functions.Function1<Object, Object> callback = (kotlin.jvm.functions.Function1<Object, Object>) target;
                 boolean mainColor = ((y7.f_2) payload).d;
-                callback.a0(mainColor);
+                callback.invoke(mainColor);
                 return;
             }
             // Nothing happens unless is_using_modified_app_icon is set. The index is the position
@@ -1031,7 +1031,7 @@ public final class VcardImportTask extends kotlin.jvm.internal.Lambda<Object> im
      * and returns null when there are none. Every other state runs dispatch and returns unit.
      */
     @Override
-    public final Object f() {
+    public final Object invoke() {
         kotlin.Unit unit = u8.l_2.a;
         switch (this.state) {
             case 1: {

@@ -3,7 +3,7 @@ package app.content;
 /**
  * Constant function: both variants ignore the int argument and return the stored value.
  */
-public final class ApplyFunction extends kotlin.jvm.internal.Lambda<Object> implements f9.c_2 {
+public final class ApplyFunction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
     public final Object value;
 
@@ -14,7 +14,7 @@ public final class ApplyFunction extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public final Object a0(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 ((Number) obj).intValue();

@@ -15,11 +15,11 @@ public final class ContentInvoker extends kotlin.jvm.internal.Lambda<Object> imp
     public final t0.a_2 alignment;
     public final l0_2 behavior;
     public final boolean secondFlag;
-    public final f9.c_2 content;
+    public final kotlin.jvm.functions.Function1<Object, Object> content;
     public final int changed;
     public final int defaults;
 
-    public ContentInvoker(t0.l_2 modifier, NavigationState navigationState, v.h0_2 padding, boolean z, v.f_2 arrangement, t0.a_2 alignment, l0_2 behavior, boolean z4, f9.c_2 content, int i, int i4) {
+    public ContentInvoker(t0.l_2 modifier, NavigationState navigationState, v.h0_2 padding, boolean z, v.f_2 arrangement, t0.a_2 alignment, l0_2 behavior, boolean z4, kotlin.jvm.functions.Function1<Object, Object> content, int i, int i4) {
         super(2);
         this.modifier = modifier;
         this.state = navigationState;

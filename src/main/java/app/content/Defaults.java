@@ -28,7 +28,7 @@ public abstract class Defaults {
         }
         // Each t(false) closes one S group, so the two calls must stay paired with the two starts.
         composerImpl.t(false);
-        NavigationState navigationState = (NavigationState) g9.h_2.Z(objArr, saverCreate, (f9.a_2) objRememberedValue, composerImpl);
+        NavigationState navigationState = (NavigationState) g9.h_2.Z(objArr, saverCreate, (kotlin.jvm.functions.Function0<Object>) objRememberedValue, composerImpl);
         composerImpl.t(false);
         return navigationState;
     }

@@ -26,7 +26,7 @@ public final class LazyProvider0 extends Lambda<Object> implements Function0<Obj
         switch (kind) {
             case 0:
                 return new Subscriber(
-                        (f9.c_2) source.getValue()
+                        (kotlin.jvm.functions.Function1<Object, Object>) source.getValue()
                 );
             default:
                 return (ItemProvider) ((Function0<Object>) source.getValue()).invoke();

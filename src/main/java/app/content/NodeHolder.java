@@ -23,7 +23,7 @@ public final class NodeHolder implements t0.j_2 {
     }
 
     @Override
-    public final boolean e(f9.c_2 predicate) {
+    public final boolean e(kotlin.jvm.functions.Function1<Object, Object> predicate) {
         return app.fling.FragmentHelper.evaluateBoolean(this, predicate);
     }
 }

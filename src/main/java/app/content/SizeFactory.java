@@ -3,7 +3,7 @@ package app.content;
 /**
  * Factory invoked by rememberSaveable to build a fresh state at the given index and offset.
  */
-public final class SizeFactory extends kotlin.jvm.internal.Lambda<Object> implements f9.a_2 {
+public final class SizeFactory extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int index;
     public final int offset;
 
@@ -14,7 +14,7 @@ public final class SizeFactory extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         return new NavigationState(this.index, this.offset);
     }
 }

@@ -9,7 +9,7 @@ import x.i0_2;
 public final class Subscriber implements ItemScope {
     public final i0_2 registry = new i0_2();
 
-    public Subscriber(f9.c_2 body) {
-        body.a0(this);
+    public Subscriber(kotlin.jvm.functions.Function1<Object, Object> body) {
+        body.invoke(this);
     }
 }

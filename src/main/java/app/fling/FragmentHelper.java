@@ -35,8 +35,8 @@ public abstract class FragmentHelper {
     /**
      * The predicate must return a Boolean; anything else throws ClassCastException.
      */
-    public static boolean evaluateBoolean(j_2 node, f9.c_2 predicate) {
-        return ((Boolean) predicate.a0(node)).booleanValue();
+    public static boolean evaluateBoolean(j_2 node, kotlin.jvm.functions.Function1<Object, Object> predicate) {
+        return ((Boolean) predicate.invoke(node)).booleanValue();
     }
 
     /**

@@ -23,7 +23,7 @@ import y0.q_2;
  * Converters with one argument selected by typeId; the static instances use 0 through 29 with gaps
  * at 2, 3, 24 and 27.
  */
-public final class VectorConverters extends kotlin.jvm.internal.Lambda<Object> implements f9.c_2 {
+public final class VectorConverters extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final VectorConverters RectConverter;
     public static final VectorConverters PointConverter;
     public static final VectorConverters IntToLongConverter;
@@ -53,7 +53,7 @@ public final class VectorConverters extends kotlin.jvm.internal.Lambda<Object> i
     public final int typeId;
 
     @Override
-    public final Object a0(Object value) {
+    public final Object invoke(Object value) {
         kotlin.Unit unit;
         switch (typeId) {
             case 0:

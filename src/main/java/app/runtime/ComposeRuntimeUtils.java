@@ -13,7 +13,7 @@ public final class ComposeRuntimeUtils {
 
     /** Shows the app icon colour where the app shows its icon: the recent-apps entry. */
     public static void updateAppIcon(Activity activity) {
-        new VcardImportTask(com.bumptech.glide.d_2.i0(activity), 16, activity).f();
+        new VcardImportTask(com.bumptech.glide.d_2.i0(activity), 16, activity).invoke();
     }
 
     /** Shows the date ("--MM-DD" or "YYYY-MM-DD"), without the dashes of a hidden year when asked. */

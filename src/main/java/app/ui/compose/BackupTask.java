@@ -13,7 +13,7 @@ import helpers.ContactsHelper;
 import app.storage.StorageHelper;
 import app.time.DateTimeUtils;
 
-import f9.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -21,7 +21,7 @@ import u8.l_2;
 
 import v8.s_2;
 
-public final class BackupTask extends Lambda<Object> implements a_2 {
+public final class BackupTask extends Lambda<Object> implements Function0<Object> {
 
     public final int action;
     public final Context context;
@@ -33,7 +33,7 @@ public final class BackupTask extends Lambda<Object> implements a_2 {
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         kotlin.Unit unit = l_2.a;
         switch (action) {
             case 0:

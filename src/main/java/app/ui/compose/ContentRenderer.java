@@ -14,13 +14,13 @@ public final class ContentRenderer extends kotlin.jvm.internal.Lambda<Object> im
     public final int mode;
     public final m_2 content;
 
-    public final f9.a_2 composer;
+    public final kotlin.jvm.functions.Function0<Object> composer;
 
     public final long offset;
 
     public final int flags;
 
-    public ContentRenderer(m_2 content, f9.a_2 composer, long offset, int flags, int mode) {
+    public ContentRenderer(m_2 content, kotlin.jvm.functions.Function0<Object> composer, long offset, int flags, int mode) {
         super(2);
         this.mode = mode;
         this.content = content;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import f9.c_2;
+import kotlin.jvm.functions.Function1;
 import f9.e_2;
 
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +11,7 @@ import v.h0_2;
 
 import app.content.z_2;
 
-public final class LazyColumnLambda extends Lambda<Object> implements c_2 {
+public final class LazyColumnLambda extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int branch;
     public final e_2 content;
@@ -29,7 +29,7 @@ public final class LazyColumnLambda extends Lambda<Object> implements c_2 {
      * lambda.
      */
     @Override
-    public final Object a0(Object scope) {
+    public final Object invoke(Object scope) {
         kotlin.Unit unit = l_2.a;
         switch (branch) {
             case 0:

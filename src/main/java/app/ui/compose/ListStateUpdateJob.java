@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import f9.c_2;
+import kotlin.jvm.functions.Function1;
 import f9.e_2;
 
 import a9.h_2;
@@ -17,10 +17,10 @@ import z8.a_2;
 
 public final class ListStateUpdateJob extends h_2 implements e_2 {
 
-    public final c_2 callback;
+    public final Function1<Object, Object> callback;
     public final g2_2 listState;
 
-    public ListStateUpdateJob(c_2 callback, g2_2 listState, d_2 continuation) {
+    public ListStateUpdateJob(Function1<Object, Object> callback, g2_2 listState, d_2 continuation) {
         super(2, continuation);
         this.callback = callback;
         this.listState = listState;
@@ -46,12 +46,12 @@ public final class ListStateUpdateJob extends h_2 implements e_2 {
     public final Object j(Object result) {
         Object suspended = a_2.COROUTINE_SUSPENDED;
         n6.e_2.v1(result);
-        c_2 callback = this.callback;
+        Function1<Object, Object> callback = this.callback;
         // Does nothing without a callback.
         if (callback != null) {
             g2_2 listState = this.listState;
             // The callback gets true when either list state check holds.
-            callback.a0(listState.a() || listState.c());
+            callback.invoke(listState.a() || listState.c());
         }
         return l_2.a;
     }

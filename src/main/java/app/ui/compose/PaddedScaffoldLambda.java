@@ -21,7 +21,7 @@ import v.h0_2;
 
 import app.content.f0_2;
 
-public final class PaddedScaffoldLambda extends Lambda<Object> implements f9.f_2 {
+public final class PaddedScaffoldLambda extends Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public final int branch;
     public final f0_2 scaffoldState;
@@ -51,7 +51,7 @@ public final class PaddedScaffoldLambda extends Lambda<Object> implements f9.f_2
     }
 
     @Override
-    public final Object S(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         kotlin.Unit unit = l_2.a;
         switch (branch) {
             case 0:

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import c1.e0_2;
 
-import f9.g_2;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -29,18 +29,18 @@ import v.o_2;
 import v.r_2;
 import v.t_2;
 
-public final class ScaffoldContentLambda extends Lambda<Object> implements f9.f_2 {
+public final class ScaffoldContentLambda extends Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public final g2_2 listState;
     public final v.f_2 colors;
     public final a_2 modifier;
     public final int flags;
-    public final g_2 topBar;
+    public final Function4<Object, Object, Object, Object, Object> topBar;
     public final h0_2 innerPadding;
     public final int changedBits;
 
     public ScaffoldContentLambda(g2_2 listState, v.f_2 colors, a_2 modifier, int flags,
-                                 g_2 topBar, h0_2 innerPadding, int changedBits) {
+                                 Function4<Object, Object, Object, Object, Object> topBar, h0_2 innerPadding, int changedBits) {
         super(3);
         this.listState = listState;
         this.colors = colors;
@@ -52,7 +52,7 @@ public final class ScaffoldContentLambda extends Lambda<Object> implements f9.f_
     }
 
     @Override
-    public final Object S(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         o_2 scope = (o_2) first;
         h_2 composer = (h_2) second;
         int changed = ((Number) third).intValue();
@@ -111,7 +111,7 @@ public final class ScaffoldContentLambda extends Lambda<Object> implements f9.f_
             // The top bar's changed bits are gathered from the flags, the layout bits and the
             // stored changedBits.
             Integer boxedBits = ((flags >> 18) & 896) | ((((layoutBits >> 6) & 112) | 6) & 14 | (this.changedBits << 3 & 112));
-            topBar.N(spacing, innerPadding, composerImpl, boxedBits);
+            topBar.invoke(spacing, innerPadding, composerImpl, boxedBits);
             composerImpl.t(false);
             composerImpl.t(true);
             composerImpl.t(false);

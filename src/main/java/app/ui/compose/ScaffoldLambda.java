@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import f9.c_2;
+import kotlin.jvm.functions.Function1;
 import f9.e_2;
 
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +17,7 @@ import v.o_2;
 
 import app.content.f0_2;
 
-public final class ScaffoldLambda extends Lambda<Object> implements f9.f_2 {
+public final class ScaffoldLambda extends Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public final int branch;
     public final f0_2 scaffoldState;
@@ -54,7 +54,7 @@ public final class ScaffoldLambda extends Lambda<Object> implements f9.f_2 {
     }
 
     @Override
-    public final Object S(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         kotlin.Unit unit = u8.l_2.a;
         switch (branch) {
             case 0:
@@ -109,7 +109,7 @@ public final class ScaffoldLambda extends Lambda<Object> implements f9.f_2 {
                     composerImpl.d0(rememberedValue);
                 }
                 composerImpl.t(false);
-                c_2 contentLambda = (c_2) rememberedValue;
+                Function1<Object, Object> contentLambda = (Function1<Object, Object>) rememberedValue;
                 // Parent changed bits are shifted 3 right to line up with this call's parameters;
                 // stateBits moves 3 left into the second slot (mask 112).
                 int shifted = changedBits >> 3;
@@ -144,7 +144,7 @@ public final class ScaffoldLambda extends Lambda<Object> implements f9.f_2 {
                     composerImpl.d0(rememberedValue);
                 }
                 composerImpl.t(false);
-                c_2 contentLambda = (c_2) rememberedValue;
+                Function1<Object, Object> contentLambda = (Function1<Object, Object>) rememberedValue;
                 int shifted = changedBits >> 3;
                 r8.f_2.n(modifierChain, scaffoldState, contentPadding, enabled, colors, modifier, shape, checked, contentLambda, composerImpl, (stateBits << 3 & 112) | (shifted & 896) | (shifted & 7168) | (57344 & shifted) | (shifted & 458752) | (3670016 & shifted) | (shifted & 29360128), 0);
                 return;

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import f9.a_2;
-import f9.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import f9.e_2;
 
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +20,7 @@ public final class SettingsBodyLambda extends Lambda<Object> implements e_2 {
 
     public final int branch;
     public final Object argument;
-    public final a_2 onBack;
+    public final Function0<Object> onBack;
     public final l_2 modifier;
     public final h0_2 paddingValues;
     public final boolean enabled;
@@ -28,7 +28,7 @@ public final class SettingsBodyLambda extends Lambda<Object> implements e_2 {
     public final t0.a_2 clip;
     public final l0_2 shape;
     public final boolean checked;
-    public final c_2 onToggle;
+    public final Function1<Object, Object> onToggle;
     public final f0_2 scaffoldState;
     public final e_2 content;
     public final int changed;
@@ -39,9 +39,9 @@ public final class SettingsBodyLambda extends Lambda<Object> implements e_2 {
      * This constructor takes a String argument and sets branch 0, which calls the String-based
      * body.
      */
-    public SettingsBodyLambda(String argument, a_2 onBack, l_2 modifier, h0_2 paddingValues,
+    public SettingsBodyLambda(String argument, Function0<Object> onBack, l_2 modifier, h0_2 paddingValues,
                               boolean enabled, v.f_2 colors, t0.a_2 clip, l0_2 shape, boolean checked,
-                              c_2 onToggle, f0_2 scaffoldState, e_2 content,
+                              Function1<Object, Object> onToggle, f0_2 scaffoldState, e_2 content,
                               int changed, int changed1, int changed2) {
         super(2);
         this.branch = 0;
@@ -63,12 +63,12 @@ public final class SettingsBodyLambda extends Lambda<Object> implements e_2 {
     }
 
     /**
-     * This constructor takes an f9.f_2 argument and sets branch 1; the argument order differs from
+     * This constructor takes a Function3 argument and sets branch 1; the argument order differs from
      * the String form.
      */
-    public SettingsBodyLambda(l_2 modifier, f9.f_2 argument, a_2 onBack,
+    public SettingsBodyLambda(l_2 modifier, kotlin.jvm.functions.Function3<Object, Object, Object, Object> argument, Function0<Object> onBack,
                               h0_2 paddingValues, boolean enabled, v.f_2 colors, t0.a_2 clip,
-                              l0_2 shape, boolean checked, c_2 onToggle, f0_2 scaffoldState,
+                              l0_2 shape, boolean checked, Function1<Object, Object> onToggle, f0_2 scaffoldState,
                               e_2 content, int changed, int changed1, int changed2) {
         super(2);
         this.branch = 1;
@@ -112,8 +112,8 @@ public final class SettingsBodyLambda extends Lambda<Object> implements e_2 {
                 n6.e_2.f((String) argument, this.onBack, this.modifier, this.paddingValues, this.enabled, this.colors, this.clip, this.shape, this.checked, this.onToggle, this.scaffoldState, this.content, composer, v7.e_2.P0(changed | 1), v7.e_2.P0(changed1), this.changed2);
                 return;
             default:
-                // Same restart rule as branch 0, calling the body that takes the f9.f_2 argument.
-                n6.e_2.g(this.modifier, (f9.f_2) argument, this.onBack, this.paddingValues, this.enabled, this.colors, this.clip, this.shape, this.checked, this.onToggle, this.scaffoldState, this.content, composer, v7.e_2.P0(changed | 1), v7.e_2.P0(changed1), this.changed2);
+                // Same restart rule as branch 0, calling the body that takes the Function3 argument.
+                n6.e_2.g(this.modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) argument, this.onBack, this.paddingValues, this.enabled, this.colors, this.clip, this.shape, this.checked, this.onToggle, this.scaffoldState, this.content, composer, v7.e_2.P0(changed | 1), v7.e_2.P0(changed1), this.changed2);
                 return;
         }
     }

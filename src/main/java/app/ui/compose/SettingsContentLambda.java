@@ -3,7 +3,7 @@ package app.ui.compose;
 import f0.e1_2;
 import f0.l0_2;
 
-import f9.a_2;
+import kotlin.jvm.functions.Function0;
 import f9.e_2;
 
 import kotlin.jvm.internal.Lambda;
@@ -25,11 +25,11 @@ public final class SettingsContentLambda extends Lambda<Object> implements e_2 {
     public final int flags;
     public final float elevation;
     public final long colorSeed;
-    public final a_2 onClick;
+    public final Function0<Object> onClick;
     public final int changedBits;
 
     public SettingsContentLambda(Object payload, long offsetKey, m_2 theme, l0_2 shape, int flags, float elevation,
-                                 long colorSeed, a_2 onClick, int changedBits, int branch) {
+                                 long colorSeed, Function0<Object> onClick, int changedBits, int branch) {
         super(2);
         this.branch = branch;
         this.payload = payload;
@@ -101,7 +101,7 @@ public final class SettingsContentLambda extends Lambda<Object> implements e_2 {
                 }
                 // This branch takes a different payload type, so its changed bits sit three places
                 // higher and are shifted 3 right and 15 left instead.
-                com.bumptech.glide.c_2.l((f9.f_2) payload, this.offsetKey, this.theme, this.shape, this.flags, this.elevation, this.colorSeed, this.onClick, composer, ((changedBits >> 3) & 14) | 384 | (29360128 & (changedBits << 15)), 0);
+                com.bumptech.glide.c_2.l((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) payload, this.offsetKey, this.theme, this.shape, this.flags, this.elevation, this.colorSeed, this.onClick, composer, ((changedBits >> 3) & 14) | 384 | (29360128 & (changedBits << 15)), 0);
                 return;
         }
     }

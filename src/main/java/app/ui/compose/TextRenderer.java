@@ -6,7 +6,7 @@ import u.m_2;
 
 /**
  * Function object with two arguments that replays a text composable; mode 0 treats value as a
- * String, and any other mode casts it to f9.f_2.
+ * String, and any other mode casts it to Function3.
  */
 public final class TextRenderer extends kotlin.jvm.internal.Lambda<Object> implements f9.e_2 {
     public final int mode;
@@ -24,13 +24,13 @@ public final class TextRenderer extends kotlin.jvm.internal.Lambda<Object> imple
 
     public final long duration;
 
-    public final f9.a_2 contentBlock;
+    public final kotlin.jvm.functions.Function0<Object> contentBlock;
 
     public final int changed;
 
     public final int index;
 
-    public TextRenderer(Object value, long time, m_2 modifier, e1_2 textStyle, int flags, float alpha, long duration, f9.a_2 contentBlock, int changed, int index, int mode) {
+    public TextRenderer(Object value, long time, m_2 modifier, e1_2 textStyle, int flags, float alpha, long duration, kotlin.jvm.functions.Function0<Object> contentBlock, int changed, int index, int mode) {
         super(2);
         this.mode = mode;
         this.value = value;
@@ -69,7 +69,7 @@ public final class TextRenderer extends kotlin.jvm.internal.Lambda<Object> imple
                 com.bumptech.glide.c_2.m((String) this.value, this.time, this.modifier, this.textStyle, this.flags, this.alpha, this.duration, this.contentBlock, composer, v7.e_2.P0(this.changed | 1), this.index);
                 return;
             default:
-                com.bumptech.glide.c_2.l((f9.f_2) this.value, this.time, this.modifier, this.textStyle, this.flags, this.alpha, this.duration, this.contentBlock, composer, v7.e_2.P0(this.changed | 1), this.index);
+                com.bumptech.glide.c_2.l((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) this.value, this.time, this.modifier, this.textStyle, this.flags, this.alpha, this.duration, this.contentBlock, composer, v7.e_2.P0(this.changed | 1), this.index);
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import f9.c_2;
+import kotlin.jvm.functions.Function1;
 import f9.e_2;
 
 import a9.h_2;
@@ -17,10 +17,10 @@ import z8.a_2;
 
 public final class ToggleUpdateJob extends h_2 implements e_2 {
 
-    public final c_2 callback;
+    public final Function1<Object, Object> callback;
     public final f0_2 scaffoldState;
 
-    public ToggleUpdateJob(c_2 callback, f0_2 scaffoldState, d_2 continuation) {
+    public ToggleUpdateJob(Function1<Object, Object> callback, f0_2 scaffoldState, d_2 continuation) {
         super(2, continuation);
         this.callback = callback;
         this.scaffoldState = scaffoldState;
@@ -47,12 +47,12 @@ public final class ToggleUpdateJob extends h_2 implements e_2 {
     public final Object j(Object result) {
         Object suspended = a_2.COROUTINE_SUSPENDED;
         n6.e_2.v1(result);
-        c_2 callback = this.callback;
+        Function1<Object, Object> callback = this.callback;
         // A null callback makes the job do nothing.
         if (callback != null) {
             f0_2 scaffoldState = this.scaffoldState;
             // The callback gets true when either state check holds.
-            callback.a0(scaffoldState.a() || scaffoldState.c());
+            callback.invoke(scaffoldState.a() || scaffoldState.c());
         }
         return l_2.a;
     }

@@ -9,11 +9,11 @@ public final class AboutSections {
     private AboutSections() {
     }
 
-    public static void proSection(f9.a_2 onContributorsClick, h0.h_2 composer, int changed) {
+    public static void proSection(kotlin.jvm.functions.Function0<Object> onContributorsClick, h0.h_2 composer, int changed) {
         item(composer, R.string.contributors, onContributorsClick);
     }
 
-    public static void faqSection(boolean hasFaqs, f9.a_2 onFaqClick, f9.a_2 onEmailClick, f9.a_2 onUpstreamClick, h0.h_2 composer, int changed) {
+    public static void faqSection(boolean hasFaqs, kotlin.jvm.functions.Function0<Object> onFaqClick, kotlin.jvm.functions.Function0<Object> onEmailClick, kotlin.jvm.functions.Function0<Object> onUpstreamClick, h0.h_2 composer, int changed) {
         if (hasFaqs) {
             item(composer, R.string.frequently_asked_questions, onFaqClick);
         }
@@ -21,12 +21,12 @@ public final class AboutSections {
         item(composer, R.string.upstream_project, onUpstreamClick);
     }
 
-    public static void extraSection(f9.a_2 onSocialClick, h0.h_2 composer, int changed) {
+    public static void extraSection(kotlin.jvm.functions.Function0<Object> onSocialClick, h0.h_2 composer, int changed) {
         item(composer, R.string.telegram, onSocialClick);
     }
 
-    public static void versionSection(boolean showMoreApps, f9.a_2 onMoreAppsClick, f9.a_2 onWebsiteClick, boolean donateVisible,
-            boolean showLinks, f9.a_2 onPrivacyPolicyClick, f9.a_2 onLicensesClick, String version, f9.a_2 onVersionClick,
+    public static void versionSection(boolean showMoreApps, kotlin.jvm.functions.Function0<Object> onMoreAppsClick, kotlin.jvm.functions.Function0<Object> onWebsiteClick, boolean donateVisible,
+            boolean showLinks, kotlin.jvm.functions.Function0<Object> onPrivacyPolicyClick, kotlin.jvm.functions.Function0<Object> onLicensesClick, String version, kotlin.jvm.functions.Function0<Object> onVersionClick,
             h0.h_2 composer, int changed) {
         if (showMoreApps) {
             item(composer, R.string.more_apps_from_us, onMoreAppsClick);
@@ -44,12 +44,12 @@ public final class AboutSections {
         return ((Context) ((h0.o_2) composer).l(o1.v0_2.b)).getString(id);
     }
 
-    static void item(h0.h_2 composer, int textId, f9.a_2 onClick) {
+    static void item(h0.h_2 composer, int textId, kotlin.jvm.functions.Function0<Object> onClick) {
         text(composer, string(composer, textId), onClick);
     }
 
     /** A Text, clickable when onClick is given. */
-    public static void text(h0.h_2 composer, String text, f9.a_2 onClick) {
+    public static void text(h0.h_2 composer, String text, kotlin.jvm.functions.Function0<Object> onClick) {
         t0.l_2 modifier = onClick == null ? t0.i_2.k : androidx.compose.foundation.a_2.f(t0.i_2.k, false, onClick, 7);
         f0.a1_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
     }

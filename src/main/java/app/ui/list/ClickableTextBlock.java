@@ -14,9 +14,9 @@ public final class ClickableTextBlock extends kotlin.jvm.internal.Lambda<Object>
    public final License state;
    public final int changed;
    public final int kind;
-   public final f9.c_2 onClick;
+   public final kotlin.jvm.functions.Function1<Object, Object> onClick;
 
-   public ClickableTextBlock(License state, f9.c_2 onClick, int changed, int kind) {
+   public ClickableTextBlock(License state, kotlin.jvm.functions.Function1<Object, Object> onClick, int changed, int kind) {
       super(2);
       this.kind = kind;
       this.state = state;
@@ -67,7 +67,7 @@ public final class ClickableTextBlock extends kotlin.jvm.internal.Lambda<Object>
             composerImpl.t(false);
             a1_2.b(
                title,
-               androidx.compose.foundation.a_2.f(modifier, false, (f9.a_2) clickHandler, 7),
+               androidx.compose.foundation.a_2.f(modifier, false, (kotlin.jvm.functions.Function0<Object>) clickHandler, 7),
                0L,
                0L,
                null,

@@ -16,13 +16,13 @@ import s.t1_2;
 /**
  * Renders one ClickableItem row with a divider below, except after the last entry of allItems.
  */
-public final class ItemListRow extends kotlin.jvm.internal.Lambda<Object> implements f9.g_2 {
+public final class ItemListRow extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
    public final List items;
-   public final f9.c_2 onItemClick;
+   public final kotlin.jvm.functions.Function1<Object, Object> onItemClick;
    public final int changed;
    public final app.list.ImmutableList allItems;
 
-   public ItemListRow(app.list.ImmutableList items, f9.c_2 onItemClick, int changed, app.list.ImmutableList allItems) {
+   public ItemListRow(app.list.ImmutableList items, kotlin.jvm.functions.Function1<Object, Object> onItemClick, int changed, app.list.ImmutableList allItems) {
       super(4);
       this.items = items;
       this.onItemClick = onItemClick;
@@ -31,7 +31,7 @@ public final class ItemListRow extends kotlin.jvm.internal.Lambda<Object> implem
    }
 
    @Override
-   public final Object N(Object obj, Object obj2, Object obj3, Object obj4) {
+   public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
       w.c_2 scope = (w.c_2) obj;
       int index = ((Number) obj2).intValue();
       h0.h_2 composer = (h0.h_2) obj3;

@@ -21,7 +21,7 @@ import s.t1_2;
  * Renders one row of a lazy list: an item shown through two text slots, then a bottom divider
  * unless the row is the last one.
  */
-public final class ItemRowContent extends kotlin.jvm.internal.Lambda<Object> implements f9.g_2 {
+public final class ItemRowContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
    public final List items;
    public final app.list.ImmutableList allItems;
 
@@ -32,7 +32,7 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda<Object> imp
    }
 
    @Override
-   public final Object N(Object obj, Object obj2, Object obj3, Object obj4) {
+   public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
       w.c_2 scope = (w.c_2) obj;
       int index = ((Number) obj2).intValue();
       h0.h_2 composer = (h0.h_2) obj3;

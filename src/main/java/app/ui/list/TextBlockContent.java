@@ -15,7 +15,7 @@ public final class TextBlockContent extends kotlin.jvm.internal.Lambda<Object> i
    /**
     * kind 0: content is a provider, passed to e.
     */
-   public TextBlockContent(t0.l_2 modifier, long color, f9.a_2 content, int changedBits, int defaultBits) {
+   public TextBlockContent(t0.l_2 modifier, long color, kotlin.jvm.functions.Function0<Object> content, int changedBits, int defaultBits) {
       super(2);
       this.kind = 0;
       this.modifier = modifier;
@@ -42,7 +42,7 @@ public final class TextBlockContent extends kotlin.jvm.internal.Lambda<Object> i
          case 0:
             {
                // The low bit is set on the changed flags before the call is repeated.
-               n6.e_2.e(modifier, color, (f9.a_2) content, composer,
+               n6.e_2.e(modifier, color, (kotlin.jvm.functions.Function0<Object>) content, composer,
                   v7.e_2.P0(changedBits | 1), defaultBits);
                return;
             }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 /**
  * Either creates a TextView (mode 0) or sets text on a fixed TextView (any other mode).
  */
-public final class TextViewBinder extends kotlin.jvm.internal.Lambda<Object> implements f9.c_2 {
+public final class TextViewBinder extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
    public final TextView view;
    public final int mode;
 
@@ -17,7 +17,7 @@ public final class TextViewBinder extends kotlin.jvm.internal.Lambda<Object> imp
    }
 
    /**
-    * Every mode sets the same text; the mode split only mirrors a0.
+    * Every mode sets the same text; the mode split only mirrors invoke.
     */
    public final void applyText(String value) {
       switch (this.mode) {
@@ -41,7 +41,7 @@ public final class TextViewBinder extends kotlin.jvm.internal.Lambda<Object> imp
    }
 
    @Override
-   public final Object a0(Object value) {
+   public final Object invoke(Object value) {
       switch (this.mode) {
          case 0:
             // Mode 0 is the factory: the Context is checked for null and the existing view is

@@ -158,15 +158,15 @@ public final class c_2 {
     }
 
     /** The top bar's back button (modifier, interactionSource, goBack, iconColor): a "Back" text that calls goBack. */
-    public static void k(t0.l_2 modifier, u.m_2 interactionSource, f9.a_2 goBack, y0.q_2 iconColor, h0.h_2 composer,
+    public static void k(t0.l_2 modifier, u.m_2 interactionSource, kotlin.jvm.functions.Function0<Object> goBack, y0.q_2 iconColor, h0.h_2 composer,
             int changed, int defaults) {
         f0.a1_2.b(d_2.o1(R.string.back, composer), new androidx.compose.foundation.a_2(true, goBack), 0L, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
     }
 
     /** The screens' top bar with a composable title (called with the scrolled colour): the back button, then the title. */
-    public static void l(f9.f_2 title, long scrolledColor, u.m_2 interactionSource, f0.e1_2 scrollBehavior,
-            int statusBarColor, float colorTransitionFraction, long contrastColor, f9.a_2 goBack, h0.h_2 composer,
+    public static void l(kotlin.jvm.functions.Function3<Object, Object, Object, Object> title, long scrolledColor, u.m_2 interactionSource, f0.e1_2 scrollBehavior,
+            int statusBarColor, float colorTransitionFraction, long contrastColor, kotlin.jvm.functions.Function0<Object> goBack, h0.h_2 composer,
             int changed, int defaults) {
         new app.ui.compose.ContentRenderer(interactionSource, goBack, contrastColor, 0, 0).render(composer, 0);
         p0.c_2.call(title, new y0.q_2(scrolledColor), composer, 0);
@@ -174,7 +174,7 @@ public final class c_2 {
 
     /** The screens' top bar with a text title: the back button, then the title. */
     public static void m(String title, long scrolledColor, u.m_2 interactionSource, f0.e1_2 scrollBehavior,
-            int statusBarColor, float colorTransitionFraction, long contrastColor, f9.a_2 goBack, h0.h_2 composer,
+            int statusBarColor, float colorTransitionFraction, long contrastColor, kotlin.jvm.functions.Function0<Object> goBack, h0.h_2 composer,
             int changed, int defaults) {
         new app.ui.compose.ContentRenderer(interactionSource, goBack, contrastColor, 0, 0).render(composer, 0);
         f0.a1_2.b(title, t0.i_2.k, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,

@@ -47,13 +47,13 @@ public abstract class BaseSimpleActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        new Thread(() -> new BackupTask(getApplicationContext(), 1).f()).start();
+        new Thread(() -> new BackupTask(getApplicationContext(), 1).invoke()).start();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        new VcardImportTask(com.bumptech.glide.d_2.i0(this), 16, this).f();
+        new VcardImportTask(com.bumptech.glide.d_2.i0(this), 16, this).invoke();
     }
 
     @Override

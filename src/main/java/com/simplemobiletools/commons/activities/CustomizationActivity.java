@@ -50,7 +50,7 @@ public class CustomizationActivity extends BaseSimpleActivity {
         showColors();
         showTheme();
         z3.b_2 loader = new z3.b_2(this, ThemeHolder.URI, null, null, null, null);
-        new Thread(() -> new VcardImportTask(this, 13, loader).f()).start();
+        new Thread(() -> new VcardImportTask(this, 13, loader).invoke()).start();
     }
 
     private void showColors() {

@@ -87,7 +87,7 @@ public class EditContactActivity extends SimpleActivity {
         if (id != 0) {
             kotlin.jvm.internal.Ref.IntRef contactId = new kotlin.jvm.internal.Ref.IntRef();
             contactId.element = id;
-            new Thread(() -> new VcardImportTask(this, 25, contactId).f()).start();
+            new Thread(() -> new VcardImportTask(this, 25, contactId).invoke()).start();
         } else {
             String source = new AppPreferences(this).getLastUsedContactSource();
             contact = new ContactEntity(0, "", "", "", "", "", "", "", new ArrayList<>(), new ArrayList<>(),
@@ -153,7 +153,7 @@ public class EditContactActivity extends SimpleActivity {
         ((MyEditText) rowBinding.content).setText(value);
         numberRows.add(rowBinding);
         if (focus) {
-            row.post(() -> new VcardImportTask(rowBinding, 23, this).f());
+            row.post(() -> new VcardImportTask(rowBinding, 23, this).invoke());
         }
     }
 
@@ -163,7 +163,7 @@ public class EditContactActivity extends SimpleActivity {
         row.b.setText(value);
         rows.add(row.b);
         if (focusState != 0) {
-            row.b.post(() -> new VcardImportTask(row, focusState, this).f());
+            row.b.post(() -> new VcardImportTask(row, focusState, this).invoke());
         }
     }
 
@@ -174,7 +174,7 @@ public class EditContactActivity extends SimpleActivity {
         ((MyEditText) rowBinding.primaryView).setText(value);
         websiteRows.add((MyEditText) rowBinding.primaryView);
         if (focus) {
-            row.post(() -> new VcardImportTask(rowBinding, 24, this).f());
+            row.post(() -> new VcardImportTask(rowBinding, 24, this).invoke());
         }
     }
 

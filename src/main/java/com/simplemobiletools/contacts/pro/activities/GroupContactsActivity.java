@@ -91,7 +91,7 @@ public class GroupContactsActivity extends SimpleActivity {
         ArrayList<ContactEntity> selected = new ArrayList<>();
         selected.add(contact);
         new Thread(() -> {
-            new VcardImportTask(this, 26, selected).f();
+            new VcardImportTask(this, 26, selected).invoke();
             refreshList();
         }).start();
     }

@@ -81,7 +81,7 @@ public class ViewContactActivity extends SimpleActivity {
         binding.contactSendEmail.setOnClickListener(v -> com.bumptech.glide.c_2.M0(this, withLinked()));
         binding.contactStartCall.setOnClickListener(v -> {
             if (!c0.phoneNumbers.isEmpty()) {
-                new VcardImportTask(this, 28, c0.phoneNumbers.get(0)).f();
+                new VcardImportTask(this, 28, c0.phoneNumbers.get(0)).invoke();
             }
         });
         binding.contactRingtone.setOnClickListener(v -> startActivityForResult(
@@ -126,7 +126,7 @@ public class ViewContactActivity extends SimpleActivity {
             String ringtone = uri == null ? null : uri.toString();
             c0.ringtone = ringtone == null ? "" : ringtone;
             binding.contactRingtone.setText(ringtone);
-            new Thread(() -> new VcardImportTask(this, 27, ringtone).f()).start();
+            new Thread(() -> new VcardImportTask(this, 27, ringtone).invoke()).start();
         }
     }
 
@@ -174,7 +174,7 @@ public class ViewContactActivity extends SimpleActivity {
         for (String number : numbers) {
             PhoneNumber phoneNumber = new PhoneNumber(number, 2, "", number, false);
             addRow(binding.contactNumbersHolder, number)
-                    .setOnClickListener(v -> new VcardImportTask(this, 28, phoneNumber).f());
+                    .setOnClickListener(v -> new VcardImportTask(this, 28, phoneNumber).invoke());
         }
         for (String email : emails) {
             addRow(binding.contactEmailsHolder, email);
@@ -190,7 +190,7 @@ public class ViewContactActivity extends SimpleActivity {
         }
         for (String website : contact.websites) {
             addRow(binding.contactWebsitesHolder, website)
-                    .setOnClickListener(v -> new VcardImportTask(website, 18, this).f());
+                    .setOnClickListener(v -> new VcardImportTask(website, 18, this).invoke());
         }
         for (GroupEntity group : contact.groups) {
             addRow(binding.contactGroupsHolder, group.title);
