@@ -5,7 +5,7 @@ import s.p1_2;
 /**
  * Continuation that carries the locals of a suspended resume call across suspension.
  */
-public final class ResumeState extends a9.c_2 {
+public final class ResumeState extends kotlin.coroutines.jvm.internal.ContinuationImpl implements y8.d_2 {
     public NavigationState savedState;
     public p1_2 savedMode;
     public f9.e_2 savedBlock;
@@ -19,7 +19,7 @@ public final class ResumeState extends a9.c_2 {
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // marks this call as a resumption of the suspended call
         this.label |= Integer.MIN_VALUE;
