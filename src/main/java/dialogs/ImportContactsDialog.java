@@ -23,10 +23,10 @@ import models.ContactSource;
 public final class ImportContactsDialog {
     public final SimpleActivity activity;
     public final String path;
-    public final f9.c_2 callback;
+    public final kotlin.jvm.functions.Function1<Object, Object> callback;
     public String targetContactSource;
 
-    public ImportContactsDialog(SimpleActivity activity, String path, f9.c_2 callback) {
+    public ImportContactsDialog(SimpleActivity activity, String path, kotlin.jvm.functions.Function1<Object, Object> callback) {
         this.activity = activity;
         this.path = path;
         this.callback = callback;
@@ -49,12 +49,12 @@ public final class ImportContactsDialog {
                 .show();
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v -> {
             v.setEnabled(false);
-            new Thread(() -> new VcardImportTask(this, 4, dialog).f()).start();
+            new Thread(() -> new VcardImportTask(this, 4, dialog).invoke()).start();
         });
     }
 
     /** Copies the picked document into the cache folder and opens the dialog for that copy. */
-    public static void importUri(SimpleActivity activity, Uri uri, f9.c_2 callback) {
+    public static void importUri(SimpleActivity activity, Uri uri, kotlin.jvm.functions.Function1<Object, Object> callback) {
         File file = new File(activity.getCacheDir(), "import.vcf");
         try (InputStream in = activity.getContentResolver().openInputStream(uri)) {
             com.bumptech.glide.d_2.copyStream(file, in);
