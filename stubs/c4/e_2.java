@@ -16,7 +16,7 @@ public abstract class e_2 extends EntityInsertionAdapter<Object> {
     public abstract String d();
 
     /** Binds one entity's values (bind). */
-    public abstract void g(g4.j_2 statement, Object entity);
+    public abstract void g(SupportSQLiteStatement statement, Object entity);
 
     @Override
     protected final String createQuery() {
@@ -25,14 +25,14 @@ public abstract class e_2 extends EntityInsertionAdapter<Object> {
 
     @Override
     public final void bind(SupportSQLiteStatement statement, Object entity) {
-        g(statement instanceof g4.j_2 ? (g4.j_2) statement : new g4.j_2(statement), entity);
+        g(statement, entity);
     }
 
-    public final g4.j_2 c() {
-        return new g4.j_2(acquire());
+    public final SupportSQLiteStatement c() {
+        return acquire();
     }
 
-    public final void f(g4.j_2 statement) {
-        release(statement.statement);
+    public final void f(SupportSQLiteStatement statement) {
+        release(statement);
     }
 }

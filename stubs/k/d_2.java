@@ -4,6 +4,7 @@ package k;
 
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public abstract class d_2 extends SharedSQLiteStatement {
     public d_2(RoomDatabase database) {
@@ -18,11 +19,11 @@ public abstract class d_2 extends SharedSQLiteStatement {
         return d();
     }
 
-    public final g4.j_2 c() {
-        return new g4.j_2(acquire());
+    public final SupportSQLiteStatement c() {
+        return acquire();
     }
 
-    public final void f(g4.j_2 statement) {
-        release(statement.statement);
+    public final void f(SupportSQLiteStatement statement) {
+        release(statement);
     }
 }

@@ -123,20 +123,20 @@ public final class v_2 {
         androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) dao.database;
         k.d_2 holder = (k.d_2) statementHolder;
         database.assertNotMainThread();
-        g4.j_2 statement = holder.c();
+        androidx.sqlite.db.SupportSQLiteStatement statement = holder.c();
         int index = 1;
         if (value instanceof String) {
-            statement.m(index++, (String) value);
+            statement.bindString(index++, (String) value);
         } else if (value instanceof Integer) {
-            statement.n(index++, (Integer) value);
+            statement.bindLong(index++, (Integer) value);
         } else if (statementHolder != dao.deleteStatement) {
-            statement.x(index++);
+            statement.bindNull(index++);
         }
-        statement.n(index, id);
+        statement.bindLong(index, id);
         try {
             database.beginTransaction();
             try {
-                statement.q();
+                statement.executeUpdateDelete();
                 database.setTransactionSuccessful();
             } finally {
                 database.endTransaction();

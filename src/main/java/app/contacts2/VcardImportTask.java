@@ -988,16 +988,16 @@ public final class VcardImportTask extends g9.i_2 implements f9.a_2 {
                     app.contacts.dao.DrawableTintManager dao = com.bumptech.glide.c_2.b0(localHelper.context);
                     ((androidx.room.RoomDatabase) dao.database).assertNotMainThread();
                     k.d_2 statementHolder = (k.d_2) dao.ringtoneUpdate;
-                    g4.j_2 statement = statementHolder.c();
+                    androidx.sqlite.db.SupportSQLiteStatement statement = statementHolder.c();
                     // Position 1 binds the ringtone and position 2 binds the contact id. j() runs
                     // even if q() throws, and the outer finally always hands the statement back
                     // through f().
-                    statement.m(1, value);
-                    statement.n(2, contactId);
+                    statement.bindString(1, value);
+                    statement.bindLong(2, contactId);
                     try {
                         ((androidx.room.RoomDatabase) dao.database).beginTransaction();
                         try {
-                            statement.q();
+                            statement.executeUpdateDelete();
                             ((androidx.room.RoomDatabase) dao.database).setTransactionSuccessful();
                         } finally {
                             ((androidx.room.RoomDatabase) dao.database).endTransaction();

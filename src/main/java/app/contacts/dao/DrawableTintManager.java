@@ -16,6 +16,7 @@ import androidx.appcompat.widget.ThemeUtils;
 import androidx.appcompat.widget.r1_2;
 
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import de.ritscher.simplemobiletools.contacts.pro.R;
 
@@ -221,10 +222,10 @@ public final class DrawableTintManager {
         database.beginTransaction();
         try {
             c4.e_2 insertAdapter = (c4.e_2) this.contactInsertAdapter;
-            g4.j_2 statement = insertAdapter.c();
+            SupportSQLiteStatement statement = insertAdapter.c();
             try {
                 insertAdapter.g(statement, contactEntity);
-                rowId = statement.z();
+                rowId = statement.executeInsert();
             } finally {
                 insertAdapter.f(statement);
             }
