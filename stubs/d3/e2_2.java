@@ -12,11 +12,11 @@ public abstract class e2_2 {
         this.builder = new WindowInsetsCompat.Builder();
     }
 
-    protected e2_2(m2_2 insets) {
+    protected e2_2(WindowInsetsCompat insets) {
         this.builder = new WindowInsetsCompat.Builder(insets);
     }
 
-    public m2_2 b() {
-        return new m2_2(builder.build());
+    public WindowInsetsCompat b() {
+        return builder.build();
     }
 }

@@ -24,6 +24,7 @@ import androidx.appcompat.widget.e1_2;
 import androidx.appcompat.widget.l2_2;
 import androidx.appcompat.widget.w3_2;
 import androidx.core.provider.FontsContractCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import com.simplemobiletools.commons.activities.AboutActivity;
 import com.simplemobiletools.commons.activities.CustomizationActivity;
@@ -415,7 +416,7 @@ public class WrapperHolder implements l2_2, k.b0_2, k.m_2, e1_2, d3.h_2, d3.m_2 
         }
     }
 
-    public final d3.m2_2 getConfig() {
+    public final WindowInsetsCompat getConfig() {
         return ((e2_2) this.value).b();
     }
 
@@ -688,7 +689,7 @@ public class WrapperHolder implements l2_2, k.b0_2, k.m_2, e1_2, d3.h_2, d3.m_2 
         }
     }
 
-    public WrapperHolder(d3.m2_2 insets) {
+    public WrapperHolder(WindowInsetsCompat insets) {
         this.kind = 29;
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 30) {
