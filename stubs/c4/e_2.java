@@ -1,6 +1,5 @@
-// Shim for androidx.room.EntityInsertionAdapter under its obfuscated name: d() is createQuery(),
-// g(statement, entity) bind, c() acquire() and f(statement) release(statement). bind is made public
-// because callers bind through the adapter themselves.
+// Shim for androidx.room.EntityInsertionAdapter under its obfuscated name: d() is createQuery() and
+// g(statement, entity) bind. bind is made public because callers bind through the adapter themselves.
 package c4;
 
 import androidx.room.EntityInsertionAdapter;
@@ -26,13 +25,5 @@ public abstract class e_2 extends EntityInsertionAdapter<Object> {
     @Override
     public final void bind(SupportSQLiteStatement statement, Object entity) {
         g(statement, entity);
-    }
-
-    public final SupportSQLiteStatement c() {
-        return acquire();
-    }
-
-    public final void f(SupportSQLiteStatement statement) {
-        release(statement);
     }
 }

@@ -222,12 +222,12 @@ public final class DrawableTintManager {
         database.beginTransaction();
         try {
             c4.e_2 insertAdapter = (c4.e_2) this.contactInsertAdapter;
-            SupportSQLiteStatement statement = insertAdapter.c();
+            SupportSQLiteStatement statement = insertAdapter.acquire();
             try {
                 insertAdapter.g(statement, contactEntity);
                 rowId = statement.executeInsert();
             } finally {
-                insertAdapter.f(statement);
+                insertAdapter.release(statement);
             }
             ((RoomDatabase) this.database).setTransactionSuccessful();
             return rowId;
