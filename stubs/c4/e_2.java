@@ -1,6 +1,5 @@
-// Shim for androidx.room.EntityInsertionAdapter under its obfuscated name: d() is createQuery(),
-// g(statement, entity) bind, c() acquire() and f(statement) release(statement). bind is made public
-// because callers bind through the adapter themselves.
+// Shim for androidx.room.EntityInsertionAdapter under its obfuscated name: d() is createQuery() and
+// g(statement, entity) bind. bind is made public because callers bind through the adapter themselves.
 package c4;
 
 import androidx.room.EntityInsertionAdapter;
@@ -16,7 +15,7 @@ public abstract class e_2 extends EntityInsertionAdapter<Object> {
     public abstract String d();
 
     /** Binds one entity's values (bind). */
-    public abstract void g(g4.j_2 statement, Object entity);
+    public abstract void g(SupportSQLiteStatement statement, Object entity);
 
     @Override
     protected final String createQuery() {
@@ -25,14 +24,6 @@ public abstract class e_2 extends EntityInsertionAdapter<Object> {
 
     @Override
     public final void bind(SupportSQLiteStatement statement, Object entity) {
-        g(statement instanceof g4.j_2 ? (g4.j_2) statement : new g4.j_2(statement), entity);
-    }
-
-    public final g4.j_2 c() {
-        return new g4.j_2(acquire());
-    }
-
-    public final void f(g4.j_2 statement) {
-        release(statement.statement);
+        g(statement, entity);
     }
 }
