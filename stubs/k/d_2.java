@@ -1,10 +1,8 @@
-// Shim for androidx.room.SharedSQLiteStatement under its obfuscated name: d() is createQuery(),
-// c() acquire() and f(statement) release(statement).
+// Shim for androidx.room.SharedSQLiteStatement under its obfuscated name: d() is createQuery().
 package k;
 
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
-import androidx.sqlite.db.SupportSQLiteStatement;
 
 public abstract class d_2 extends SharedSQLiteStatement {
     public d_2(RoomDatabase database) {
@@ -17,13 +15,5 @@ public abstract class d_2 extends SharedSQLiteStatement {
     @Override
     protected final String createQuery() {
         return d();
-    }
-
-    public final SupportSQLiteStatement c() {
-        return acquire();
-    }
-
-    public final void f(SupportSQLiteStatement statement) {
-        release(statement);
     }
 }

@@ -123,7 +123,7 @@ public final class LocalContactsHelper {
         androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) dao.database;
         k.d_2 holder = (k.d_2) statementHolder;
         database.assertNotMainThread();
-        androidx.sqlite.db.SupportSQLiteStatement statement = holder.c();
+        androidx.sqlite.db.SupportSQLiteStatement statement = holder.acquire();
         int index = 1;
         if (value instanceof String) {
             statement.bindString(index++, (String) value);
@@ -142,7 +142,7 @@ public final class LocalContactsHelper {
                 database.endTransaction();
             }
         } finally {
-            holder.f(statement);
+            holder.release(statement);
         }
     }
 

@@ -236,24 +236,24 @@ public final class ContactsLambda extends Lambda<Object> implements Function1<Ob
                 MotionEvent motionEvent = (MotionEvent) obj;
                 int actionMasked = motionEvent.getActionMasked();
                 Object obj4 = obj2;
-                // Only ACTION_DOWN (0) sets pointerState.result: 2 when onTouchEvent returns true
+                // Only ACTION_DOWN sets pointerState.result: 2 when onTouchEvent returns true
                 // and 3 when it returns false. Later events are forwarded, and their return value
                 // is ignored.
-                if (actionMasked == 0) {
+                if (actionMasked == MotionEvent.ACTION_DOWN) {
                     PointerState pointerState = (PointerState) obj3;
-                    Function1<Object, Object> function1Lambda = ((PointerOwner) obj4).onTouchEvent;
-                    if (function1Lambda == null) {
+                    Function1<Object, Object> onTouchEvent = ((PointerOwner) obj4).onTouchEvent;
+                    if (onTouchEvent == null) {
                         Checks.throwUninitialized("onTouchEvent");
                         throw null;
                     }
-                    pointerState.result = !((Boolean) function1Lambda.invoke(motionEvent)).booleanValue() ? 3 : 2;
+                    pointerState.result = !((Boolean) onTouchEvent.invoke(motionEvent)).booleanValue() ? 3 : 2;
                 } else {
-                    Function1<Object, Object> function1Lambda2 = ((PointerOwner) obj4).onTouchEvent;
-                    if (function1Lambda2 == null) {
+                    Function1<Object, Object> onTouchEvent = ((PointerOwner) obj4).onTouchEvent;
+                    if (onTouchEvent == null) {
                         Checks.throwUninitialized("onTouchEvent");
                         throw null;
                     }
-                    function1Lambda2.invoke(motionEvent);
+                    onTouchEvent.invoke(motionEvent);
                 }
                 return Unit.INSTANCE;
             }
@@ -274,7 +274,7 @@ public final class ContactsLambda extends Lambda<Object> implements Function1<Ob
                 // replaced on every event, before the lifecycle check.
                 if (!composeViewHolder.disposed) {
                     androidx.lifecycle.x_2 lifecycle = lifecycleEvent.owner.j();
-                    Function2<Object, Object, Object> function2Lambda = composeViewHolder.content = (Function2<Object, Object, Object>) obj2;
+                    Function2<Object, Object, Object> content = composeViewHolder.content = (Function2<Object, Object, Object>) obj2;
                     // The first event stores the lifecycle and registers the holder as its
                     // observer. Later events push the new content into the composition at once,
                     // but only when the lifecycle state is at least CREATED.
@@ -282,7 +282,7 @@ public final class ContactsLambda extends Lambda<Object> implements Function1<Ob
                         composeViewHolder.lifecycle = lifecycle;
                         lifecycle.a(composeViewHolder);
                     } else if (lifecycle.c.compareTo(androidx.lifecycle.p_2.CREATED) >= 0) {
-                        composeViewHolder.composition.setContent(ComposableLambdaFactory.create(-2000640158, new CompositionLambda(composeViewHolder, function2Lambda, 1), true));
+                        composeViewHolder.composition.setContent(ComposableLambdaFactory.create(-2000640158, new CompositionLambda(composeViewHolder, content, 1), true));
                     }
                 }
                 return Unit.INSTANCE;

@@ -60,7 +60,6 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
-import java.util.WeakHashMap;
 
 /**
  * One class serves many small jobs, and state selects the job. target and payload are cast to
@@ -727,8 +726,7 @@ public final class VcardImportTask extends kotlin.jvm.internal.Lambda<Object> im
                 Object layoutNode = owner.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(holder);
                 n6.b_2.s(layoutNodeToHolder);
                 layoutNodeToHolder.remove(layoutNode);
-                WeakHashMap viewMap = d3.b1_2.a;
-                androidx.core.view.ViewCompat.setImportantForAccessibility(holder, 0);
+                androidx.core.view.ViewCompat.setImportantForAccessibility(holder, androidx.core.view.ViewCompat.IMPORTANT_FOR_ACCESSIBILITY_AUTO);
                 return;
             }
             // The deltas are non-zero only when an axis and its previous value both exist, and
@@ -989,7 +987,7 @@ public final class VcardImportTask extends kotlin.jvm.internal.Lambda<Object> im
                     app.contacts.dao.DrawableTintManager dao = com.bumptech.glide.c_2.getContactsDao(localHelper.context);
                     ((androidx.room.RoomDatabase) dao.database).assertNotMainThread();
                     k.d_2 statementHolder = (k.d_2) dao.ringtoneUpdate;
-                    androidx.sqlite.db.SupportSQLiteStatement statement = statementHolder.c();
+                    androidx.sqlite.db.SupportSQLiteStatement statement = statementHolder.acquire();
                     // Position 1 binds the ringtone and position 2 binds the contact id. j() runs
                     // even if q() throws, and the outer finally always hands the statement back
                     // through f().
@@ -1004,7 +1002,7 @@ public final class VcardImportTask extends kotlin.jvm.internal.Lambda<Object> im
                             ((androidx.room.RoomDatabase) dao.database).endTransaction();
                         }
                     } finally {
-                        statementHolder.f(statement);
+                        statementHolder.release(statement);
                     }
                 } else {
                     helpers.ContactsHelper contactsHelper = new helpers.ContactsHelper(activity);

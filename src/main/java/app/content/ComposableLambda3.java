@@ -1,10 +1,11 @@
 package app.content;
 
 import app.render.LazyLayoutState;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import spacing.ItemSpacingPolicy;
 import util.ComposeUtils;
 
 public final class ComposableLambda3 extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
@@ -38,7 +39,7 @@ public final class ComposableLambda3 extends Lambda<Object> implements Function3
         int minSpan = ComposeUtils.minSpanIndex(relativeRow, constraints);
         int relativeCol = col + startOffset;
         int maxSpan = ComposeUtils.maxSpanIndex(relativeCol, constraints);
-        ItemSpacingPolicy lambda = ItemSpacingPolicy.DEFAULT;
+        Map<Object, Object> lambda = MapsKt.emptyMap();
 
         return state.measureLazy(
                 minSpan, maxSpan,

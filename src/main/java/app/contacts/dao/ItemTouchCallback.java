@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.m1_2;
 import androidx.recyclerview.widget.w_2;
 
-import d3.b1_2;
 import androidx.core.view.ViewCompat;
 
 import de.ritscher.simplemobiletools.contacts.pro.R;
@@ -16,7 +15,6 @@ import kotlin.jvm.functions.Function0;
 import l7.ItemViewHolder;
 import kotlin.jvm.internal.Intrinsics;
 
-import java.util.WeakHashMap;
 
 public final class ItemTouchCallback extends w_2 {
     public final ItemMoveListener adapter;
@@ -41,7 +39,6 @@ public final class ItemTouchCallback extends w_2 {
         Object tag = view.getTag(R.id.item_touch_helper_previous_elevation);
         if (tag instanceof Float) {
             float floatValue = (Float) tag;
-            WeakHashMap weakHashMap = b1_2.a;
             ViewCompat.setElevation(view, floatValue);
         }
         view.setTag(R.id.item_touch_helper_previous_elevation, null);
