@@ -38,7 +38,7 @@ public final class c_2 implements f9.e_2, kotlin.jvm.functions.Function3<Object,
         return lambda;
     }
 
-    /** Calls a Kotlin function object, or a written-name function of the same arity, with args. */
+    /** Calls a Kotlin function object with args. */
     public static Object call(Object function, Object... args) {
         switch (args.length) {
             case 0:
@@ -46,9 +46,6 @@ public final class c_2 implements f9.e_2, kotlin.jvm.functions.Function3<Object,
             case 1:
                 return ((kotlin.jvm.functions.Function1) function).invoke(args[0]);
             case 2:
-                if (!(function instanceof kotlin.jvm.functions.Function2) && function instanceof f9.e_2) {
-                    return ((f9.e_2) function).V(args[0], args[1]);
-                }
                 return ((kotlin.jvm.functions.Function2) function).invoke(args[0], args[1]);
             case 3:
                 return ((kotlin.jvm.functions.Function3) function).invoke(args[0], args[1], args[2]);
@@ -76,10 +73,6 @@ public final class c_2 implements f9.e_2, kotlin.jvm.functions.Function3<Object,
 
     public Object N(Object p1, Object p2, Object composer, Object changed) {
         return run(composer, p1, p2, composer, changed);
-    }
-
-    public Object invoke(Object composer, Object changed) {
-        return V(composer, changed);
     }
 
     @Override
